@@ -1,0 +1,36 @@
+package addstore.address.callbacks;
+
+import a4.NavHostController;
+
+import i0.Composer;
+
+import mh.Unit;
+
+import yh.Function2;
+
+import zh.Lambda;
+
+/**
+ * Restart callback that calls RegionsState again with the captured nav controller.
+ */
+public final class AddressTypeScreenUpdate extends Lambda implements Function2 {
+
+   public final int $$changed;
+   public final NavHostController $navController;
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Composer currentComposer = (Composer) composer;
+      ((Number) changed).intValue();
+      // The incoming changed value is ignored. Bit 0 is forced on, so 4 becomes 5.
+      int flags = this.$$changed | 1;
+      AddressTypeScreenKt.RegionsState(this.$navController, currentComposer, flags);
+      return Unit.a;
+   }
+
+   public AddressTypeScreenUpdate(NavHostController navController, int changed) {
+      super(2);
+      this.$navController = navController;
+      this.$$changed = changed;
+   }
+}

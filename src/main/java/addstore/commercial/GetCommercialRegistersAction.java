@@ -1,0 +1,25 @@
+package addstore.commercial;
+
+import com.dalreza.presentation.addstore.commercial.viewmodel.CommercialRegistersViewModel;
+
+import mh.o_2;
+
+import com.dalreza.presentation.addstore.commercial.viewmodel.CommercialRegistersViewModel$getCommercialRegisters$1;
+
+/**
+ * Bound to CommercialRegistersViewModel.getCommercialRegisters. Each call starts a new load job;
+ * nothing here cancels or merges a job already running.
+ */
+public final class GetCommercialRegistersAction extends zh.i_2 implements yh.a_2 {
+    public GetCommercialRegistersAction(CommercialRegistersViewModel commercialRegistersViewModel) {
+        super(0, commercialRegistersViewModel, CommercialRegistersViewModel.class, "getCommercialRegisters", "getCommercialRegisters()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        CommercialRegistersViewModel viewModel = (CommercialRegistersViewModel) this.j;
+        viewModel.getClass();
+        d1.b_2.f0(a2.p_2.g0(viewModel), null, 0, new CommercialRegistersViewModel$getCommercialRegisters$1(viewModel, null), 3);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package addstore.commercial.viewmodel
+
+import app.status.Resource
+import app.status.ResourceState
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Body of [CommercialRegistersViewModel]'s linkCommercialRegister launch: links the register and
+ * publishes the loading, error and success states to [CommercialRegistersViewModel.resultFlow].
+ */
+class LinkCommercialRegisterContinuation(
+    val viewModel: CommercialRegistersViewModel,
+    val registerId: Int,
+    val registerCode: String,
+) {
+    /**
+     * The flow is built from registerId and registerCode fixed at construction. Loading comes
+     * first, each emission overwrites Success, and a later failure replaces any earlier Success
+     * with Error.
+     */
+    suspend operator fun invoke() = viewModel.storeInteractor.source.linkCommercialRegister(registerId, registerCode)
+        .onStart { viewModel.resultFlow.value = Resource(ResourceState.Loading) }
+        .catch { error -> viewModel.resultFlow.value = Resource(ResourceState.Error, error = error) }
+        .collect { it -> viewModel.resultFlow.value = Resource(ResourceState.Success, it) }
+}

@@ -1,0 +1,31 @@
+package addstore.contact;
+
+import e0.y5_2;
+
+import i0.d0_2$b;
+
+public final class WebsiteContent extends zh.l_2 implements yh.p_2 {
+    public static final WebsiteContent INSTANCE = new WebsiteContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i0.h_2 composer = (i0.h_2) composerArg;
+        // When changedArg masked with 0xb equals 2 and composer.t() is true, only composer.w()
+        // runs. Otherwise the website placeholder is drawn in the lighter gray100, not gray400,
+        // with the body style.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            d0_2$b localKey = i0.d0_2.a_5;
+            String placeholder = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_website_placeholder, composer);
+            u1.x_2 style = ((app.ui3.AppTypography) composer.l(app.ui3.AppFonts.typographyProvider)).body;
+            y5_2.b(placeholder, null, a3.a_2.R(((app.ui3.ColorPalette) composer.l(app.ui3.AppColors.defaultPaletteProvider)).getGray100(), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, null, style, composer, 0, 0, 32762);
+        }
+        return mh.o_2.a;
+    }
+
+    public WebsiteContent() {
+        super(2);
+    }
+}

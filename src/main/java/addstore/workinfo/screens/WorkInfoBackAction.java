@@ -1,0 +1,28 @@
+package addstore.workinfo.screens;
+
+import a4.NavHostController;
+
+import mh.Unit;
+
+import yh.Function0;
+
+import zh.Lambda;
+
+/**
+ * Back action handed to the update-store header in WorkInfoContent when STORE_ENTITY is present.
+ */
+public final class WorkInfoBackAction extends Lambda implements Function0 {
+
+   public final NavHostController navController;
+
+   @Override
+   public final Object invoke() {
+      this.navController.k();
+      return Unit.a;
+   }
+
+   public WorkInfoBackAction(NavHostController navController) {
+      super(0);
+      this.navController = navController;
+   }
+}

@@ -1,0 +1,43 @@
+package addstore.workinfo.screens;
+
+import a4.NavHostController;
+
+import com.dalreza.presentation.addstore.workinfo.main.viewmodel.WorkInfoViewModel;
+
+import mh.Unit;
+
+import yh.Function0;
+
+import zh.Lambda;
+
+/**
+ * Footer action built in WorkInfoContent; a new instance is made on each composition of that
+ * content.
+ */
+public final class WorkInfoSubmitAction extends Lambda implements Function0 {
+
+   public final NavHostController navController;
+   public final WorkInfoViewModel viewModel;
+
+   @Override
+   public final Object invoke() {
+      WorkInfoViewModel model = this.viewModel;
+      // Copy each pending value into its saved counterpart before navigating.
+      model.savedSelection.setValue(model.pendingSelection.getValue());
+      Object details = model.pendingDetails.getValue();
+      model.savedDetails.setValue(details);
+      Object type = model.pendingType.getValue();
+      model.savedType.setValue(type);
+      Object category = model.pendingCategory.getValue();
+      model.savedCategory.setValue(category);
+      // Navigation to workInfoType comes only after all four saved values have been set.
+      a4.k_2.j(this.navController, "workInfoType", null, 6);
+      return Unit.a;
+   }
+
+   public WorkInfoSubmitAction(WorkInfoViewModel viewModel, NavHostController navController) {
+      super(0);
+      this.viewModel = viewModel;
+      this.navController = navController;
+   }
+}

@@ -1,0 +1,41 @@
+package app.account
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Card
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.z_2
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui3.AppTypography
+import com.dalreza.presentation.base.activity.LoginBaseActivity
+import com.dalreza.presentation.base.viewmodel.SettingsViewModel
+import com.dalreza.presentation.base.viewmodel.UserViewModel
+
+@Composable
+fun MerchantLoginScreen() {
+    var settingsViewModel: SettingsViewModel = viewModel()
+    var userViewModel: UserViewModel = viewModel()
+    // The cast ties this screen to a LoginBaseActivity host; composing it anywhere else throws
+    // ClassCastException.
+    val context = LocalContext.current as LoginBaseActivity
+
+    Card(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable {
+                // The role is recorded before authentication starts, so it is already set on the
+                // shared view model when the request is made.
+                userViewModel.userToken = "merchant"
+                context.getAuthManager().authenticate(context, z_2.q("maroof-merchant-android", settingsViewModel.getLanguage()))
+            },
+        shape = RoundedCornerShape(24.dp),
+        elevation = 2.dp,
+    ) {
+        Text(text = "", style = AppTypography.current.body)
+    }
+}

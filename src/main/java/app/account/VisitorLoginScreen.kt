@@ -1,0 +1,47 @@
+package app.account
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Card
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.z_2
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui3.AppTypography
+import com.dalreza.presentation.base.activity.LoginBaseActivity
+import com.dalreza.presentation.base.viewmodel.SettingsViewModel
+import com.dalreza.presentation.base.viewmodel.UserViewModel
+
+/**
+ * This differs from MerchantLoginScreen only in the role string and the first argument passed to
+ * z_2.q.
+ */
+@Composable
+fun VisitorLoginScreen() {
+    var settingsViewModel: SettingsViewModel = viewModel()
+    var userViewModel: UserViewModel = viewModel()
+    // Throws ClassCastException unless the host activity is a LoginBaseActivity.
+    val context = LocalContext.current as LoginBaseActivity
+
+    Card(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable {
+                // The visitor role is set before authenticate is called, so it is in place when
+                // the request goes out.
+                userViewModel.userToken = "visitor"
+                context.getAuthManager().authenticate(
+                    context,
+                    z_2.q("maroof-visitor-android", settingsViewModel.getLanguage())
+                )
+            },
+        shape = RoundedCornerShape(24.dp),
+        elevation = 2.dp,
+    ) {
+        Text(text = "", style = AppTypography.current.body)
+    }
+}

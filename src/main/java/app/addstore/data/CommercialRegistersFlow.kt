@@ -1,0 +1,14 @@
+package app.addstore.data
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CommercialRegistersFlow(
+    private val dataSource: AddStoreRemoteDataSource,
+    private val query:String
+) :Transformer<Any?>() {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        // The query is passed through unchanged; an empty query is not filtered here.
+        val apiResult = dataSource.storeApi.getCommercialRegisters(query)
+        collector.emit(apiResult)
+    }
+}

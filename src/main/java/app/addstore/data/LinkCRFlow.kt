@@ -1,0 +1,17 @@
+package app.addstore.data
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class LinkCRFlow(
+    private val dataSource: AddStoreRemoteDataSource,
+    private val registerId: Int,
+    private val userToken: String,
+) :Transformer<Any?>() {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val apiResult =  dataSource.storeApi.linkCR(registerId, userToken)
+
+
+        // body() is null for unsuccessful responses, so null may be emitted.
+        collector.emit(apiResult.body())
+    }
+}

@@ -1,0 +1,25 @@
+package app.addstore.data
+
+import com.dalreza.data.addstore.model.TiktokRequestModel
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class TiktokProfileFlow(
+    private val dataSource: AddStoreRemoteDataSource,
+    private val request: TiktokRequestModel
+) :Transformer<Any?>() {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val tiktokAccessToken = dataSource.uploadApi.getAccessToken(
+            clientKey = request.clientKey,
+            clientSecret = request.clientSecret,
+            code = request.code,
+            grantType = request.grantType,
+        )
+        // The token must carry the Bearer prefix; only the username field is requested.
+        val imageApiResult = dataSource.imageApi.getProfile(
+            token = "Bearer ${tiktokAccessToken.data.accessToken}",
+            fields = "username",
+        )
+        // Emits only the nested user object, not the whole response.
+        collector.emit(imageApiResult.data.user)
+    }
+}

@@ -1,0 +1,15 @@
+package app.addstore.data
+
+import com.dalreza.data.addstore.model.AddStoreRequestModel
+import kotlinx.coroutines.flow.FlowCollector
+
+// UpdateStoreContinuation — updateStore Flow producer
+class UpdateStoreContinuation(
+    private val dataSource: AddStoreNetworkDataSource,
+    private val storeId: Int,
+    private val requestModel: AddStoreRequestModel,
+) { suspend fun collect(collector: FlowCollector<AddStoreUpdateResponseModel?>) {
+    // Each collect sends one update request; collecting again repeats the request.
+    val response = dataSource.updateStore(storeId, requestModel)
+    collector.emit(response.data)
+} }

@@ -1,0 +1,14 @@
+package app.addstore.data
+
+import com.dalreza.data.addstore.model.AddStoreConsoleModel
+import kotlinx.coroutines.flow.FlowCollector
+
+// ValidateConsolesContinuation — validateConsoles Flow producer
+class ValidateConsolesContinuation(
+    private val dataSource: AddStoreNetworkDataSource,
+    private val consoles: List<AddStoreConsoleModel>,
+) { suspend fun collect(collector: FlowCollector<AddStoreConsoleResponseModel?>) {
+    // The whole console list goes in one call; one result is emitted per collect.
+    val response = dataSource.validateConsoles(consoles)
+    collector.emit(response.data)
+} }

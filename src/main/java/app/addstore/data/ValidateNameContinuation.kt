@@ -1,0 +1,14 @@
+package app.addstore.data
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// ValidateNameContinuation — validateName Flow producer
+class ValidateNameContinuation(
+    private val dataSource: AddStoreNetworkDataSource,
+    private val storeName: String,
+    private val lang: String,
+) { suspend fun collect(collector: FlowCollector<AddStoreNameResponseModel?>) {
+    val response = dataSource.validateName(storeName, lang)
+    // Only the data field reaches collectors; the rest of the response is not emitted.
+    collector.emit(response.data)
+} }

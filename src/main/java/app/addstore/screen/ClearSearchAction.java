@@ -1,0 +1,23 @@
+package app.addstore.screen;
+
+import com.dalreza.presentation.addstore.workinfo.main.viewmodel.WorkInfoViewModel;
+
+/**
+ * Clear-icon handler for the type search field.
+ */
+public final class ClearSearchAction extends zh.l_2 implements yh.a_2 {
+    public final WorkInfoViewModel $viewModel;
+
+    public ClearSearchAction(WorkInfoViewModel workInfoViewModel) {
+        super(0);
+        this.$viewModel = workInfoViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only searchText is emptied. isSearchTextEntered, displayedText and selectedSubType keep
+        // their values.
+        this.$viewModel.searchText.setValue("");
+        return mh.o_2.a;
+    }
+}

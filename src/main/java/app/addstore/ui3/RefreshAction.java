@@ -1,0 +1,27 @@
+package app.addstore.ui3;
+
+import navigation.NavHostController;
+
+import lang.Unit;
+
+import internal.Lambda;
+
+import functions.Function0;
+
+/**
+ * Each call goes up one destination through navigateUp; it does not reload anything.
+ */
+public final class RefreshAction extends Lambda implements Function0 {
+    public final NavHostController refresher;
+
+    public RefreshAction(NavHostController refresher) {
+        super(0);
+        this.refresher = refresher;
+    }
+
+    @Override
+    public final Object invoke() {
+        refresher.navigateUp();
+        return Unit.INSTANCE;
+    }
+}

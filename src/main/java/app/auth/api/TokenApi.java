@@ -1,0 +1,10 @@
+package app.auth.api;
+
+import network.Call;
+
+public interface TokenApi {
+    /**
+     * Returns a Call for this client id and secret, not a finished result.
+     */
+    Call requestAccessToken(String clientId, String clientSecret);
+}

@@ -1,0 +1,25 @@
+package app.faq3;
+
+import mh.Unit;
+
+import yh.Function0;
+
+import zh.Lambda;
+
+/**
+ * Forwards to the wrapped action and ignores its result. A null action throws when invoked.
+ */
+public final class FaqClickHandler extends Lambda implements Function0 {
+    public final Function0<Unit> $action;
+
+    public FaqClickHandler(Function0<Unit> function0) {
+        super(0);
+        this.$action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$action.invoke();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,104 @@
+package app.main.screen;
+
+import androidx.lifecycle.o0_2;
+
+import c0.l0_2;
+
+import com.dalreza.presentation.base.viewmodel.UserViewModel;
+
+import i0.d0_2;
+import i0.d0_2$b;
+import i0.y1_2;
+
+import mh.o_2;
+
+import yh.p_2;
+
+public final class EServiceSection {
+    /**
+     * navigateToEService must be non-null. A ViewModelStoreOwner must be reachable from the
+     * composition, or an IllegalStateException is thrown.
+     */
+    public static final void showSection(yh.a_2<o_2> navigateToEService, i0.h_2 composer, int changed) {
+        zh.j_2.f(navigateToEService, "navigateToEService");
+        i0.i_2 restartComposer = composer.q(-1281951637);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.H(navigateToEService) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && restartComposer.t()) {
+            restartComposer.w();
+        } else {
+            d0_2$b traceMarker = d0_2.a_5;
+            restartComposer.e(-550968255);
+            o0_2 storeOwner = y3.a_2.a(restartComposer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            UserViewModel viewModel = (UserViewModel) l0_2.c(storeOwner, restartComposer, 564614654, UserViewModel.class, storeOwner, restartComposer, false, false);
+            // Both flags are read once per pass, and DismissLambda captures this pass's isEnabled
+            // value.
+            boolean isEnabled = (Boolean) viewModel.f.getValue();
+            boolean sheetVisible = (Boolean) viewModel.e().getValue();
+            ah.a_2 firstItem = zg.a_2.a;
+            // Every dismiss sets e() to FALSE first. It then calls f() when enabled and e()
+            // otherwise.
+            final class DismissLambda extends zh.l_2 implements yh.a_2 {
+                @Override
+                public final Object invoke() {
+                    boolean enabled = isEnabled;
+                    UserViewModel model = viewModel;
+                    if (enabled) {
+                        model.e().setValue(Boolean.FALSE);
+                        model.e.a.f();
+                    } else {
+                        model.e().setValue(Boolean.FALSE);
+                        model.e.a.e();
+                    }
+                    return o_2.a;
+                }
+
+                public DismissLambda() {
+                    super(0);
+                }
+            }
+            // Enabled mode lists two entries (zg.a_2.a, zg.a_2.b) and disabled mode lists one
+            // (zg.a_2.c).
+            p0.a_2 content = bh.c_2.e(sheetVisible, isEnabled ? d4.a_2.S(new ah.a_2[]{zg.a_2.a, zg.a_2.b}) : d4.a_2.R(zg.a_2.c),
+                    new DismissLambda(), restartComposer);
+            // The two keys keep the enabled and disabled branches in separate groups, and the
+            // single S(false) below closes whichever one ran.
+            if (isEnabled) {
+                restartComposer.e(-913950150);
+                // dirty & 0xe forwards only the navigateToEService slot.
+                df.a_2.d(navigateToEService, content, null, restartComposer, dirty & 0xe, 4);
+            } else {
+                restartComposer.e(-913950076);
+                bg.b_2.b(content, restartComposer, 0, 0);
+            }
+            restartComposer.S(false);
+        }
+        y1_2 scope = restartComposer.V();
+        if (scope != null) {
+            final class RestartLambda extends zh.l_2 implements p_2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    i0.h_2 nestedComposer = (i0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Restart replays with changed | 1, so the caller's original slots are kept.
+                    int restartChanged = changed | 1;
+                    EServiceSection.showSection(navigateToEService, nestedComposer, restartChanged);
+                    return o_2.a;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            scope.d = new RestartLambda();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.main.screen;
+
+import java.util.List;
+
+import mh.o_2;
+
+import yh.p_2;
+
+/**
+ * Restart callback for ItemsSection.d. It replays the captured items and onRetry with $flags | 1
+ * and ignores the incoming changed value.
+ */
+public final class ListContentLambda extends zh.l_2 implements p_2 {
+    public final qd.e_2<List<hb.b_2>> $items;
+    public final yh.a_2<o_2> $onRetry;
+    public final int $flags;
+
+    public ListContentLambda(qd.e_2<? extends List<hb.b_2>> items, yh.a_2<o_2> onRetry, int flags) {
+        super(2);
+        this.$items = (qd.e_2<List<hb.b_2>>) (qd.e_2) items;
+        this.$onRetry = onRetry;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        i0.h_2 composer = (i0.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        int restartChanged = this.$flags | 1;
+        ItemsSection.d(this.$items, this.$onRetry, composer, restartChanged);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.merchant.reply
+
+import app.status.Resource
+import app.status.ResourceState
+import com.dalreza.presentation.storedetails.merchant.base.viewmodel.TalvoNexViewModel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onStart
+
+internal suspend fun TalvoNexViewModel.deleteReplyContinuation(storeId: Int, merchantId: Int) {
+    clientHolder.client.deleteReply(storeId, merchantId)
+        .onStart {
+            // Idle is set before the request starts, clearing any earlier Success or Error.
+            deleteReplyState.value = Resource(ResourceState.Idle)
+        }.catch {
+            // catch covers only upstream failures, turning them into Error instead of rethrowing.
+            deleteReplyState.value = Resource(ResourceState.Error, exception = it)
+        }.collect {
+            // Each emitted value becomes a Success state.
+            deleteReplyState.value = Resource(ResourceState.Success, it)
+        }
+}

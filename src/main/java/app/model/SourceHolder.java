@@ -1,0 +1,16 @@
+package app.model;
+
+import addstore.repository.AddStoreRepositoryImpl;
+
+import db.AddStoreRepository;
+
+/**
+ * Holds the add-store source as its interface type, built from the implementation.
+ */
+public final class SourceHolder {
+    public final AddStoreRepository source;
+
+    public SourceHolder(AddStoreRepositoryImpl source) {
+        this.source = source;
+    }
+}

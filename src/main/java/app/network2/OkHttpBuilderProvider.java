@@ -1,0 +1,35 @@
+package app.network2;
+
+import al.Util;
+
+import java.util.concurrent.TimeUnit;
+
+import zh.Lambda;
+
+import zk.OkHttpClient;
+
+import yh.Function0;
+
+public final class OkHttpBuilderProvider extends Lambda implements Function0 {
+    public static final OkHttpBuilderProvider INSTANCE = new OkHttpBuilderProvider();
+
+    /**
+     * Returns a new builder on every invoke, so each service's interceptor list and TLS settings
+     * stay separate.
+     */
+    @Override
+    public final Object invoke() {
+
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        TimeUnit unit = TimeUnit.MINUTES;
+        // timeouts, measured in minutes
+        builder.r = Util.b(unit);
+        builder.s = Util.b(unit);
+        builder.t = Util.b(unit);
+        return builder;
+    }
+
+    public OkHttpBuilderProvider() {
+        super(0);
+    }
+}

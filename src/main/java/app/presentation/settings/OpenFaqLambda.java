@@ -1,0 +1,23 @@
+package app.presentation.settings;
+
+import a4.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler that navigates to the "faq" route using the controller given at construction.
+ */
+public final class OpenFaqLambda extends Lambda implements Function0 {
+    public final k_2 navController;
+
+    public Object invoke() {
+        k_2.j(this.navController, "faq", null, 6);
+        return Unit.INSTANCE;
+    }
+
+    public OpenFaqLambda(k_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,75 @@
+package app.profile
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.z_2
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.thiqa.maroof.R
+import com.dalreza.presentation.base.activity.LoginBaseActivity
+import com.dalreza.presentation.base.viewmodel.SettingsViewModel
+import com.dalreza.presentation.base.viewmodel.UserViewModel
+import app.ui3.AppColors
+import app.ui3.AppTypography
+
+@Composable
+fun merchantLoginButton() {
+    // viewModel() returns the instance scoped to the current ViewModelStoreOwner, so these are
+    // shared with other composables under that owner.
+    val settingsViewModel = viewModel<SettingsViewModel>()
+    val userViewModel = viewModel<UserViewModel>()
+    val context = LocalContext.current
+    // The cast throws ClassCastException unless this composable is hosted in a LoginBaseActivity,
+    // whose authManager starts the login.
+    val activity = context as LoginBaseActivity
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 32.dp)
+            .border(
+                0.8.dp,
+                colorResource(AppColors.current.gray500).copy(alpha = 0.5f),
+                RoundedCornerShape(32.dp)
+            )
+            // No ripple: the interaction source is remembered and the indication disabled
+            .clickable(
+                interactionSource = remember { MutableInteractionSource() },
+                indication = null
+            ) {
+                // The role is stored before login starts; "merchant" pairs with the
+                // "maroof-merchant-android" value passed below.
+                userViewModel.userToken = "merchant"
+                // Language is read at tap time, not at composition, so the current setting is
+                // always used.
+                activity.authManager.login(
+                    activity,
+                    z_2.p(
+                        "maroof-merchant-android",
+                        settingsViewModel.language
+                    )
+                )
+            }
+    ) {
+        Text(
+            text = stringResource(R.string.profile_login_merchant_button_title),
+            modifier = Modifier
+                .align(Alignment.Center)
+                .padding(horizontal = 24.dp, vertical = 16.dp),
+            color = colorResource(AppColors.current.gray500),
+            style = AppTypography.current.h5
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.qrcode2;
+
+/**
+ * Passed with the title field; discards its string and returns mh.o_2.a.
+ */
+public final class LabelNoOp extends zh.l_2 implements yh.l_2 {
+    public static final LabelNoOp INSTANCE = new LabelNoOp();
+
+    public LabelNoOp() {
+        super(1);
+    }
+
+    @Override
+    public final Object W(Object obj) {
+        zh.j_2.f((String) obj, "it");
+        return mh.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.qrcode2;
+
+/**
+ * Passed with the expiry-date field; discards its string and returns mh.o_2.a.
+ */
+public final class SubtitleNoOp extends zh.l_2 implements yh.l_2 {
+    public static final SubtitleNoOp INSTANCE = new SubtitleNoOp();
+
+    public SubtitleNoOp() {
+        super(1);
+    }
+
+    @Override
+    public final Object W(Object obj) {
+        zh.j_2.f((String) obj, "it");
+        return mh.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.qrcode2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reruns showPrimaryText with the stored text, passing id with bit 1 set; 6 becomes 7.
+ */
+public final class TextFieldLambda extends Lambda implements Function2 {
+	public final String text;
+	public final int id;
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		i0.h_2 composer = (i0.h_2) obj;
+		((Number) obj2).intValue();
+		int i = this.id | 1;
+		QrCodeContent.showPrimaryText(i, composer, this.text);
+		return Unit.INSTANCE;
+	}
+
+	public TextFieldLambda(String str, int i) {
+		super(2);
+		this.text = str;
+		this.id = i;
+	}
+}

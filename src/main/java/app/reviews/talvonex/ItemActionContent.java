@@ -1,0 +1,39 @@
+package app.reviews.talvonex;
+
+import i0.d0_2;
+import i0.d0_2$b;
+import i0.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ui.box.o1_2;
+
+/**
+ * Action list item. It makes the same call with 24 as the footer item, and changing one does not
+ * change the other.
+ */
+public final class ItemActionContent extends Lambda implements Function3 {
+    public static final ItemActionContent INSTANCE = new ItemActionContent();
+
+    public ItemActionContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
+        x.f_2 item = (x.f_2) itemArg;
+        h_2 composer = (h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((changed & 81) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            d0_2$b composerKey = d0_2.a_5;
+            int defaultSpacing = t0.h_2.g;
+            // The 24 is passed on the base modifier, and the other arguments are fixed.
+            d4.a_2.e(0, 6, 2, composer, o1_2.h(t0.h_2.a_2.i, 24));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.reviews.talvonex;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import app.ui.login.ProfileLoginKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Navigation destination body for the profile login screen. With no skip check, it composes on
+ * every call.
+ */
+public final class ItemHeaderContent extends Lambda implements Function3 {
+
+    public final a4.z_2 item;
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // A null back-stack entry throws here, before anything is composed.
+        Intrinsics.checkNotNullParameter(entry, "it");
+        i0.d0_2$b composerMarker = i0.d0_2.a_5;
+        ProfileLoginKt.ProfileLoginScreen(item, composer, 8);
+        return Unit.INSTANCE;
+    }
+
+    public ItemHeaderContent(a4.z_2 item) {
+        super(3);
+        this.item = item;
+    }
+}

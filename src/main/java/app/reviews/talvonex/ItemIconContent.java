@@ -1,0 +1,37 @@
+package app.reviews.talvonex;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import app.ui.error.ErrorRetryKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Navigation destination body for the error-retry screen. With no skip check, it composes on every
+ * call.
+ */
+public final class ItemIconContent extends Lambda implements Function3 {
+
+    public final a4.z_2 item;
+
+    @Override
+    public final Object invoke(Object element, Object composerArg, Object changedArg) {
+        NavBackStackEntry entry = (NavBackStackEntry) element;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // A null back-stack entry throws here, before anything is composed.
+        Intrinsics.checkNotNullParameter(entry, "it");
+        i0.d0_2$b composerMarker = i0.d0_2.a_5;
+        ErrorRetryKt.ErrorRetry(item, composer, 8);
+        return Unit.INSTANCE;
+    }
+
+    public ItemIconContent(a4.z_2 item) {
+        super(3);
+        this.item = item;
+    }
+}

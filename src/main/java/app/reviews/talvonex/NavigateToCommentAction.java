@@ -1,0 +1,32 @@
+package app.reviews.talvonex;
+
+import a4.k_2;
+import app.entity.ReviewEntity;
+import app.entity.StoreEntity;
+import mh.o_2;
+import yh.a_2;
+import zh.l_2;
+
+/**
+ * Captures the controller and both entities at creation; every invocation navigates with those
+ * same values, even if the screen later composes newer ones.
+ */
+public final class NavigateToCommentAction extends l_2 implements a_2 {
+    public final k_2 $navController;
+    public final ReviewEntity $reviewEntity;
+    public final StoreEntity $storeEntity;
+
+    public NavigateToCommentAction(k_2 navHostController, ReviewEntity reviewEntity, StoreEntity storeEntity) {
+        super(0);
+        this.$navController = navHostController;
+        this.$reviewEntity = reviewEntity;
+        this.$storeEntity = storeEntity;
+    }
+
+    @Override
+    public final Object invoke() {
+        StoreEntity storeEntity = this.$storeEntity;
+        TalvoNexKt.navigateToAddComment(this.$navController, this.$reviewEntity, storeEntity);
+        return o_2.a;
+    }
+}

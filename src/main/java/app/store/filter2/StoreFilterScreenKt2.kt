@@ -1,0 +1,191 @@
+package app.store.filter2
+
+import a4.z_2
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.ScaffoldState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.model2.StoreFilter
+import app.status.CertificationStatus
+import app.store.entity.StoreTypeEntity
+import app.store.sort.StoreSortType
+import app.ui.common.themeContentColor
+import app.ui.screens.ApplyFilterButton
+import app.ui.screens.FilterHeader
+import app.ui.screens.ResetFilterButton
+import com.dalreza.presentation.store.filter.viewmodel.StoreFilterViewModel
+
+@Composable
+fun StoreFilterScreen(
+    modifier: Modifier,
+    navController: z_2,
+    scaffoldState: ScaffoldState,
+    storeFilter: StoreFilter?,
+    storeTypes: List<StoreTypeEntity>
+)
+{
+    // The cast only works when this screen is hosted directly by an Activity; any other context
+    // type throws here.
+    val activity = LocalContext.current as Activity
+    val viewModel: StoreFilterViewModel = hiltViewModel()
+
+    // Initialize on start
+
+    with(viewModel) {
+        // The flag lives in the view model, so it survives recomposition. It is cleared before
+        // seeding, so later recompositions keep the user's choices instead of resetting them to
+        // the incoming filter.
+        if (shouldInitialize.value) {
+            shouldInitialize.value = false
+
+            val badgesList = buildBadgeItems()
+            // A null status maps to the sentinel Pair(Pair(null, -1), -1). Apply sends
+            // first.first, so the sentinel yields a null status. Any non-null code other than the
+            // first two maps to the third badge.
+            selectedCertification.value = when (storeFilter?.certificationStatus) {
+                null -> {
+                    Pair(Pair(null, -1), -1)
+                }
+                CertificationStatus.CertifiedByCr.code -> badgesList[0]
+                CertificationStatus.CertifiedByFreelanceLicense.code -> badgesList[1]
+                else -> {
+                    badgesList[2]
+                }
+            }
+
+            // Init sort
+            val sortList =
+                listOf(StoreSortType.TOP_RATED, StoreSortType.NEW_ADDED, StoreSortType.CREATION_DATE)
+
+            // The incoming sort type and direction map to one option. TOP_RATED with no direction
+            // gives TOP_RATED, and with any direction gives CREATION_DATE. CREATION_DATE with
+            // direction 2 gives NEW_ADDED. Any other non-null type gives CREATION_DATE.
+            selectedSort.value = when (storeFilter?.sortType) {
+                null -> {
+                    StoreSortType.EMPTY
+                }
+                StoreSortType.TOP_RATED.code -> {
+                    if (storeFilter?.sortDirection == null)
+                        sortList[0]
+                    else
+                        sortList[2]
+                }
+                StoreSortType.CREATION_DATE.code -> {
+                    if (storeFilter?.sortDirection == 2)
+                        sortList[1]
+                    else
+                        sortList[2]
+                }
+                else -> {
+                    sortList[2]
+                }
+            }
+
+            // With no incoming filter, each of these becomes Pair(null, null).
+            selectedCategory.value = Pair(storeFilter?.categoryId, storeFilter?.categoryName)
+            selectedLocation.value = Pair(storeFilter?.locationId, storeFilter?.locationName)
+            selectedVerification.value = Pair(storeFilter?.verificationId, storeFilter?.verificationName)
+            selectedListing.value = Pair(storeFilter?.listingId, storeFilter?.listingName)
+        }
+    }
+
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .themeContentColor()
+            .padding(vertical = 16.dp)
+            .verticalScroll(rememberScrollState())
+    ) {
+        FilterHeader()
+        Spacer(Modifier.height(20.dp))
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 16.dp)
+        ) {
+            PrimaryFilterOptions()
+            Spacer(Modifier.height(12.dp))
+            StoreTypeSelector(navController, scaffoldState, storeTypes)
+            AddressFilterWidget(navController, scaffoldState)
+            SecondaryFilterOptions()
+            Spacer(Modifier.height(20.dp))
+            ApplyFilterButton {
+                returnFilterResult(
+                    activity = activity,
+                    sortType = viewModel.selectedSort.value.code,
+                    certificationStatus = viewModel.selectedCertification.value.first.first,
+                    category = viewModel.selectedCategory.value,
+                    location = viewModel.selectedLocation.value,
+                    verificationStatus = viewModel.selectedVerification.value,
+                    listingStatus = viewModel.selectedListing.value,
+                )
+            }
+            Spacer(Modifier.height(8.dp))
+            // Returns an empty filter, clearing every selection
+            ResetFilterButton(Modifier.align(Alignment.CenterHorizontally)) {
+                returnFilterResult(
+                    activity = activity,
+                    sortType = null,
+                    certificationStatus = null,
+                    category = null,
+                    location = null,
+                    verificationStatus = null,
+                    listingStatus = null,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Packs the selections into a StoreFilter, returns it as this activity's result and closes the
+ * activity. A null pair gives a null id and name for that field.
+ */
+fun returnFilterResult(
+    activity: Activity,
+    sortType: Int?,
+    certificationStatus: Int?,
+    category: Pair<Int?, String?>?,
+    location: Pair<Int?, String?>?,
+    verificationStatus: Pair<Int?, String?>?,
+    listingStatus: Pair<Int?, String?>?,
+) {
+    val returnIntent = Intent()
+    val categoryId = category?.first
+    val locationId = location?.first
+    val verificationStatusId = verificationStatus?.first
+    val listingStatusId = listingStatus?.first
+    val categoryName = category?.second
+    val locationName = location?.second
+    val verificationStatusName = verificationStatus?.second
+    val listingStatusName = listingStatus?.second
+    val storeFilter = StoreFilter(
+        certificationStatus = certificationStatus,
+        categoryName = categoryName,
+        categoryId = categoryId,
+        locationName = locationName,
+        locationId = locationId,
+        verificationName = verificationStatusName,
+        verificationId = verificationStatusId,
+        listingName = listingStatusName,
+        listingId = listingStatusId,
+        sortType = sortType,
+    )
+    // Whoever reads the result must use this same key.
+    returnIntent.putExtra("filterKey", storeFilter)
+    // The result must be set before finish() for the caller to receive it.
+    activity.setResult(Activity.RESULT_OK, returnIntent)
+    activity.finish()
+}

@@ -1,0 +1,29 @@
+package app.storedetails;
+
+import android.app.Activity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Passes the stored target and the activity to a1.c_2.D0 on every invoke, with no loading or busy
+ * check.
+ */
+public final class OpenLinkAction extends Lambda implements Function0 {
+    public final String target;
+    public final Activity activity;
+
+    public OpenLinkAction(Activity activity, String target) {
+        super(0);
+        this.target = target;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str = this.target;
+        a1.c_2.D0(this.activity, str);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.storedetails;
+
+import androidx.compose.ui.platform.m2_2;
+
+import com.thiqa.maroof.R;
+
+import core.Unit;
+import foundation.ImageKt;
+import functions.ComposableContent;
+import internal.Intrinsics;
+import internal.Lambda;
+import layout.ButtonScope;
+import measure.ContentScale;
+import painter.Painter;
+import runtime.Composer;
+import runtime.CompositionLocalKey;
+import runtime.CompositionLocals;
+import ui.Modifier2;
+
+/**
+ * Outlined-button body that draws only the website drawable, scaled to fit.
+ */
+public final class WebsiteIconContent extends Lambda implements ComposableContent {
+    public static final WebsiteIconContent INSTANCE = new WebsiteIconContent();
+
+    public WebsiteIconContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object $this$OutlinedButton, Object p1, Object num) {
+        ButtonScope $this$OutlinedButton2 = (ButtonScope) $this$OutlinedButton;
+        Composer $composer = (Composer) p1;
+        int $changed = ((Number) num).intValue();
+        // A null button scope throws before anything is composed.
+        Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
+        // 81 masks bits 0, 4 and 6, and only 16 allows skipping. For example, 18 skips, while 17
+        // recomposes.
+        if (($changed & 81) == 16 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            CompositionLocalKey compositionLocalKey = CompositionLocals.localKey;
+            Painter painterResource = m2_2.c0(R.drawable.ic_store_details_website, $composer);
+            String stringResource = "";
+            Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
+            ImageKt.Image(painterResource, stringResource, modifierCompanion, null, ContentScale.Companion.Fit, 0.0f, null, $composer, 25016, 104);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.storedetails2;
+
+import app.ui3.AppColors;
+import app.ui3.AppFonts;
+import app.ui3.AppTypography;
+import app.ui3.ColorPalette;
+
+import com.thiqa.maroof.R;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import material.Text;
+
+import resources.ComposeResources;
+
+import runtime.Composer;
+import runtime.CompositionLocals;
+import runtime.CompositionLocals.CompositionLocalKey;
+
+import text.TextStyle;
+
+/**
+ * Draws the CR name hint as body text in gray400. Nothing is captured, so the shared INSTANCE
+ * serves every place this hint appears.
+ */
+public final class CrNameHintLambda extends Lambda implements Function2 {
+    public static final CrNameHintLambda INSTANCE = new CrNameHintLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // A mask of 11 (binary 1011) yielding 2 means unchanged input. While skipping, the
+        // composer moves to the group end and keeps the old output.
+        if ((intValue & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CompositionLocalKey compositionLocalKey = CompositionLocals.localKey;
+            String hint = ComposeResources.stringResource(R.string.store_details_cr_name_hint, composer);
+            TextStyle body = ((AppTypography) composer.consume(AppFonts.typographyProvider)).body;
+            Text.text(hint, null, ComposeResources.textColor(((ColorPalette) composer.consume(AppColors.defaultPaletteProvider)).getGray400(), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, body, composer, 0, 0, 32762);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CrNameHintLambda() {
+        super(2);
+    }
+}

@@ -1,0 +1,53 @@
+package app.storedetails2;
+
+import app.ui3.AppColors;
+import app.ui3.AppFonts;
+import app.ui3.AppTypography;
+import app.ui3.ColorPalette;
+
+import com.thiqa.maroof.R;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import material.Text;
+
+import resources.ComposeResources;
+
+import runtime.Composer;
+import runtime.CompositionLocals;
+import runtime.CompositionLocals.CompositionLocalKey;
+
+import text.TextStyle;
+
+/**
+ * Draws the freelance code hint as body text in gray400. It captures nothing, so the single
+ * INSTANCE is safe to share between uses.
+ */
+public final class FreelanceCodeHintLambda extends Lambda implements Function2 {
+    public static final FreelanceCodeHintLambda INSTANCE = new FreelanceCodeHintLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // 11 masks binary 1011, and a value of 2 signals unchanged input. With isSkipping true,
+        // the earlier output stays and nothing is drawn again.
+        if ((intValue & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CompositionLocalKey compositionLocalKey = CompositionLocals.localKey;
+            String hint = ComposeResources.stringResource(R.string.store_details_freelance_code_hint, composer);
+            TextStyle body = ((AppTypography) composer.consume(AppFonts.typographyProvider)).body;
+            Text.text(hint, null, ComposeResources.textColor(((ColorPalette) composer.consume(AppColors.defaultPaletteProvider)).getGray400(), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, body, composer, 0, 0, 32762);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public FreelanceCodeHintLambda() {
+        super(2);
+    }
+}

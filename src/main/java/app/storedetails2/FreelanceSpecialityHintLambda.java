@@ -1,0 +1,53 @@
+package app.storedetails2;
+
+import app.ui3.AppColors;
+import app.ui3.AppFonts;
+import app.ui3.AppTypography;
+import app.ui3.ColorPalette;
+
+import com.thiqa.maroof.R;
+
+import core.Unit;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import material.Text;
+
+import resources.ComposeResources;
+
+import runtime.Composer;
+import runtime.CompositionLocals;
+import runtime.CompositionLocals.CompositionLocalKey;
+
+import text.TextStyle;
+
+/**
+ * Draws the freelance speciality hint as body text in the palette's gray400. It is stateless, so
+ * the one INSTANCE is shared by every caller.
+ */
+public final class FreelanceSpecialityHintLambda extends Lambda implements Function2 {
+    public static final FreelanceSpecialityHintLambda INSTANCE = new FreelanceSpecialityHintLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The flags masked with 11 equal 2 only when nothing changed. Together with isSkipping,
+        // that keeps the last composed text instead of redrawing it.
+        if ((intValue & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CompositionLocalKey compositionLocalKey = CompositionLocals.localKey;
+            String hint = ComposeResources.stringResource(R.string.store_details_freelance_speciality_hint, composer);
+            TextStyle body = ((AppTypography) composer.consume(AppFonts.typographyProvider)).body;
+            Text.text(hint, null, ComposeResources.textColor(((ColorPalette) composer.consume(AppColors.defaultPaletteProvider)).getGray400(), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, body, composer, 0, 0, 32762);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public FreelanceSpecialityHintLambda() {
+        super(2);
+    }
+}

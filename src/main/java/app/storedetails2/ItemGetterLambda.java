@@ -1,0 +1,29 @@
+package app.storedetails2;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import java.util.List;
+
+import app.model2.StoreEntity;
+
+/**
+ * Called per index. It returns null for every index, and List.get throws for an index outside the
+ * list.
+ */
+public final class ItemGetterLambda extends Lambda implements Function1 {
+    public final List<StoreEntity> $items;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        this.$items.get(intValue);
+        return null;
+    }
+
+    public ItemGetterLambda(List<StoreEntity> list) {
+        super(1);
+        this.$items = list;
+    }
+}

@@ -1,0 +1,34 @@
+package app.storedetails2;
+
+import android.app.Activity;
+
+import activities.ActivityUtils;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import app.model2.Console;
+
+/**
+ * Click action that opens the store's url through ActivityUtils. The url is read when clicked, so
+ * later changes to the store are picked up.
+ */
+public final class OpenDirectionsAction extends Lambda implements Function0 {
+    public final Activity $activity;
+    public final Console $store;
+
+    @Override
+    public final Object invoke() {
+        ActivityUtils.openUrl(this.$activity, this.$store.url);
+        return Unit.INSTANCE;
+    }
+
+    public OpenDirectionsAction(Activity activity, Console console) {
+        super(0);
+        this.$activity = activity;
+        this.$store = console;
+    }
+}

@@ -1,0 +1,32 @@
+package app.storedetails2;
+
+import android.app.Activity;
+
+import activities.ActivityUtils;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Click action that opens a fixed url string through ActivityUtils. The url is captured when the
+ * action is constructed.
+ */
+public final class OpenUrlAction extends Lambda implements Function0 {
+    public final Activity $activity;
+    public final String $url;
+
+    @Override
+    public final Object invoke() {
+        ActivityUtils.openUrl(this.$activity, this.$url);
+        return Unit.INSTANCE;
+    }
+
+    public OpenUrlAction(Activity activity, String str) {
+        super(0);
+        this.$activity = activity;
+        this.$url = str;
+    }
+}

@@ -1,0 +1,25 @@
+package app.storedetails2;
+
+import base.Unit;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+/**
+ * Handler for the commercial record number field. The value is dropped, and null input throws.
+ */
+public final class StoreDetailsContentKt$BottomLabelCallback extends Lambda implements Function1 {
+    public static final StoreDetailsContentKt$BottomLabelCallback INSTANCE = new StoreDetailsContentKt$BottomLabelCallback();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+    public StoreDetailsContentKt$BottomLabelCallback() {
+        super(1);
+    }
+}

@@ -1,0 +1,23 @@
+package app.storedetails2;
+
+import mh.Unit;
+import yh.Function1;
+import zh.Intrinsics;
+import zh.Lambda;
+
+public final class StoreNameText extends Lambda implements Function1 {
+    public static final StoreNameText INSTANCE = new StoreNameText();
+
+    public StoreNameText() {
+        super(1);
+    }
+
+    // Text changes are ignored.
+    @Override
+    public final Object invoke(Object value) {
+        // A non-String argument throws ClassCastException here. Otherwise the result is always
+        // Unit.a.
+        Intrinsics.f((String) value, "it");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import a4.NavHostController;
+
+import mh.Unit;
+
+import yh.Function0;
+
+import zh.Lambda;
+
+public final class ReloadAction extends Lambda implements Function0 {
+    public final NavHostController viewModel;
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.k();
+        return Unit.INSTANCE;
+    }
+
+    public ReloadAction(NavHostController navHostController) {
+        super(0);
+        this.viewModel = navHostController;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.base;
+
+/**
+ * Callback invoked when the authorization flow has finished.
+ */
+public interface AuthCompletionListener {
+    void onAuthFinished();
+}

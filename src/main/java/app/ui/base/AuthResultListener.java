@@ -1,0 +1,8 @@
+package app.ui.base;
+
+/**
+ * Callback that receives the activity handling the authorization result.
+ */
+public interface AuthResultListener {
+    void onAuthResult(AuthResultActivity authResultActivity);
+}

@@ -1,0 +1,143 @@
+package app.updatestore.widget
+
+import a0.f_2
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import app.model2.ApiException
+import app.status.Resource
+import app.status.ResourceState
+import app.ui.screens.BooleanStateHolder
+import app.ui.screens.LoadingOverlay
+import app.ui.screens.showStyledDialog
+import app.ui3.MessageSeverity
+import com.google.crypto.tink.shaded.protobuf.i1_2
+import com.dalreza.presentation.addstore.base.viewmodel.AddStoreViewModel
+import com.dalreza.presentation.addstore.updatestore.viewmodel.UpdateStoreViewModel
+import com.dalreza.presentation.base.viewmodel.StoreSharedViewModel
+import com.thiqa.maroof.R
+
+@Composable
+public fun UpdateStoreStateWidget(navController: NavHostController) {
+    val addStoreViewModel: AddStoreViewModel = viewModel()
+    val sharedViewModel: StoreSharedViewModel = viewModel()
+    val updateStoreViewModel: UpdateStoreViewModel = viewModel()
+    val showDialog = remember<MutableState<Boolean>> { mutableStateOf(false) }
+    // The cast throws if this is composed outside an Activity context, which the success dialog
+    // needs for finish().
+    val context = LocalContext.current as Activity
+    val loadingState: BooleanStateHolder = remember { BooleanStateHolder() }
+    // Every recomposition re-reads this state and picks one of the branches below.
+    val state: Resource<Unit> = addStoreViewModel.updateStoreState.collectAsState().value
+    val showUnauthorizedDialog = remember<MutableState<Boolean>> { mutableStateOf(false) }
+    val showErrorDialog = remember<MutableState<Boolean>> { mutableStateOf(false) }
+    if (showDialog.value) {
+        val title = stringResource(R.string.update_store_success_title)
+        val extraContent = stringResource(R.string.update_store_navigate_to_store_detail_screen)
+        val dismissTxt = stringResource(R.string.dismiss)
+        val content = stringResource(R.string.update_store_success_message)
+        val icon = painterResource(R.drawable.ic_dialog_add_store_success)
+        // Dismissing sets storeUpdated before calling navController.k(). The other action finishes
+        // the hosting Activity instead.
+        showStyledDialog(
+            MessageSeverity.Success,
+            content,
+            title,
+            extraContent,
+            dismissTxt,
+            negativeAction = {
+                showDialog.value = !showDialog.value
+                updateStoreViewModel.storeUpdated.value = true
+                navController.k()
+            },
+            positiveAction = {
+                showDialog.value = !showDialog.value
+                context.finish()
+            },
+            icon = icon
+        )
+    }
+    // Because of the else-if, the login prompt takes precedence and the error dialog never shows
+    // at the same time.
+    if (showUnauthorizedDialog.value) {
+        val title = stringResource(R.string.error)
+        val positiveTxt = stringResource(R.string.profile_login_title)
+        val content = stringResource(R.string.unauthorized)
+        val negativeTxt = stringResource(R.string.dismiss)
+        showStyledDialog(
+            MessageSeverity.Warning,
+            content,
+            title,
+            positiveTxt,
+            negativeTxt,
+            negativeAction = {
+                showUnauthorizedDialog.value = !showUnauthorizedDialog.value
+            },
+            positiveAction = {
+                showUnauthorizedDialog.value = !showUnauthorizedDialog.value
+                navController.navigate("loginMerchant")
+            }
+        )
+    } else if (showErrorDialog.value) {
+        // Without an exception, the generic error title and unknown-error message are shown.
+        val localizedTitle = state.exception?.let { i1_2.y(context, it).text }
+            ?: stringResource(R.string.error)
+        val hideTxt: String = stringResource(R.string.hide)
+        val message = state.exception?.let { f_2.L(it, context, addStoreViewModel.draft).text }
+            ?: stringResource(R.string.unknown_error)
+        showStyledDialog(
+            MessageSeverity.Error,
+            message,
+            localizedTitle,
+            hideTxt,
+            positiveAction = {
+                showErrorDialog.value = !showErrorDialog.value
+            }
+        )
+    }
+    // Each LaunchedEffect(Unit) sits at its own call site, so it runs once when its branch is
+    // entered, not on every recomposition.
+    if (state.state == ResourceState.Idle) {
+        // Show the loading overlay until the update finishes
+        LaunchedEffect(Unit) {
+            loadingState.setVisible(true)
+        }
+        LoadingOverlay(loadingState)
+    } else if (state.state == ResourceState.Error) {
+        LaunchedEffect(Unit) {
+            // Only a result that follows a visible overlay opens a dialog. Hiding the overlay
+            // first stops the dialog from being raised again for the same result.
+            if (loadingState.isVisible()) {
+                loadingState.setVisible(false)
+                val exception = state.exception
+                // An ApiException with code 2 leads to the login prompt rather than the generic
+                // error dialog.
+                if (exception is ApiException && exception.code == 2) {
+                    showUnauthorizedDialog.value = true
+                } else {
+                    showErrorDialog.value = true
+                }
+            }
+        }
+    } else if (state.state is ResourceState.Success) {
+        LaunchedEffect(Unit) {
+            if (loadingState.isVisible()) {
+                loadingState.setVisible(false)
+                showDialog.value = true
+                // The shared store list and detail are refreshed so that other screens reflect the
+                // update.
+                sharedViewModel.refreshStores()
+                sharedViewModel.refreshStoreDetail()
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.user.datasource
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class LogoutFetch(private val dataSource: UserRemoteDataSource, private val accessToken: String?) {
+    suspend fun invoke(collector: FlowCollector<Any?>) {
+        // Without a stored refresh token or an access token there is nothing to log out
+        if (dataSource.dispatcher.session.authModel()?.refreshToken == null || accessToken == null) {
+            collector.emit(null)
+            return
+        }
+        // The !! assertions depend on the check above, and authModel() is read a second time here.
+        val response = dataSource.local.logout(token = accessToken, refreshToken = dataSource.dispatcher.session.authModel()!!.refreshToken!!)
+        // Only the body is emitted, so the status code is not passed to the collector.
+        collector.emit(response.body())
+    }
+}

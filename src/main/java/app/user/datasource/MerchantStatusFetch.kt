@@ -1,0 +1,11 @@
+package app.user.datasource
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class MerchantStatusFetch(private val dataSource: UserRemoteDataSource) {
+    /**
+     * Emits the remote user profile once, and any exception thrown by the call reaches the
+     * collector.
+     */
+    suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(dataSource.remote.getUserProfile())
+}

@@ -1,0 +1,10 @@
+package app.user.datasource
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class UserInfoFetch(private val dataSource: UserRemoteDataSource) {
+    /**
+     * Reads user info from the local source rather than the remote one.
+     */
+    suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(dataSource.local.getUserInfo())
+}

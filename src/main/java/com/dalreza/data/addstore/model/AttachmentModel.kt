@@ -1,0 +1,15 @@
+package com.dalreza.data.addstore.model
+
+import androidx.annotation.Keep
+import json.JsonName
+
+/**
+ * Serialized as a single "fileName" key.
+ */
+@Keep
+data class AttachmentModel(
+
+    @JsonName(name = "fileName")
+    val fileName: String,
+
+)

@@ -1,0 +1,15 @@
+package com.dalreza.data.addstore.model
+
+import androidx.annotation.Keep
+import json.JsonName
+
+// data model for Instagram Profile
+@Keep
+data class InstagramProfileModel(
+
+    @JsonName(name = "username")
+    val username: String,
+
+    @JsonName(name = "id")
+    val userId: String,
+)

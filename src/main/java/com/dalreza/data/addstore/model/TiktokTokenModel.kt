@@ -1,0 +1,13 @@
+package com.dalreza.data.addstore.model
+
+import androidx.annotation.Keep
+import h9.p_2
+
+/**
+ * Maps only access_token from the object found under "data".
+ */
+@Keep
+data class TiktokTokenModel(
+    @p_2(name = "access_token")
+    val accessToken: String,
+)

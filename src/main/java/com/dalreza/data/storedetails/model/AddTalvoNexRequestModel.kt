@@ -1,0 +1,12 @@
+package com.dalreza.data.storedetails.model
+
+import androidx.annotation.Keep
+import com.squareup.moshi.Json
+
+/**
+ * The Kotlin property comment is read and written under the JSON key "reply".
+ */
+@Keep
+class AddTalvoNexRequestModel(
+    @Json(name = "reply") val comment: String?
+)

@@ -1,0 +1,60 @@
+package com.dalreza.presentation.addstore.address.main.viewmodel
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import fc.AddressState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import app.status.Resource
+import app.status.ResourceState
+import app.repository.RepositoryHolder
+
+class AddressViewModel(private val repository: RepositoryHolder): ViewModel() {
+
+    val addressState = mutableStateOf(AddressState.EMPTY)
+    /**
+     * Each selection defaults to an empty name and id -1. The second element is the id sent to the
+     * web service.
+     */
+    val selectedCityId = mutableStateOf(Pair("", -1))
+    val selectedDistrictId = mutableStateOf(Pair("", -1))
+    val selectedAreaId = mutableStateOf(Pair("", -1))
+    val searchQuery = mutableStateOf("")
+    val isLoading = mutableStateOf(false)
+    val citiesFlow = MutableStateFlow<Resource<List<Any>>>(Resource(ResourceState.Loading))
+
+    val citiesResult = MutableStateFlow<Resource<List<Any>>>(Resource(ResourceState.Loading))
+
+    val districtsResult = MutableStateFlow<Resource<List<Any>>>(Resource(ResourceState.Loading))
+
+    fun getCities() {
+        // The id is read before launching, so a later change to the selection does not alter this
+        // request.
+        val id = selectedCityId.value.second
+
+        viewModelScope.launch {
+            repository.webService.getCities(id)
+                .onStart { citiesResult.value = Resource(ResourceState.Idle) }
+                .catch { e -> citiesResult.value = Resource(ResourceState.Error, error = e) }
+                .collect {
+                    citiesResult.value = Resource(ResourceState.Success, it) }
+        }
+    }
+
+    fun getDistricts() {
+        val cityId = selectedCityId.value.second
+        val districtId = selectedDistrictId.value.second
+
+        viewModelScope.launch {
+            repository.webService.getDistricts(cityId = cityId, districtId = districtId)
+                .onStart { districtsResult.value = Resource(ResourceState.Idle) }
+                .catch { e -> districtsResult.value = Resource(ResourceState.Error, error = e) }
+                .collect {
+                    districtsResult.value = Resource(ResourceState.Success, it) }
+        }
+    }
+
+}

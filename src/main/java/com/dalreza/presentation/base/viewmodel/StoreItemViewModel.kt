@@ -1,0 +1,49 @@
+package com.dalreza.presentation.base.viewmodel
+
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.ViewModel
+import com.thiqa.maroof.R
+import app.status.ActiveStatus
+import app.status.CertificationStatus
+import app.status.SimpleStatus
+import app.status.StoreFilterStatus
+import app.model2.StoreEntity
+import app.ui3.AppColors
+
+class StoreItemViewModel : ViewModel() {
+    companion object{
+        /**
+         * Must be called from composition because it reads LocalColors.current.
+         */
+        @Composable
+        fun getStatusLabel(storeEntity: StoreEntity): tuple.Pair<*, *>? {
+            // First match wins, so the two Disabled checks outrank the filter status, which
+            // outranks NotCertified. Stores matching none get null and no label.
+            return when {
+                storeEntity.activeStatus == ActiveStatus.Disabled.code ->
+                    tuple.Pair(AppColors.LocalColors.current.red500, R.string.disabled)
+                storeEntity.simpleStatus == SimpleStatus.Disabled.code ->
+                    tuple.Pair(AppColors.LocalColors.current.red500, R.string.disabled)
+                storeEntity.filterStatus == StoreFilterStatus.Disabled.code ->
+                    tuple.Pair(AppColors.LocalColors.current.orange500, R.string.status_disabled)
+                storeEntity.certificationStatus == CertificationStatus.NotCertified.code ->
+                    tuple.Pair(AppColors.LocalColors.current.gray400, R.string.not_certified)
+                else -> null
+            }
+        }
+        fun getBadgeDrawable(userStoreEntry: StoreEntity): Int {
+            // Gold only for CertifiedByCr. Freelance-licence and uncertified stores both get the
+            // silver badge.
+            return if (userStoreEntry.certificationStatus == CertificationStatus.CertifiedByCr.code)
+                R.drawable.ic_my_store_gold_badge
+            else
+                R.drawable.ic_my_store_sliver_badge
+        }
+        fun isCertified(userStoreEntry: StoreEntity): Boolean {
+            // Either certification kind counts, unlike getBadgeDrawable, which tells them apart.
+            return userStoreEntry.certificationStatus == CertificationStatus.CertifiedByCr.code ||
+                    userStoreEntry.certificationStatus == CertificationStatus.CertifiedByFreelanceLicense.code
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.dalreza.presentation.merchantservice.main.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+import app.ads.UiAds
+
+import banner.DefaultBanner
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class MerchantHomeViewModel : ViewModel() {
+    /**
+     * Both start as one-item lists, never empty.
+     */
+    val headerState = MutableStateFlow(listOf(UiAds()))
+    val bannerState = MutableStateFlow(listOf(DefaultBanner))
+}

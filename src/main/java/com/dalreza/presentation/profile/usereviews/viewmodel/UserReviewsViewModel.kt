@@ -1,0 +1,52 @@
+package com.dalreza.presentation.profile.usereviews.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.dto.DtoHolder
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import app.status.Resource
+import app.status.ResourceState
+import java.util.ArrayList
+
+/**
+ * Holds the latest reviews result in state, which starts as Loading before any request is made.
+ */
+class UserReviewsViewModel(private val repository: DtoHolder) : ViewModel() {
+    val state = MutableStateFlow(Resource(ResourceState.Loading))
+    private val pendingJobs = ArrayList<Job>()
+    private var loadEnabled = false
+    private var page = DEFAULT_PAGE
+
+    /**
+     * Starts loading reviews unless a load is already running.
+     * With [refresh] set, running loads are cancelled and paging starts again from the first page.
+     */
+    fun loadReviews(refresh: Boolean = false) {
+        // Cancels every tracked job so that an unfinished earlier request cannot write its result
+        // over the refreshed one.
+        if (refresh) {
+            for (job in pendingJobs) {
+                job.cancel(null)
+            }
+            loadEnabled = false
+            page = DEFAULT_PAGE
+            // Refreshing keeps the current data visible while the first page reloads, and it lets
+            // the guard below pass.
+            state.value = Resource(ResourceState.Refreshing, state.value.data)
+        }
+        // No new request starts while the state is InProgress or LoadingNextPage. A refresh always
+        // gets through because the state was just set to Refreshing.
+        if ((refresh || !loadEnabled) &&
+            state.value.state != ResourceState.InProgress &&
+            state.value.state != ResourceState.LoadingNextPage
+        ) {
+            pendingJobs.add(viewModelScope.launch {
+                state.value = repository.getUserReviews(page)
+            })
+        }
+    }
+}
+
+private const val DEFAULT_PAGE = 1

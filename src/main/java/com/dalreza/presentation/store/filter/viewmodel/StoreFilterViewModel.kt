@@ -1,0 +1,58 @@
+package com.dalreza.presentation.store.filter.viewmodel
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import app.repository.RepositoryHolder
+import app.sort.StoreSortType
+import app.status.CertificationStatus
+import app.status.Resource
+import app.status.ResourceState
+import app.store.entity.StoreAddressEntity
+import app.store.entity.StoreSubTypeEntity
+import app.store.entity.StoreTypeEntity
+import com.thiqa.maroof.R
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class StoreFilterViewModel(
+    val repository: RepositoryHolder
+) : ViewModel() {
+
+    var pageIndex:  Int  = 0
+    var categories: List<StoreSubTypeEntity>? = null
+
+    var cities:     List<StoreTypeEntity>? = null
+
+    var brands: List<StoreAddressEntity>? = null
+    var options:       List<StoreAddressEntity>? = null
+
+    val storesState = MutableStateFlow(Resource<Any>(ResourceState.Idle))
+
+    val categoriesState = MutableStateFlow(Resource<Any>(ResourceState.Idle))
+    val citiesState = MutableStateFlow(Resource<Any>(ResourceState.Idle))
+
+
+    /**
+     * Starts as ((null, -1), -1), the same ((code, title), icon) shape as the buildBadgeItems
+     * entries but holding no code.
+     */
+    val selectedBadgeIndex = mutableStateOf<Pair<Pair<Int?, Int?>, Int?>>(
+        Pair(Pair(null, -1), -1)
+    )
+    val sortOption = mutableStateOf(StoreSortType.EMPTY)
+    /**
+     * Each selection starts as (null, null), which means nothing is chosen yet.
+     */
+    val selectedCategory  = mutableStateOf<Pair<Int?, Int?>>(Pair(null, null))
+    val selectedCity      = mutableStateOf<Pair<Int?, Int?>>(Pair(null, null))
+    val selectedBrand  = mutableStateOf<Pair<Int?, Int?>>(Pair(null, null))
+    val selectedType      = mutableStateOf<Pair<Int?, Int?>>(Pair(null, null))
+    val showResults       = mutableStateOf(true)
+
+    // ── عناصر البادجات: ((رمز التوثيق، عنوان البادج)، أيقونة البادج) ──
+
+    fun buildBadgeItems(): List<Pair<Pair<Int?, Int?>, Int?>> = listOf(
+        Pair(Pair(CertificationStatus.CertifiedByCr.code, R.string.store_filter_gold_badge_title), R.drawable.ic_store_gold_badge),
+        Pair(Pair(CertificationStatus.CertifiedByFreelanceLicense.code, R.string.store_filter_silver_badge_title), R.drawable.ic_store_sliver_badge),
+    )
+
+}

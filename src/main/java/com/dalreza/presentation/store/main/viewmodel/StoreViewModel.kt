@@ -1,0 +1,142 @@
+package com.dalreza.presentation.store.main.viewmodel
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model2.StoreFilter
+import app.repository.RepositoryHolder
+import app.sort.StoreSortType
+import app.status.Resource
+import app.status.ResourceState
+import app.store.entity.StoreTypeEntity
+import store.flows.GetStoresJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class StoreViewModel(
+    val repository: RepositoryHolder,
+) : ViewModel() {
+
+    val hasActiveFilter  = mutableStateOf(false)
+    @JvmField
+    var filterRequest: StoreFilter? = null
+    val storesState      = MutableStateFlow(Resource<Any>(ResourceState.Idle))
+    val entityListState  = MutableStateFlow(Resource<Any>(ResourceState.Idle))
+    val loadMoreState    = MutableStateFlow(Resource<Any>(ResourceState.Idle))
+    var nextPage         = 1
+    var reachedEnd       = false
+    val pendingJobs      = arrayListOf<Job>()
+
+    // موضع النوع المُختار في قائمة الأنواع + 1، أو 0 = لا شيء
+    val selectedFilterIndex = mutableStateOf(0)
+
+
+    /**
+     * The StoreFilter is created on first use and then kept, so every later call returns and edits
+     * the same instance.
+     */
+    fun getFilterRequest() =
+        filterRequest ?: StoreFilter().also { filterRequest = it }
+
+
+    fun loadStores(
+        isFilter: Boolean = false,
+        isPullToRefresh: Boolean = false
+    ) {
+        // While the stores list is in Error, nothing resets or loads, not even on pull-to-refresh
+        // or a new filter.
+        if (storesState.value.state == ResourceState.Error) return
+
+        val jobs       = pendingJobs
+        val loadMore   = loadMoreState
+
+        // ── 1. Pull-to-refresh → إعادة من الصفحة 1 كاملاً ──
+        if (isPullToRefresh) {
+            jobs.forEach { it.cancel() }
+            reachedEnd = false
+            nextPage   = 1
+            // Unlike the filter branch, no old data is carried over. Idle also gets past the load
+            // guard below.
+            loadMore.value   = Resource(state = ResourceState.Idle)
+        }
+
+        // ── 2. تطبيق الفلتر → reset وإعادة من الصفحة 1 ──
+        if (isFilter) {
+            jobs.forEach { it.cancel() }
+            reachedEnd = false
+            nextPage   = 1
+            // Refreshing is neither Loading nor Empty, so the guard below lets the first filtered
+            // page load.
+            loadMore.value   = Resource(
+                state     = ResourceState.Refreshing,
+                data      = loadMore.value.data,  // يحتفظ بالبيانات القديمة
+                exception = null
+            )
+        }
+
+        // ── 3. Infinite scroll → أضف صفحة جديدة ──
+        // إذا انتهت القائمة (reachedEnd) ما يطلب شي إلا لو isFilter
+        val shouldLoadMore = isFilter || !reachedEnd
+        // Loading means a page request is already running. Empty stops further paging until a
+        // refresh or a filter resets the state.
+        val notLoadingOrEmpty = loadMore.value.state != ResourceState.Loading
+                && loadMore.value.state != ResourceState.Empty
+
+        if (shouldLoadMore && notLoadingOrEmpty) {
+            // Jobs are kept so that a refresh or a filter can cancel requests still running before
+            // restarting at page 1.
+            jobs.add(viewModelScope.launch(block = GetStoresJob(this)))
+        }
+    }
+
+    fun applyFilter(
+        possibleFilters: StoreFilter?,
+    ) {
+        // Only category, sort order, brand, type, sort id and keyword make a filter active.
+        // Rating, status and region are copied but never count.
+        val f = getFilterRequest()
+
+        // يحدد hasActiveFilter بناءً على فلاتر مرسلة فعلاً
+        hasActiveFilter.value = possibleFilters?.categoryId != null
+                || possibleFilters?.sortOrder != null
+                || possibleFilters?.brandId != null
+                || possibleFilters?.typeId != null
+                || possibleFilters?.sortId != null
+                || possibleFilters?.keyword != null
+
+        f.categoryId = possibleFilters?.categoryId
+        f.sortOrder  = possibleFilters?.sortOrder
+        f.brandId    = possibleFilters?.brandId
+
+        // brandId == null → index 0، وإلا موضع النوع المطابق + 1؛ إن لم يوجد يبقى الـ index كما هو
+        val brandIndex = possibleFilters?.brandId.let { brandId ->
+            if (brandId == null) 0
+            else (storesState.value.data as List<*>?)
+                ?.indexOfFirst { (it as StoreTypeEntity).typeId == brandId }
+                ?.takeIf { it >= 0 }?.plus(1)
+        }
+        // For example, a brandId matching the third entry of storesState gives 3.
+        if (brandIndex != null) selectedFilterIndex.value = brandIndex
+
+        f.typeId     = possibleFilters?.typeId
+        f.sortId     = possibleFilters?.sortId
+        f.keyword    = possibleFilters?.keyword
+        f.minRating  = possibleFilters?.minRating
+        f.maxRating  = possibleFilters?.maxRating
+        f.status     = possibleFilters?.status
+        f.regionId   = possibleFilters?.regionId
+        // This is read from the input because f.sortOrder may be replaced below. NEW_ADDED is sent
+        // as CREATION_DATE with sortType 2, plain CREATION_DATE gets 1, and anything else clears
+        // sortType.
+        val sortOrder = possibleFilters?.sortOrder
+        if (sortOrder == StoreSortType.NEW_ADDED.code) {
+            f.sortOrder = StoreSortType.CREATION_DATE.code
+            f.sortType = 2
+        } else if (sortOrder == StoreSortType.CREATION_DATE.code) {
+            f.sortType = 1
+        } else {
+            f.sortType = null
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package store.flows
+
+import app.model2.StoreResult
+import app.status.Resource
+import app.status.ResourceState
+import com.dalreza.presentation.store.main.viewmodel.StoreViewModel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
+
+class GetStoresJob(
+        private val viewModel: StoreViewModel
+) {
+    suspend operator fun invoke() {
+        viewModel.repository.dataSource.fetchStores(
+            page = viewModel.nextPage,
+            pageSize = 10,
+            filterList = viewModel.filterRequest,
+        ).onStart {
+
+            // With no data yet, the state becomes Idle. Otherwise the loaded list is kept under
+            // Empty while loading, unless the last load ended in Failure.
+            if (viewModel.loadMoreState.value.data == null) viewModel.loadMoreState.value =
+                Resource(ResourceState.Idle)
+            else if (viewModel.loadMoreState.value.state != ResourceState.Failure)
+                viewModel.loadMoreState.value = Resource(
+                    ResourceState.Empty,
+                    data = viewModel.loadMoreState.value.data
+                )
+        }.catch { error ->
+            if (viewModel.loadMoreState.value.data == null || viewModel.nextPage == 1)
+                // Errors replace the state only on the first page or when nothing is loaded, so an
+                // existing list survives a failed page.
+                viewModel.loadMoreState.value = Resource(ResourceState.Error, exception = error)
+        }.wrap().collect {
+            // After Failure the page replaces the list. Otherwise new items go first, e.g. loaded
+            // [a,b] plus page [c] gives [c,a,b].
+            if (viewModel.loadMoreState.value.state == ResourceState.Failure) viewModel.loadMoreState.value =
+                Resource(ResourceState.Success, data = it)
+            else viewModel.loadMoreState.value = Resource(
+                ResourceState.Success,
+                data = StoreResult(
+                    items = it.items + (viewModel.loadMoreState.value.data?.items ?: emptyList()),
+                    total = it.total
+                )
+
+            )
+
+            // The page advances only on a successful emission. An empty page marks the end.
+            viewModel.nextPage++
+            viewModel.reachedEnd = it.items.isEmpty()
+        }
+    }
+}

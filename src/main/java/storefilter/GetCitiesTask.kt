@@ -1,0 +1,29 @@
+package storefilter
+
+import com.dalreza.presentation.store.filter.viewmodel.StoreFilterViewModel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
+import app.status.Resource
+import app.status.ResourceState
+
+class GetCitiesTask(
+    private val viewModel: StoreFilterViewModel,
+    private val parentId: Int?,
+) {
+    suspend fun load() {
+        // Each stage writes into categoriesState, so observers of that state see this load.
+        viewModel.repository.dataSource.getStoreCities(parentId)
+            .onStart {
+                // The state is reset to Idle before the request, so an earlier Success or Error
+                // does not linger.
+                viewModel.categoriesState.value = Resource(ResourceState.Idle)
+            }
+            .catch { exception ->
+                viewModel.categoriesState.value = Resource(ResourceState.Error, exception = exception)
+            }
+            .collect { response ->
+                viewModel.categoriesState.value = Resource(ResourceState.Success, response)
+            }
+    }
+}

@@ -1,0 +1,26 @@
+package storefilter
+
+import com.dalreza.presentation.store.filter.viewmodel.StoreFilterViewModel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
+import app.status.Resource
+import app.status.ResourceState
+
+class GetRegionsTask(
+    private val viewModel: StoreFilterViewModel,
+) {
+    suspend fun load() {
+        // Results, including the Idle reset and any error, are published through storesState.
+        viewModel.repository.dataSource.getStoreRegions()
+            .onStart {
+                viewModel.storesState.value = Resource(ResourceState.Idle)
+            }
+            .catch { exception ->
+                viewModel.storesState.value = Resource(ResourceState.Error, exception = exception)
+            }
+            .collect { response ->
+                viewModel.storesState.value = Resource(ResourceState.Success, response)
+            }
+    }
+}

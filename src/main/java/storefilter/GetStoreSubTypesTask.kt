@@ -1,0 +1,29 @@
+package storefilter
+
+import com.dalreza.presentation.store.filter.viewmodel.StoreFilterViewModel
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onStart
+import app.status.Resource
+import app.status.ResourceState
+
+class GetStoreSubTypesTask(
+    private val viewModel: StoreFilterViewModel,
+    private val parentId: Int?,
+) {
+    suspend fun load() {
+        // Sub-types are published through citiesState, replacing whatever value it held.
+        viewModel.repository.dataSource.getStoreSubTypes(parentId)
+            .onStart {
+                // Set on every call before collection starts, so repeated loads first clear the
+                // earlier result.
+                viewModel.citiesState.value = Resource(ResourceState.Idle)
+            }
+            .catch { exception ->
+                viewModel.citiesState.value = Resource(ResourceState.Error, exception = exception)
+            }
+            .collect { response ->
+                viewModel.citiesState.value = Resource(ResourceState.Success, response)
+            }
+    }
+}

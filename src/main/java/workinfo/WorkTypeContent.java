@@ -1,0 +1,120 @@
+package workinfo;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.m2_2;
+
+import app.addstore.screen.WorkInfoScreenKt;
+
+import app.ui.common.ProfileModifiersKt;
+
+import com.google.crypto.tink.shaded.protobuf.i1_2;
+
+import composable.ComposableLambda;
+
+import foundation.Arrangement;
+import foundation.ColumnKt;
+import foundation.PaddingValues;
+
+import functions.ComposableContent;
+
+import helpers.ViewModelHelper;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lang.Unit;
+
+import layout.PaddingModifiers;
+
+import measure.MeasurePolicy;
+
+import navigation.NavHostController;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeFactory;
+
+import resources.ComposeResources;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.CompositionMarker;
+import runtime.CompositionTrace;
+
+import support.SnapshotStateFactory;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import units.Density;
+import units.LayoutDirection;
+
+/**
+ * Scaffold body: a themed column padded by the scaffold's insets, holding the work type title
+ * screen and the sub type list.
+ */
+public final class WorkTypeContent extends Lambda implements ComposableContent {
+    public final NavHostController navHostController;
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        int dirty = changed;
+        // When the caller left the padding bits empty, they are filled by comparison: 4 if padding
+        // changed, 2 if not.
+        if ((dirty & 14) == 0) {
+            dirty |= composer.changed(padding) ? 4 : 2;
+        }
+        // The body is skipped only when padding is unchanged and the composer allows skipping.
+        if ((dirty & 91) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CompositionMarker marker = CompositionTrace.MARKER;
+            Modifier modifier = PaddingModifiers.padding(ProfileModifiersKt.themeBackground(Modifier.Companion.INSTANCE), padding);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.topStart, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(a1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(a1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(a1_2.o_3);
+            ComposeUiNodeFactory constructor = ComposeUiNode.Companion.constructor;
+            ComposableLambda modifierMaterializer = m2_2.Z(modifier);
+            // Layout nodes need an Applier; with any other applier this branch ends by throwing.
+            if (!(composer.getApplier() instanceof Applier)) {
+                SnapshotStateFactory.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // The first composition creates the column node; later ones reuse the existing node.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            composer.disableReusing();
+            i1_2.N(composer, columnMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            i1_2.N(composer, density, ComposeUiNode.Companion.setDensity);
+            i1_2.N(composer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+            ViewModelHelper.materialize(0, modifierMaterializer, ViewModelHelper.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composer), composer, 2058660585, -1163856341);
+            WorkInfoScreenKt.WorkInfoScreen(this.navHostController, ComposeResources.stringResource(com.thiqa.maroof.R.string.add_store_work_info_work_type_title, composer), composer, 8);
+            // Passing 0 lets TypeState skip when the composer allows it.
+            WorkInfoTypeScreenKt.TypeState(composer, 0);
+            // The ends mirror the starts: the two groups opened through materialize, then the
+            // node, then the two column groups.
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public WorkTypeContent(NavHostController navHostController) {
+        super(3);
+        this.navHostController = navHostController;
+    }
+}
