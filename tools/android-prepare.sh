@@ -99,5 +99,5 @@ n=0
 while read -r path _; do
   case "$path" in ''|'#'*) continue ;; esac
   rm -f "$S/${path#src/main/java/}"; n=$((n+1))
-done < "$BASE/left-out.txt"
+done < "${LEFT_OUT:-$BASE/left-out.txt}"
 echo "android-prepare: $(find "$S" -name '*.java' -o -name '*.kt' | wc -l) source files to compile, $n left out (left-out.txt)"
