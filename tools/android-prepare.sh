@@ -98,6 +98,6 @@ cp -r "$BASE/src/main/java/." "$S/"
 n=0
 while read -r path _; do
   case "$path" in ''|'#'*) continue ;; esac
-  rm -f "$S/${path#src/main/java/}"; n=$((n+1))
+  p=${path#src/main/java/}; rm -f "$S/${p#stubs/}"; n=$((n+1))
 done < "${LEFT_OUT:-$BASE/left-out.txt}"
 echo "android-prepare: $(find "$S" -name '*.java' -o -name '*.kt' | wc -l) source files to compile, $n left out (left-out.txt)"

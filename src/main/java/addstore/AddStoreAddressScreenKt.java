@@ -42,8 +42,8 @@ import o1.v_2$a;
 import u1.x_2;
 
 import w.d_2$j;
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 import yh.p_2;
 

@@ -20,7 +20,7 @@ import e0.p5_2;
 import e0.s1_2;
 import e0.y5_2;
 
-import i0.Applier;
+import androidx.compose.runtime.Applier;
 import i0.Composer;
 import i0.ComposerImpl;
 import i0.a3_2;
@@ -44,12 +44,12 @@ import app.ui3.ColorPalette;
 
 import u1.x_2;
 
-import ui.box.d_2;
-import ui.box.f1_2;
-import ui.box.h_2;
-import ui.box.i_2;
-import ui.box.o1_2;
-import ui.box.p_2;
+import w.d_2;
+import w.f1_2;
+import w.h_2;
+import w.i_2;
+import w.o1_2;
+import w.p_2;
 
 import mh.Pair;
 import mh.Unit;

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 import mh.Unit;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Filters edits to the street text before they reach AddressViewModel.searchQuery.

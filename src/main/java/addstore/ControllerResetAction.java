@@ -7,7 +7,7 @@ import mh.Unit;
 import w0.h_2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls b(false) on the captured controller for any receiver; the receiver value itself plays no

@@ -3,7 +3,7 @@ package addstore;
 import mh.Unit;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Change handler that accepts any text and does nothing with it, so input never reaches state.

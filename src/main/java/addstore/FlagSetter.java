@@ -4,7 +4,7 @@ import com.dalreza.presentation.addstore.address.main.viewmodel.AddressViewModel
 
 import mh.Unit;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mirrors each Boolean it receives into isLoading. A null throws at unboxing, before anything is

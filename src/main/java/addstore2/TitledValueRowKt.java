@@ -21,9 +21,9 @@ import app.ui3.ColorPalette;
 
 import app.ui.common.FormatUtilsKt;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.u1_2;
+import w.f1_2;
+import w.o1_2;
+import w.u1_2;
 
 public final class TitledValueRowKt {
     /**

@@ -12,7 +12,7 @@ import i0.h_2;
 
 import mh.o_2;
 
-import ui.box.n_2;
+import w.n_2;
 
 import yh.q_2;
 

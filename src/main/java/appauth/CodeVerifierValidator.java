@@ -1,6 +1,6 @@
 package appauth;
 
-import checks.Preconditions;
+import net.openid.appauth.Preconditions;
 
 import java.util.regex.Pattern;
 

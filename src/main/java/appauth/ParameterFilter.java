@@ -1,6 +1,6 @@
 package appauth;
 
-import checks.Preconditions;
+import net.openid.appauth.Preconditions;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

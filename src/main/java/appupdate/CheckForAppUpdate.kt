@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onStart
 suspend fun CheckForAppUpdate(mainViewModel: MainViewModel) {
     val livedata = mainViewModel.uiState
     val interactor = mainViewModel.interactor
-    val flow = interactor.repository.checkForAppUpdate()
+    val flow = interactor.repository.loadPageFlow()
 
     // The state resets to Idle before the check starts. catch only sees upstream failures, not
     // ones thrown inside collect.

@@ -30,10 +30,10 @@ import mh.o_2;
 
 import o1.v_2;
 
-import ui.box.a1_2;
-import ui.box.d_2;
-import ui.box.o1_2;
-import ui.box.p_2;
+import w.a1_2;
+import w.d_2;
+import w.o1_2;
+import w.p_2;
 
 import yh.q_2;
 

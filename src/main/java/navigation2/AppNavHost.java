@@ -6,12 +6,12 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import material.SurfaceKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import i0.Composer;
+import i0.ComposerImpl;
 import runtime.CompositionLocals;
 import runtime.RecomposeScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scaffold.ScaffoldKt;
 
@@ -19,8 +19,8 @@ import app.entity.StoreEntity;
 
 import functions.Function2;
 
-import support.Intrinsics;
-import support.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AppNavHost {
 

@@ -24,13 +24,13 @@ import errors.ComposeErrors;
 
 import lambdas.ComposableLambdaImpl;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
 import runtime.CompositionLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -42,13 +42,13 @@ import ui.box.ColumnKt;
 import ui.box.PaddingValues;
 import ui.box.SizeModifiers;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 import functions.ComposableContent;
 
-import support.Intrinsics;
-import support.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavHostContent extends Lambda implements ComposableContent {
     public final NavHostController navHostController;

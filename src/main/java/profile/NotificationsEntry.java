@@ -36,7 +36,7 @@ import u1.x_2;
 
 import v.l_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import zh.j_2;
 

@@ -24,7 +24,7 @@ import app.user.UserEntity;
 import app.ui3.AppColors;
 import app.ui3.ColorPalette;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import zh.l_2;
 

@@ -39,7 +39,7 @@ import u1.x_2;
 import v.l_2;
 
 import w.d_2$b;
-import ui.box.f1_2;
+import w.f1_2;
 
 import y0.r_2;
 

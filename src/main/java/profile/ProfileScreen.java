@@ -38,8 +38,8 @@ import theme.TypographyLocals;
 
 import u1.x_2;
 
-import ui.box.o1_2;
-import ui.box.p_2;
+import w.o1_2;
+import w.p_2;
 
 import zh.j_2;
 import zh.l_2;

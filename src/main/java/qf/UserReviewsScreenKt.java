@@ -1,10 +1,10 @@
 package qf;
 
-import a2.SnapshotStateFactory;
+import state.SnapshotStateFactory;
 
 import a3.ComposeResources;
 
-import a4.NavHostController;
+import navigation.NavHostController;
 
 import androidx.appcompat.widget.c0_2;
 import androidx.compose.ui.platform.a1_2;
@@ -19,7 +19,7 @@ import com.dalreza.presentation.profile.usereviews.viewmodel.UserReviewsViewMode
 
 import i0.Composer;
 import i0.ComposerImpl;
-import i0.EffectsKt;
+import runtime.EffectsKt;
 import i0.d0_2;
 import i0.d0_2$b;
 import i0.y1_2;
@@ -33,7 +33,7 @@ import mh.Unit;
 import o1.f_2;
 import o1.v_2$a;
 
-import ok.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.common.ProfileModifiersKt;
 
@@ -46,19 +46,19 @@ import app.reviews.ErrorScreenKt;
 import app.reviews.NavHostScreenKt;
 import app.reviews.UserReviewsContentKt;
 
-import sh.DebugMetadata;
-import sh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import coroutines.SuspendLambda;
 
 import app.ui.screens.LoadingWidgetKt;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import y3.LocalViewModelStoreOwner;
 
 import yh.Function2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class UserReviewsScreenKt {
   /**

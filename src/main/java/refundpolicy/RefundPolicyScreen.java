@@ -42,9 +42,9 @@ import app.ui3.ColorPalette;
 
 import u1.x_2;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.p_2;
+import w.f1_2;
+import w.o1_2;
+import w.p_2;
 
 /**
  * Composables for the refund policy step of adding a store. Field values and the accepted flag

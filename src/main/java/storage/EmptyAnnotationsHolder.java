@@ -2,9 +2,9 @@ package storage;
 
 import managers.StorageManager;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import support.Intrinsics;
+import zh.Intrinsics;
 
 /**
  * empty is always EmptyList, and storageManager.initialize runs on every construction.

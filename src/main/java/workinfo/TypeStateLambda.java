@@ -2,11 +2,11 @@ package workinfo;
 
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import i0.Composer;
 
 /* Restarts TypeState with the flags it was composed with. */
 public final class TypeStateLambda extends Lambda implements Function2 {

@@ -2,15 +2,15 @@ package workinfo;
 
 import app.workinfo.coroutines.StoreTypesLoader;
 
-import builders.BuildersKt;
+import coroutines.BuildersKt;
 
 import com.dalreza.presentation.addstore.workinfo.main.viewmodel.WorkInfoViewModel;
 
-import functions.Function0;
+import yh.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import support.SnapshotStateFactory;
 

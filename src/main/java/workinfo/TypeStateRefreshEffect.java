@@ -4,20 +4,20 @@ import app.coroutines.context.Continuation;
 
 import app.workinfo.coroutines.StoreSubTypesLoader;
 
-import builders.BuildersKt;
+import coroutines.BuildersKt;
 
 import com.dalreza.presentation.addstore.workinfo.main.viewmodel.WorkInfoViewModel;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesupport.DebugMetadata;
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import support.SnapshotStateFactory;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n5.n_2;
-import ui.box.o1_2;
+import w.o1_2;
 
 /**
  * Entry points for the work-info flow. The host sets up the themed navigation content, and the

@@ -20,11 +20,11 @@ import host.ContentHostKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Pair;
-import lang.Unit;
+import mh.Pair;
+import kotlin.Unit;
 
 import app.ui.screens.LocaleKt;
 
@@ -34,16 +34,16 @@ import navigation.NavHostController;
 
 import resources.ComposeResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import i0.Composer;
+import i0.ComposerImpl;
 import runtime.CompositionMarker;
 import runtime.CompositionTrace;
-import runtime.ScopeUpdateScope;
+import i0.ScopeUpdateScope;
 
 import app.ui3.AppColors;
 import app.ui3.ColorPalette;
 
-import viewmodel.LocalViewModelStoreOwner;
+import y3.LocalViewModelStoreOwner;
 
 public final class WorkInfoTypeScreenKt {
 

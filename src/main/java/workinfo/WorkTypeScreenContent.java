@@ -10,7 +10,7 @@ import app.ui.common.ProfileModifiersKt;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
 import foundation.Arrangement;
 import foundation.ColumnKt;
@@ -20,14 +20,14 @@ import functions.ComposableContent;
 
 import helpers.ViewModelHelper;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PaddingModifiers;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.NavHostController;
 
@@ -36,8 +36,8 @@ import node.ComposeUiNodeFactory;
 
 import resources.ComposeResources;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
 import runtime.CompositionMarker;
 import runtime.CompositionTrace;
 
@@ -46,7 +46,7 @@ import support.SnapshotStateFactory;
 import ui.Alignment;
 import ui.Modifier;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.LayoutDirection;
 
 /**

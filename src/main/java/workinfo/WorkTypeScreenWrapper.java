@@ -2,13 +2,13 @@ package workinfo;
 
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavHostController;
 
-import runtime.Composer;
+import i0.Composer;
 
 /* Restarts WorkInfoScreenContent with the flags it was composed with. */
 public final class WorkTypeScreenWrapper extends Lambda implements Function2 {

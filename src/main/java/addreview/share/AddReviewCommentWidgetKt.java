@@ -38,7 +38,7 @@ import theme.AppTypographyKt;
 
 import u1.x_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import yh.p_2;
 

@@ -29,8 +29,8 @@ import ok.a0_2;
 import app.ui3.AppColors;
 import theme.AppColorsKt;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 import yh.p_2;
 

@@ -43,8 +43,8 @@ import app.ui3.MessageSeverity;
 
 import u1.x_2;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 import zh.l_2;
 

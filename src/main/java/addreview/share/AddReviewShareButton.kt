@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import app.model2.ApiError
+import app.model2.ErrorEntity as ApiError
 import app.review.viewmodel.AddReviewFlow
 import app.review.viewmodel.UpdateReviewFlow
 import app.entity.ReviewEntity

@@ -26,9 +26,9 @@ import ui.AppColorsLocal;
 import app.ui3.AppFonts;
 import app.ui3.AppTypography;
 
-import ui.box.o1_2;
-import ui.box.p_2;
-import ui.box.x_2;
+import w.o1_2;
+import w.p_2;
+import w.x_2;
 
 /**
  * Intro screen for adding a commercial register: close button, a 36 gap, a 128 by 64 logo, a title

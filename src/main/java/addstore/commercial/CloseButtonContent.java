@@ -12,7 +12,7 @@ import mh.o_2;
 import app.ui3.AppColors;
 import ui.AppColorsLocal;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 /**
  * Shared close icon: a 40 square clipped to its shape, iconBackground fill, 12 padding, tinted

@@ -15,9 +15,9 @@ import ui.AppColorsLocal;
 import app.ui3.AppFonts;
 import app.ui3.AppTypography;
 
-import ui.box.b1_2;
-import ui.box.h1_2;
-import ui.box.o1_2;
+import w.b1_2;
+import w.h1_2;
+import w.o1_2;
 
 /**
  * Draws a rounded button whose text is label and whose background and text colours come from the

@@ -33,9 +33,9 @@ import ui.AppColorsLocal;
 import app.ui3.AppFonts;
 import app.ui3.AppTypography;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.t0_2;
+import w.f1_2;
+import w.o1_2;
+import w.t0_2;
 
 import y0.m0_2;
 import y0.r_2;

@@ -16,7 +16,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import app.model2.ErrorResponse
+import app.model2.ErrorEntity as ErrorResponse
 import app.status.ResourceState
 import app.ui.screens.BooleanStateHolder
 import app.ui.screens.LoadingOverlay

@@ -20,7 +20,7 @@ import o1.v_2;
 import app.ui3.AppColors;
 import app.ui3.ColorPalette;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import y0.m0_2;
 

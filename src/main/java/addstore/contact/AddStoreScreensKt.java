@@ -30,8 +30,8 @@ import o1.f_2$a_2$e;
 import o1.v_2$a;
 
 import w.d_2$j;
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 import y0.e0_2;
 

@@ -24,7 +24,7 @@ import i0.y1_2;
 
 import o1.v_2$a;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 public final class AddStoreSocialScreenKt {
     /**

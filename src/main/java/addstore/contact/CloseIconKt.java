@@ -15,7 +15,7 @@ import i0.y1_2;
 
 import o1.v_2$a;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import y0.m0_2;
 

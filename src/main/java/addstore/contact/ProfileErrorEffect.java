@@ -6,15 +6,15 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import common.CommonKt;
 import app.ui.screens.BooleanStateHolder;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import material.ScaffoldState;
 import app.social.entity.InstagramProfileEntity;
 import app.status.Resource;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import coroutines.SuspendLambda;
 import theme.SnackbarKt;
 
 // Hides the loading overlay and shows the profile error in a snackbar.

@@ -4,15 +4,15 @@ import com.dalreza.presentation.addstore.social.viewmodel.SocialViewModel;
 
 import common.CommonKt;
 import app.ui.screens.BooleanStateHolder;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import app.social.entity.InstagramProfileEntity;
 import app.status.Resource;
-import runtime.MutableState;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import i0.MutableState;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import coroutines.SuspendLambda;
 
 // Hides the loading overlay and stores the profile link built from the fetched username.
 @DebugMetadata(c = "com.dalreza.presentation.addstore.social.widget.InstagramWidgetKt$InstagramProfileState$3", f = "InstagramWidget.kt", l = {}, m = "invokeSuspend")

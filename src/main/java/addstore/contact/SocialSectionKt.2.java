@@ -27,7 +27,7 @@ import app.ui3.ColorPalette;
 
 import o1.v_2$a;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 public final class SocialSectionKt {
     /**

@@ -63,8 +63,8 @@ import ui.TypeKt;
 import viewmodel.TwitterLoginLambda;
 
 import w.d_2$j;
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 import y0.e0_2;
 

@@ -30,7 +30,7 @@ import app.ui3.AppFonts;
 import app.ui3.AppTypography;
 import app.ui3.ColorPalette;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 public final class WebsiteFieldKt {
     /**

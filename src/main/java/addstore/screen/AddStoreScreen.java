@@ -54,11 +54,11 @@ import u1.x_2;
 
 import w.d_2$f;
 import w.d_2$j;
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.p_2;
-import ui.box.t0_2;
-import ui.box.u1_2;
+import w.f1_2;
+import w.o1_2;
+import w.p_2;
+import w.t0_2;
+import w.u1_2;
 
 import workinfo.WorkInfoTexts;
 

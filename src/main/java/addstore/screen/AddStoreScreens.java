@@ -46,10 +46,10 @@ import app.ui3.ColorPalette;
 import u1.x_2;
 
 import w.d_2$f;
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.p_2;
-import ui.box.u1_2;
+import w.f1_2;
+import w.o1_2;
+import w.p_2;
+import w.u1_2;
 
 public final class AddStoreScreens {
     /**

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -52,10 +52,10 @@ import app.ui3.AppTypography;
 import theme.AppTypographyKt;
 
 import w.d_2$f;
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.p_2;
-import ui.box.u1_2;
+import w.f1_2;
+import w.o1_2;
+import w.p_2;
+import w.u1_2;
 
 /**
  * Add-store summary UI. Every function here opens a restart group, fetches its view model from the

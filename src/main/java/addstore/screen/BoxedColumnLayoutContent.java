@@ -15,17 +15,17 @@ import support.ViewModelHelper;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocals;
-import runtime.Composer;
+import i0.Composer;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -38,11 +38,11 @@ import layout.BoxMeasurePolicies;
 
 import graphics.EmptyProvider;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits one layout node with a surface2 background, centered by a box measure policy. The content

@@ -13,15 +13,15 @@ import material.Text;
 
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocals;
-import runtime.Composer;
+import i0.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the customer services field title as body-style text in gray400. It keeps no state, so the

@@ -2,13 +2,13 @@ package addstore.screen;
 
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocals;
-import runtime.Composer;
+import i0.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws nothing, and when the flags allow it the group is skipped outright.

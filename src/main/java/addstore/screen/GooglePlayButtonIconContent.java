@@ -6,12 +6,12 @@ import com.thiqa.maroof.R;
 
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocals;
-import runtime.Composer;
+import i0.Composer;
 
 import measure.Color;
 import measure.ContentColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import image.Icon;
 
@@ -19,12 +19,12 @@ import ui.Modifier2;
 
 import layout.OutlinedButtonScope;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import functions.ComposableContent;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the Google Play drawable as a tinted icon inside an OutlinedButton scope. It is stateless,

@@ -4,7 +4,7 @@ import mh.Unit;
 
 import yh.Function0;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and always returns Unit.INSTANCE.

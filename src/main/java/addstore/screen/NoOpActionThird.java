@@ -4,7 +4,7 @@ import mh.Unit;
 
 import yh.Function0;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback; it has no side effects and always returns Unit.INSTANCE.

@@ -5,7 +5,7 @@ import mh.Unit;
 import yh.Function1;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Change callback for the not-allowed field: the text is checked for null and dropped.

@@ -47,15 +47,15 @@ import t.s_2;
 import u1.x_2;
 
 import w.d_2$f;
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.p_2;
-import ui.box.u1_2;
+import w.f1_2;
+import w.o1_2;
+import w.p_2;
+import w.u1_2;
 
 import yh.Function0;
 import yh.Function2;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screens for the refund-policy part of adding a store. Each method follows one shape: a skip

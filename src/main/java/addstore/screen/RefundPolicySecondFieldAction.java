@@ -5,7 +5,7 @@ import mh.Unit;
 import yh.Function1;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Change callback for the exchange field: checks the text is non-null, then discards it.

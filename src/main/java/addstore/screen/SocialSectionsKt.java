@@ -49,13 +49,13 @@ import app.ui3.ColorPalette;
 
 import u1.x_2;
 
-import ui.box.b1_2;
+import w.b1_2;
 import w.d_2$f;
 import w.d_2$i;
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.t0_2;
-import ui.box.u1_2;
+import w.f1_2;
+import w.o1_2;
+import w.t0_2;
+import w.u1_2;
 
 import y0.e0_2;
 

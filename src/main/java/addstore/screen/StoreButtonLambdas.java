@@ -2,7 +2,7 @@ package addstore.screen;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
 /**
  * Composable lambdas for the store link button icons.

@@ -23,8 +23,8 @@ import o1.v_2;
 
 import t.m1_2;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 import y0.r_2;
 

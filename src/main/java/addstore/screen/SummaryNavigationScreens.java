@@ -35,7 +35,7 @@ import app.ui3.ColorPalette;
 
 import u1.x_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 public final class SummaryNavigationScreens {
     /**

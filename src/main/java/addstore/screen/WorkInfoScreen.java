@@ -45,7 +45,7 @@ import theme.TypographyLocals;
 
 import u1.x_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import y0.e0_2;
 

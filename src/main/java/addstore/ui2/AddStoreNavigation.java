@@ -2,10 +2,10 @@ package addstore.ui2;
 
 import a4.z_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import i0.Composer;
+import i0.ComposerImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import y3.LocalViewModelStoreOwner;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.dalreza.presentation.addstore.base.viewmodel.AddStoreViewModel;

@@ -4,7 +4,7 @@ import a4.z_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import i0.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 import androidx.fragment.app.o_2;
 
 import b0.g_2;
@@ -53,9 +53,9 @@ import app.ui3.AppTypography;
 import app.ui3.ColorPalette;
 
 import w.d_2$j;
-import ui.box.i_2;
-import ui.box.o1_2;
-import ui.box.p_2;
+import w.i_2;
+import w.o1_2;
+import w.p_2;
 
 import widgets.ErrorMessageResolver;
 

@@ -3,14 +3,14 @@ package addstore.ui2;
 import a4.z_2;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import i0.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.thiqa.maroof.R;
@@ -33,7 +33,7 @@ import o1.v_2$a;
 import state.SnapshotStateFactory;
 
 import w.d_2$j;
-import ui.box.p_2;
+import w.p_2;
 
 /**
  * Card body listing the two certification options in one column. Each ItemCard gets its own click

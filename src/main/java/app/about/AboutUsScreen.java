@@ -32,9 +32,9 @@ import o1.v_2$a;
 
 import t0.g_2;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.p_2;
+import w.f1_2;
+import w.o1_2;
+import w.p_2;
 
 import yh.q_2;
 

@@ -33,8 +33,8 @@ import o1.v_2$a;
 import app.ui3.AppColors;
 import app.ui3.ColorPalette;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 import app.ui.more.ActionButton;
 

@@ -20,7 +20,7 @@ import t.m1_2;
 
 import t0.h_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import yh.p_2;
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.z_2
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui3.AppTypography
-import com.dalreza.presentation.base.activity.LoginBaseActivity
+import app.ui.base.AuthResultActivity as LoginBaseActivity
 import com.dalreza.presentation.base.viewmodel.SettingsViewModel
 import com.dalreza.presentation.base.viewmodel.UserViewModel
 

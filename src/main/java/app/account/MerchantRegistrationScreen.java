@@ -1,7 +1,7 @@
 package app.account;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
 public final class MerchantRegistrationScreen {
     /**

@@ -1,10 +1,10 @@
 package app.account;
 
-import a2.SnapshotStateFactory;
+import state.SnapshotStateFactory;
 
 import a3.ComposeResources;
 
-import a4.NavHostController;
+import navigation.NavHostController;
 
 import androidx.appcompat.widget.c0_2;
 import androidx.compose.ui.platform.a1_2;
@@ -40,8 +40,8 @@ import t.s_2;
 import u1.v_2;
 import u1.x_2;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 import y0.r_2;
 
@@ -50,7 +50,7 @@ import yh.Function1;
 import yh.Function2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a gray login hint next to a clickable, underlined title in one row. Clicking the title

@@ -7,7 +7,7 @@ import com.dalreza.data.appupdate.model.AppUpdateModel;
 import qk.q_2;
 import qk.w_2;
 
-import app.model2.ErrorModel;
+import app.model2.ErrorEntity;
 
 import zh.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class AppUpdateCompletionListener implements OnCompleteListener {
         // Null covers a missing or unparseable config and a build not newer than currentVersion;
         // both go to k, and only a newer model reaches t.
         if (fetchUpdate == null) {
-            resultSender.k(new ErrorModel(4, null, "", null, 24));
+            resultSender.k(new ErrorEntity(4, null, "", null, null));
         } else {
             resultSender.t(fetchUpdate);
         }

@@ -5,9 +5,10 @@ import com.google.firebase.remoteconfig.ConfigUpdateListener
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
 import com.dalreza.data.appupdate.model.AppUpdateModel
 import kotlinx.coroutines.channels.ProducerScope
+import app.model2.ErrorEntity
 
 class AppUpdateConfigListener(
-    private val repository: AppUpdateRemoteDataSource,
+    private val repository: AppUpdateRepository,
     private val currentVersion: Int,
     private val callback: ProducerScope<AppUpdateModel>
 ) : ConfigUpdateListener {
@@ -27,8 +28,8 @@ class AppUpdateConfigListener(
 
     override fun onError(error: FirebaseRemoteConfigException) {
         error.printStackTrace()
-        // Errors go to the same channel as the fallback model, and the channel stays open.
-        callback.trySend(AppUpdateModel(4, null, ""))
+        // Errors end the flow with the same fixed error (code 4) as a failed fetch.
+        callback.close(ErrorEntity(4, null, ""))
     }
 
 }

@@ -7,7 +7,7 @@ import com.dalreza.data.appupdate.model.AppUpdateModel;
 import qk.q_2;
 import qk.w_2;
 
-import app.model2.ErrorModel;
+import app.model2.ErrorEntity;
 
 public final class AppUpdateLoadListener implements OnCompleteListener {
     public final AppUpdateRepository repository;
@@ -28,9 +28,9 @@ public final class AppUpdateLoadListener implements OnCompleteListener {
     public final void onComplete(Task task) {
         AppUpdateModel update = repository.fetchUpdate(currentVersion);
         w_2 resultSender = callback;
-        // Null means no newer build or an unreadable config; both go to k as an ErrorModel.
+        // Null means no newer build or an unreadable config; both go to k as an ErrorEntity.
         if (update == null) {
-            resultSender.k(new ErrorModel(4, null, "", null, 24));
+            resultSender.k(new ErrorEntity(4, null, "", null, null));
         } else {
             resultSender.t(update);
         }

@@ -3,9 +3,11 @@ package app.appupdate
 import com.dalreza.data.appupdate.model.AppUpdateModel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 private suspend fun ProducerScope<AppUpdateModel>.observeOnAppUpdateListener(
-    repository: AppUpdateRemoteDataSource,
+    repository: AppUpdateRepository,
     currentVersion: Int
 ) {
     repository.remoteConfig.addOnConfigUpdateListener(
@@ -15,3 +17,7 @@ private suspend fun ProducerScope<AppUpdateModel>.observeOnAppUpdateListener(
     // send into.
     awaitClose { }
 }
+
+/** The live update check: emits a newer build's model whenever Remote Config changes it. */
+fun observeAppUpdateFlow(repository: AppUpdateRepository, currentVersion: Int): Flow<AppUpdateModel> =
+    callbackFlow { observeOnAppUpdateListener(repository, currentVersion) }

@@ -37,7 +37,7 @@ import o1.v_2$a;
 
 import u1.x_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 public final class ContactNameScreenKt {
     /**

@@ -61,7 +61,7 @@ import t.m1_2;
 
 import u1.x_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 public final class ContactUsSendButtonWidgetKt {
     /**

@@ -35,10 +35,10 @@ import t.s_2;
 
 import u1.x_2;
 
-import ui.box.f1_2;
-import ui.box.m_2;
-import ui.box.n_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.m_2;
+import w.n_2;
+import w.o1_2;
 
 import yh.p_2;
 import yh.q_2;

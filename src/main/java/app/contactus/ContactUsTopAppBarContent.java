@@ -11,7 +11,7 @@ import i0.d0_2;
 
 import mh.o_2;
 
-import ui.box.n_2;
+import w.n_2;
 
 import yh.q_2;
 

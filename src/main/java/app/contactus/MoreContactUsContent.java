@@ -29,9 +29,9 @@ import i0.d0_2;
 
 import m1.b0_2;
 
-import ui.box.a1_2;
-import ui.box.o1_2;
-import ui.box.p_2;
+import w.a1_2;
+import w.o1_2;
+import w.p_2;
 
 import yh.q_2;
 

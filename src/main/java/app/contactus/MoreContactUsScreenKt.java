@@ -12,8 +12,8 @@ import i0.y1_2;
 
 import mh.o_2;
 
-import ui.box.m_2;
-import ui.box.n_2;
+import w.m_2;
+import w.n_2;
 
 import yh.p_2;
 import yh.q_2;

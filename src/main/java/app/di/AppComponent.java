@@ -50,42 +50,36 @@ import app.storedetails.flow.StoreDetailsFlowRepository;
 import app.storedetails.remote.StoreDetailsRemoteDataSource;
 import app.ui3.LocaleManager;
 import app.user.repository.UserRepositoryImpl;
-import appupdatesource.AppUpdateRemoteSource;
+import app.remote.FlowSource;
 import appupdateusecase.AppUpdateUseCase;
 import authlocal.AuthLocalSource;
 import cmsremote.CmsRemoteSource;
 import daynight.DayNightUtils;
-import eservice.EServiceApi;
+import app.api2.LandingPageBusinessApi;
 import app.state2.EServiceRemoteSourceImpl;
 import eservicedomain.EServiceRepository;
 import eservicelocal.EServiceLocalSource;
 import eservicerepo.EServiceRepositoryImpl;
 import eserviceusecase.EServiceUseCase;
-import featureflagrepo.FeatureFlagRepository;
-import featureflags.FeatureFlagsObserver;
-import featureflags.FeatureFlagsReader;
-import featureflagusecase.FeatureFlagUseCase;
+import config.FlagCache;
+import app.data.address.AddressDetailHolder;
+import app.data.address.AddressDataHolder;
+import data.DataSourceImpl;
 import info.repository.InfoRepository;
-import registration.StoreRegistrationDataSource;
-import registrationapi.StoreRegistrationApi;
-import registrationremote.StoreRegistrationRemoteDataSource;
-import registrationrepo.StoreRegistrationRepository;
-import registrationusecase.StoreRegistrationUseCase;
-import settings.SettingsRepository;
-import settingsdomain.SettingsUseCase;
-import socialremote.AddStoreRemoteDataSource;
-import store.api.AddStoreApi;
+import store.api2.StoreApiService;
+import store.remote.StoreRemoteDataSource;
+import app.repository.RepositoryHolder;
+import data.ProfileRepositoryImpl;
+import app.profile2.ProfileProvider;
+import app.addstore.data.StoreRepositoryImpl;
 import store.api.InstagramProfileApi;
 import store.api.InstagramTokenApi;
 import store.api.TiktokProfileApi;
 import store.api.TiktokTokenApi;
 import store.api.TwitterApi;
-import storedata.StoreDetailsDataSource;
-import storeusecase.StoreDetailsUseCase;
-import userapi.UserApi;
-import userapi.UserIdentityApi;
-import userremote.UserRemoteSource;
-import userusecase.UserUseCase;
+import client.ClientHolder;
+import app.user.datasource.StoreRepository;
+import app.dto.DtoHolder;
 
 /**
  * Hand-written dependency graph for the application. Each provider field is bound to a numeric id
@@ -99,22 +93,22 @@ public final class AppComponent extends BaseAppComponent {
     public final gh.a_2 appModule;
     public lh.a_2<Context> contextProvider;
     public lh.a_2<AppSettings> appSettingsProvider;
-    public lh.a_2<StoreDetailsDataSource> storeDetailsDataSourceProvider;
+    public lh.a_2<StoreApi> storeDetailsDataSourceProvider;
     public lh.a_2<AddStoreDataSource> addStoreDataSourceProvider;
-    public lh.a_2<StoreRegistrationDataSource> storeRegistrationDataSourceProvider;
+    public lh.a_2<remote.StoreApi> storeRegistrationDataSourceProvider;
     public lh.a_2<ServiceProvider> retrofitProvider;
     public lh.a_2<FilesRemoteService> filesRemoteServiceProvider;
     public lh.a_2<PdfAvailabilityChecker> pdfAvailabilityCheckerProvider;
     public lh.a_2<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
-    public lh.a_2<FeatureFlagsObserver> featureFlagsObserverProvider;
-    public lh.a_2<FeatureFlagsReader> featureFlagsReaderProvider;
+    public lh.a_2<AddressDetailHolder> featureFlagsObserverProvider;
+    public lh.a_2<AddressDataHolder> featureFlagsReaderProvider;
     public lh.a_2<AuthApi> authApiProvider;
     public lh.a_2<ActionHolder> actionHolderProvider;
     public lh.a_2<StateHolder> stateHolderProvider;
     public lh.a_2<DayNightUtils> dayNightUseCaseProvider;
     public lh.a_2<LocaleManager> localeManagerProvider;
     public SwitchingProvider socialViewModelProvider;
-    public lh.a_2<EServiceApi> eServiceApiProvider;
+    public lh.a_2<LandingPageBusinessApi> eServiceApiProvider;
     public lh.a_2<EServiceLocalSource> eServiceLocalSourceProvider;
     public lh.a_2<EServiceRepositoryImpl> eServiceRepositoryProvider;
     public lh.a_2<EServiceUseCase> eServiceUseCaseProvider;
@@ -166,10 +160,10 @@ public final class AppComponent extends BaseAppComponent {
         return new AuthManager(context);
     }
 
-    public static StoreDetailsUseCase createStoreDetailsUseCase(AppComponent component) {
-        StoreDetailsDataSource storeDataSource = component.storeDetailsDataSourceProvider.get();
+    public static ClientHolder createStoreDetailsUseCase(AppComponent component) {
+        StoreApi storeDataSource = component.storeDetailsDataSourceProvider.get();
         StoreDetailsFlowRepository repository = new StoreDetailsFlowRepository(storeDataSource);
-        return new StoreDetailsUseCase(repository);
+        return new ClientHolder(repository);
     }
 
     /**
@@ -183,10 +177,10 @@ public final class AppComponent extends BaseAppComponent {
         return new SourceHolder(addStoreRepositoryImpl);
     }
 
-    public static StoreRegistrationUseCase createStoreRegistrationUseCase(AppComponent component) {
-        StoreRegistrationDataSource addStoreDataSource = component.storeRegistrationDataSourceProvider.get();
-        StoreRegistrationRepository repository = new StoreRegistrationRepository(addStoreDataSource);
-        return new StoreRegistrationUseCase(repository);
+    public static RepositoryHolder createStoreRegistrationUseCase(AppComponent component) {
+        remote.StoreApi addStoreDataSource = component.storeRegistrationDataSourceProvider.get();
+        store.repository.StoreRepositoryImpl repository = new store.repository.StoreRepositoryImpl(addStoreDataSource);
+        return new RepositoryHolder(repository);
     }
 
     /**
@@ -195,14 +189,14 @@ public final class AppComponent extends BaseAppComponent {
      */
     public static ConfigHolder createConfigHolder(AppComponent component) {
         Context context = component.contextProvider.get();
-        SettingsUseCase settingsUseCase = component.createSettingsUseCase();
+        ProfileProvider settingsUseCase = component.createSettingsUseCase();
         RetrofitServiceBuilder.Builder builder = new RetrofitServiceBuilder.Builder<>(context,
                 "https://api.backend.example/services/", a3.a_2.m, CmsApi.class);
         // Same host pattern and pin as every other backend builder in this class. A change to
         // either has to be repeated in each of them.
         builder.certificatePinner = new CertificatePinnerModel("*.backend.example",
                 "sha256/B3SL3Ls1zzOUS5+JFbUqu/GcY78vVqDL1w6zlTfsp0k=");
-        builder.settings = settingsUseCase.getSettings();
+        builder.language = settingsUseCase.getValue();
         CmsApi cmsApi = (CmsApi) builder.build();
         a3.a_2.F(cmsApi);
         component.contextProvider.get();
@@ -217,8 +211,8 @@ public final class AppComponent extends BaseAppComponent {
      */
     public static AppUpdateUseCase createRemoteConfigRepository(AppComponent component) {
         FirebaseRemoteConfig config = component.firebaseRemoteConfigProvider.get();
-        AppUpdateRemoteSource remoteSource = new AppUpdateRemoteSource(config);
-        AppUpdateRepository repository = new AppUpdateRepository(remoteSource);
+        AppUpdateRepository remoteSource = new AppUpdateRepository(config);
+        FlowSource repository = new FlowSource(remoteSource);
         return new AppUpdateUseCase(repository);
     }
 
@@ -228,50 +222,50 @@ public final class AppComponent extends BaseAppComponent {
      * Every createSecureRepository or createSecureStorage call here reopens the encrypted
      * preferences and reloads both keysets.
      */
-    public static UserUseCase createUserUseCase(AppComponent component) {
+    public static DtoHolder createUserUseCase(AppComponent component) {
         PreferencesHolder secureRepository = component.createSecureRepository();
         Context context = component.contextProvider.get();
         UserPrefsStore userPrefsStore = component.createSecureStorage();
-        SettingsUseCase settingsUseCase = component.createSettingsUseCase();
+        ProfileProvider settingsUseCase = component.createSettingsUseCase();
         String secondaryBaseUrl = a3.a_2.m;
         RetrofitServiceBuilder.Builder identityBuilder = new RetrofitServiceBuilder.Builder<>(context, secondaryBaseUrl,
-                secondaryBaseUrl, UserIdentityApi.class);
-        identityBuilder.tokenStore = userPrefsStore;
+                secondaryBaseUrl, AuthApi.class);
+        identityBuilder.authStorage = userPrefsStore;
         identityBuilder.certificatePinner = new CertificatePinnerModel("*.backend.example",
                 "sha256/B3SL3Ls1zzOUS5+JFbUqu/GcY78vVqDL1w6zlTfsp0k=");
-        identityBuilder.settings = settingsUseCase.getSettings();
-        UserIdentityApi identityApi = (UserIdentityApi) identityBuilder.build();
+        identityBuilder.language = settingsUseCase.getValue();
+        AuthApi identityApi = (AuthApi) identityBuilder.build();
         a3.a_2.F(identityApi);
         Context userContext = component.contextProvider.get();
         UserPrefsStore userPrefsStore2 = component.createSecureStorage();
-        SettingsUseCase settingsUseCase2 = component.createSettingsUseCase();
+        ProfileProvider settingsUseCase2 = component.createSettingsUseCase();
         RetrofitServiceBuilder.Builder userBuilder = new RetrofitServiceBuilder.Builder<>(userContext,
-                "https://api.backend.example/services/", secondaryBaseUrl, UserApi.class);
-        userBuilder.tokenStore = userPrefsStore2;
+                "https://api.backend.example/services/", secondaryBaseUrl, app.api3.StoreApi.class);
+        userBuilder.authStorage = userPrefsStore2;
         userBuilder.certificatePinner = new CertificatePinnerModel("*.backend.example",
                 "sha256/B3SL3Ls1zzOUS5+JFbUqu/GcY78vVqDL1w6zlTfsp0k=");
-        userBuilder.settings = settingsUseCase2.getSettings();
-        UserApi userApi = (UserApi) userBuilder.build();
+        userBuilder.language = settingsUseCase2.getValue();
+        app.api3.StoreApi userApi = (app.api3.StoreApi) userBuilder.build();
         a3.a_2.F(userApi);
         component.contextProvider.get();
         new a3.a_2();
         // A different PreferencesHolder from the one created first. The remote source and the
         // repository each hold their own instance over the same preferences file.
         PreferencesHolder secureRepository2 = component.createSecureRepository();
-        UserRemoteSource userRemoteSource = new UserRemoteSource(userApi, identityApi, secureRepository2);
+        StoreRepository userRemoteSource = new StoreRepository(userApi, identityApi, secureRepository2);
         UserRepositoryImpl userRepository = new UserRepositoryImpl(secureRepository, userRemoteSource);
-        return new UserUseCase(userRepository);
+        return new DtoHolder(userRepository);
     }
 
     /**
      * Called once by each of providers 9 and 10, so the observer and the reader get separate use
      * case and repository objects. Both read from firebaseRemoteConfigProvider.
      */
-    public static FeatureFlagUseCase createFeatureFlagUseCase(AppComponent component) {
+    public static DataSourceImpl createFeatureFlagUseCase(AppComponent component) {
         FirebaseRemoteConfig config = component.firebaseRemoteConfigProvider.get();
-        RemoteConfigSource remoteSource = new RemoteConfigSource(config);
-        FeatureFlagRepository repository = new FeatureFlagRepository(remoteSource);
-        return new FeatureFlagUseCase(repository);
+        FlagCache remoteSource = new FlagCache(config);
+        RemoteConfigSource repository = new RemoteConfigSource(remoteSource);
+        return new DataSourceImpl(repository);
     }
 
     /**
@@ -302,10 +296,10 @@ public final class AppComponent extends BaseAppComponent {
     /**
      * A new use case per call, over the AppSettings from provider 2.
      */
-    public final SettingsUseCase createSettingsUseCase() {
+    public final ProfileProvider createSettingsUseCase() {
         AppSettings dataSource = appSettingsProvider.get();
-        SettingsRepository repository = new SettingsRepository(dataSource);
-        return new SettingsUseCase(repository);
+        ProfileRepositoryImpl repository = new ProfileRepositoryImpl(dataSource);
+        return new ProfileProvider(repository);
     }
 
     /**
@@ -474,14 +468,14 @@ public final class AppComponent extends BaseAppComponent {
                     {
                         Context context = component.contextProvider.get();
                         UserPrefsStore userPrefsStore = component.createSecureStorage();
-                        SettingsUseCase settingsUseCase = component.createSettingsUseCase();
+                        ProfileProvider settingsUseCase = component.createSettingsUseCase();
                         RetrofitServiceBuilder.Builder builder = new RetrofitServiceBuilder.Builder<>(context,
                                 "https://api.backend.example/services/", secondaryBaseUrl, StoreApi.class);
                         // The store client carries the token store, the pin and the settings.
-                        builder.tokenStore = userPrefsStore;
+                        builder.authStorage = userPrefsStore;
                         builder.certificatePinner = new CertificatePinnerModel("*.backend.example",
                                 "sha256/B3SL3Ls1zzOUS5+JFbUqu/GcY78vVqDL1w6zlTfsp0k=");
-                        builder.settings = settingsUseCase.getSettings();
+                        builder.language = settingsUseCase.getValue();
                         StoreApi storeApi = (StoreApi) builder.build();
                         a3.a_2.F(storeApi);
                         component.contextProvider.get();
@@ -497,17 +491,17 @@ public final class AppComponent extends BaseAppComponent {
                     {
                         Context context = component.contextProvider.get();
                         UserPrefsStore userPrefsStore = component.createSecureStorage();
-                        SettingsUseCase settingsUseCase = component.createSettingsUseCase();
+                        ProfileProvider settingsUseCase = component.createSettingsUseCase();
                         RetrofitServiceBuilder.Builder builder = new RetrofitServiceBuilder.Builder<>(context,
-                                "https://api.backend.example/services/", secondaryBaseUrl, AddStoreApi.class);
+                                "https://api.backend.example/services/", secondaryBaseUrl, store.api.StoreApi.class);
                         // Only the backend AddStoreApi gets a token store, settings and the pin.
                         // The Instagram, TikTok and Twitter clients below get just a base URL,
                         // with "" as the third argument.
-                        builder.tokenStore = userPrefsStore;
-                        builder.settings = settingsUseCase.getSettings();
+                        builder.authStorage = userPrefsStore;
+                        builder.language = settingsUseCase.getValue();
                         builder.certificatePinner = new CertificatePinnerModel("*.backend.example",
                                 "sha256/B3SL3Ls1zzOUS5+JFbUqu/GcY78vVqDL1w6zlTfsp0k=");
-                        AddStoreApi addStoreApi = (AddStoreApi) builder.build();
+                        store.api.StoreApi addStoreApi = (store.api.StoreApi) builder.build();
                         a3.a_2.F(addStoreApi);
                         Context instagramTokenContext = component.contextProvider.get();
                         InstagramTokenApi instagramTokenApi = (InstagramTokenApi) new RetrofitServiceBuilder.Builder<>(
@@ -536,25 +530,25 @@ public final class AppComponent extends BaseAppComponent {
                         a3.a_2.F(twitterApi);
                         component.contextProvider.get();
                         new a3.a_2();
-                        return (T) new AddStoreRemoteDataSource(addStoreApi, instagramTokenApi, instagramProfileApi,
+                        return (T) new StoreRepositoryImpl(addStoreApi, instagramTokenApi, instagramProfileApi,
                                 tiktokTokenApi, tiktokProfileApi, twitterApi);
                     }
                 case 4:
                     {
                         Context context = component.contextProvider.get();
-                        SettingsUseCase settingsUseCase = component.createSettingsUseCase();
+                        ProfileProvider settingsUseCase = component.createSettingsUseCase();
                         RetrofitServiceBuilder.Builder builder = new RetrofitServiceBuilder.Builder<>(context,
-                                "https://api.backend.example/services/", secondaryBaseUrl, StoreRegistrationApi.class);
+                                "https://api.backend.example/services/", secondaryBaseUrl, StoreApiService.class);
                         // The registration client is pinned but has no tokenStore, unlike cases 1
                         // and 3.
                         builder.certificatePinner = new CertificatePinnerModel("*.backend.example",
                                 "sha256/B3SL3Ls1zzOUS5+JFbUqu/GcY78vVqDL1w6zlTfsp0k=");
-                        builder.settings = settingsUseCase.getSettings();
-                        StoreRegistrationApi registrationApi = (StoreRegistrationApi) builder.build();
+                        builder.language = settingsUseCase.getValue();
+                        StoreApiService registrationApi = (StoreApiService) builder.build();
                         a3.a_2.F(registrationApi);
                         component.contextProvider.get();
                         new a3.a_2();
-                        return (T) new StoreRegistrationRemoteDataSource(registrationApi);
+                        return (T) new StoreRemoteDataSource(registrationApi);
                     }
                 case 5:
                     {
@@ -574,7 +568,7 @@ public final class AppComponent extends BaseAppComponent {
                     }
                 case 7:
                     {
-                        SettingsUseCase settingsUseCase = component.createSettingsUseCase();
+                        ProfileProvider settingsUseCase = component.createSettingsUseCase();
                         UserPrefsStore userPrefsStore = component.createSecureStorage();
                         // Takes the module's context directly instead of going through
                         // contextProvider (case 0).
@@ -600,13 +594,13 @@ public final class AppComponent extends BaseAppComponent {
                     }
                 case 9:
                     {
-                        FeatureFlagUseCase featureFlagUseCase = AppComponent.createFeatureFlagUseCase(component);
-                        return (T) new FeatureFlagsObserver(featureFlagUseCase);
+                        DataSourceImpl featureFlagUseCase = AppComponent.createFeatureFlagUseCase(component);
+                        return (T) new AddressDetailHolder(featureFlagUseCase);
                     }
                 case 10:
                     {
-                        FeatureFlagUseCase featureFlagUseCase = AppComponent.createFeatureFlagUseCase(component);
-                        return (T) new FeatureFlagsReader(featureFlagUseCase);
+                        DataSourceImpl featureFlagUseCase = AppComponent.createFeatureFlagUseCase(component);
+                        return (T) new AddressDataHolder(featureFlagUseCase);
                     }
                 case 11:
                     {
@@ -627,17 +621,17 @@ public final class AppComponent extends BaseAppComponent {
                     }
                 case 14:
                     {
-                        SettingsUseCase settingsUseCase = component.createSettingsUseCase();
+                        ProfileProvider settingsUseCase = component.createSettingsUseCase();
                         Context applicationContext = component.appModule.a;
                         a3.a_2.F(applicationContext);
                         return (T) new DayNightUtils(applicationContext, settingsUseCase);
                     }
                 case 15:
                     {
-                        Object companion = LocaleManager.Companion;
+                        Object companion = LocaleManager.rtlLocaleFlow;
                         Context applicationContext = component.appModule.a;
                         a3.a_2.F(applicationContext);
-                        SettingsUseCase settingsUseCase = component.createSettingsUseCase();
+                        ProfileProvider settingsUseCase = component.createSettingsUseCase();
                         return (T) new LocaleManager(applicationContext, settingsUseCase);
                     }
                 case 16:
@@ -654,7 +648,7 @@ public final class AppComponent extends BaseAppComponent {
                     }
                 case 18:
                     {
-                        EServiceApi api = component.eServiceApiProvider.get();
+                        LandingPageBusinessApi api = component.eServiceApiProvider.get();
                         EServiceRemoteSourceImpl remoteSource = new EServiceRemoteSourceImpl(api);
                         EServiceLocalSource localSource = component.eServiceLocalSourceProvider.get();
                         return (T) new EServiceRepositoryImpl(remoteSource, localSource);
@@ -662,7 +656,7 @@ public final class AppComponent extends BaseAppComponent {
                 case 19:
                     {
                         ServiceProvider retrofit = component.retrofitProvider.get();
-                        EServiceApi api = retrofit.createService(EServiceApi.class);
+                        LandingPageBusinessApi api = retrofit.createService(LandingPageBusinessApi.class);
                         a3.a_2.F(api);
                         return (T) api;
                     }
@@ -681,8 +675,8 @@ public final class AppComponent extends BaseAppComponent {
                     {
                         // Builds a full user chain, including two API clients, then a separate
                         // SettingsUseCase for the view model itself.
-                        UserUseCase userUseCase = AppComponent.createUserUseCase(component);
-                        SettingsUseCase settingsUseCase = component.createSettingsUseCase();
+                        DtoHolder userUseCase = AppComponent.createUserUseCase(component);
+                        ProfileProvider settingsUseCase = component.createSettingsUseCase();
                         return (T) new UserViewModel(userUseCase, settingsUseCase);
                     }
                 default:

@@ -8,7 +8,13 @@ public abstract class ComponentApplication extends Application implements ih.b_2
   public boolean injected = false;
 
   public final dagger.hilt.android.internal.managers.d_2 componentManager =
-      new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+      new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+        // The application's component, built once (the manager keeps it) over this application.
+        @Override
+        public Object get() {
+          return new AppComponent(new gh.a_2(ComponentApplication.this));
+        }
+      });
 
   @Override
   public final Object d() {
@@ -23,7 +29,7 @@ public abstract class ComponentApplication extends Application implements ih.b_2
       injected = true;
       AppInjector component = (AppInjector) d();
       App app = (App) this;
-      component.inject();
+      component.injectApplication();
     }
     super.onCreate();
   }

@@ -190,43 +190,43 @@ public final class ViewModelFactory extends BaseViewModelComponent {
       final AppComponent injector = this.injector;
       switch (index) {
         case 0 : {
-          return (T) new AddReviewViewModel(AppComponent.storeDetailsRepository(injector));
+          return (T) new AddReviewViewModel(AppComponent.createStoreDetailsUseCase(injector));
         }
         case 1 : {
-          return (T) new AddStoreViewModel(AppComponent.addStoreRepository(injector));
+          return (T) new AddStoreViewModel(AppComponent.createSocialRepository(injector));
         }
         case 2 : {
-          return (T) new AddressViewModel(AppComponent.storeRepository(injector));
+          return (T) new AddressViewModel(AppComponent.createStoreRegistrationUseCase(injector));
         }
         case 3 : {
-          return (T) new CommercialRegistersViewModel(AppComponent.addStoreRepository(injector));
+          return (T) new CommercialRegistersViewModel(AppComponent.createSocialRepository(injector));
         }
         case 4 : {
           return (T) new ContactInfoViewModel();
         }
         case 5 : {
-          return (T) new ContactUsViewModel(AppComponent.infoRepository(injector));
+          return (T) new ContactUsViewModel(AppComponent.createConfigHolder(injector));
         }
         case 6 : {
-          return (T) new EServicesViewModel(injector.eServicesRepositoryProvider.get());
+          return (T) new EServicesViewModel(injector.eServiceUseCaseProvider.get());
         }
         case 7 : {
-          return (T) new FaqViewModel(AppComponent.infoRepository(injector));
+          return (T) new FaqViewModel(AppComponent.createConfigHolder(injector));
         }
         case 8 : {
-          return (T) new FreelanceCodeViewModel(AppComponent.addStoreRepository(injector));
+          return (T) new FreelanceCodeViewModel(AppComponent.createSocialRepository(injector));
         }
         case 9 : {
-          return (T) new MainViewModel(AppComponent.mainRepository(injector));
+          return (T) new MainViewModel(AppComponent.createRemoteConfigRepository(injector));
         }
         case 10 : {
           return (T) new MerchantHomeViewModel();
         }
         case 11 : {
-          return (T) new TalvoNexViewModel(AppComponent.storeDetailsRepository(injector));
+          return (T) new TalvoNexViewModel(AppComponent.createStoreDetailsUseCase(injector));
         }
         case 12 : {
-          return (T) new MoreViewModel(injector.moreRepositoryProvider.get(), injector.moreUseCaseProvider.get());
+          return (T) new MoreViewModel(injector.featureFlagsObserverProvider.get(), injector.featureFlagsReaderProvider.get());
         }
         case 13 : {
           return (T) new MyStoreFilterViewModel();
@@ -235,34 +235,34 @@ public final class ViewModelFactory extends BaseViewModelComponent {
           return (T) new MyStoreViewModel(AppComponent.userRepository(injector));
         }
         case 15 : {
-          return (T) new NotificationsViewModel(injector.notificationsRepositoryProvider.get(), injector.notificationsUseCaseProvider.get());
+          return (T) new NotificationsViewModel(injector.actionHolderProvider.get(), injector.stateHolderProvider.get());
         }
         case 16 : {
-          return (T) new QRDetailsViewModel(AppComponent.storeDetailsRepository(injector));
+          return (T) new QRDetailsViewModel(AppComponent.createStoreDetailsUseCase(injector));
         }
         case 17 : {
           return (T) new RefundPolicyViewModel();
         }
         case 18 : {
-          return (T) new ReviewsViewModel(AppComponent.storeDetailsRepository(injector));
+          return (T) new ReviewsViewModel(AppComponent.createStoreDetailsUseCase(injector));
         }
         case 19 : {
-          return (T) new SettingsViewModel(injector.settingsRepository(), injector.settingsPreferencesProvider.get(), injector.settingsUseCaseProvider.get());
+          return (T) new SettingsViewModel(injector.createSettingsUseCase(), injector.dayNightUseCaseProvider.get(), injector.localeManagerProvider.get());
         }
         case 20 : {
-          return (T) new SplashViewModel(AppComponent.userRepository(injector), AppComponent.mainRepository(injector));
+          return (T) new SplashViewModel(AppComponent.createUserUseCase(injector), AppComponent.createRemoteConfigRepository(injector));
         }
         case 21 : {
-          return (T) new StoreDetailsViewModel(AppComponent.storeDetailsRepository(injector), injector.storeDetailsUseCaseProvider.get());
+          return (T) new StoreDetailsViewModel(AppComponent.createStoreDetailsUseCase(injector), injector.pdfAvailabilityCheckerProvider.get());
         }
         case 22 : {
-          return (T) new StoreFilterViewModel(AppComponent.storeRepository(injector));
+          return (T) new StoreFilterViewModel(AppComponent.createStoreRegistrationUseCase(injector));
         }
         case 23 : {
           return (T) new StoreItemViewModel();
         }
         case 24 : {
-          return (T) new StoreViewModel(AppComponent.storeRepository(injector));
+          return (T) new StoreViewModel(AppComponent.createStoreRegistrationUseCase(injector));
         }
         case 25 : {
           return (T) new SummaryViewModel();
@@ -271,10 +271,10 @@ public final class ViewModelFactory extends BaseViewModelComponent {
           return (T) new UpdateStoreViewModel();
         }
         case 27 : {
-          return (T) new UserReviewsViewModel(AppComponent.userRepository(injector));
+          return (T) new UserReviewsViewModel(AppComponent.createUserUseCase(injector));
         }
         case 28 : {
-          return (T) new WorkInfoViewModel(AppComponent.addStoreRepository(injector));
+          return (T) new WorkInfoViewModel(AppComponent.createSocialRepository(injector));
         }
         // This is reached only for an index outside 0 to 28, and the AssertionError carries that
         // index.

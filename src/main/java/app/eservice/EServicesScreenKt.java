@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.eservice.data.EServiceInfoFixtures;
 import app.eservice.model.EServiceInfo;
 
-import app.model.ApiError;
+import app.model2.ErrorEntity;
 import app.model2.ValidationErrorEntity;
 
 import app.service.ContactSupportScreen;
@@ -36,19 +36,19 @@ import com.dalreza.presentation.merchantservice.eservice.viewmodel.EServicesView
 
 import e0.h0_2;
 
-import i0.Applier;
+import androidx.compose.runtime.Applier;
 import i0.Composer;
 import i0.ComposerImpl;
 import i0.RecomposeScopeImpl;
 import i0.State;
 import i0.a3_2;
 
-import i2.Density;
+import androidx.compose.ui.unit.Density;
 import i2.LayoutDirection;
 
 import java.util.List;
 
-import m1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import mh.Unit;
 
@@ -63,7 +63,7 @@ import ui.box.Arrangement;
 import ui.box.BoxKt;
 import ui.box.ColumnKt;
 import ui.box.PaddingValues;
-import ui.box.o1_2;
+import w.o1_2;
 
 import y0.RectangleShapeKt;
 
@@ -72,7 +72,7 @@ import yh.Function2;
 import yh.q_2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EServicesScreenKt {
 
@@ -193,10 +193,10 @@ public final class EServicesScreenKt {
                     List<ValidationErrorEntity> validationErrors;
                     ValidationErrorEntity firstError;
                     String errorMessage;
-                    // The message is null unless the exception is an ApiError whose validation
+                    // The message is null unless the exception is an ErrorEntity whose validation
                     // list is non-null and yields a first entry.
-                    if (exception instanceof ApiError
-                            && (validationErrors = ((ApiError) exception).validationErrors) != null
+                    if (exception instanceof ErrorEntity
+                            && (validationErrors = ((ErrorEntity) exception).errors) != null
                             && (firstError = w_2.B0(validationErrors)) != null) {
                         errorMessage = firstError.message;
                     } else {
@@ -341,7 +341,7 @@ public final class EServicesScreenKt {
                     if (Intrinsics.areEqual(state.state, ResourceState.Error.INSTANCE)) {
                         Throwable exception = state.exception;
                         // Error code 2 shows the unauthorized dialog with a login action.
-                        if (exception instanceof ApiError && ((ApiError) exception).code == 2) {
+                        if (exception instanceof ErrorEntity && ((ErrorEntity) exception).code == 2) {
                             MessageSeverity severity = MessageSeverity.Warning;
                             String title = a3.a_2.E1(com.thiqa.maroof.R.string.error, innerComposer);
                             String loginText = a3.a_2.E1(com.thiqa.maroof.R.string.profile_login_title,

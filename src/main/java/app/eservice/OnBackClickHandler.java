@@ -4,7 +4,7 @@ import mh.Unit;
 
 import yh.Function0;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the back callback so the dialog can remember it as dismiss.

@@ -15,7 +15,7 @@ import app.ui.screens.LoadingWidgetKt;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.dalreza.presentation.info.faq.viewmodel.FaqViewModel;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
 import helper.ViewModelHelper;
 
@@ -42,11 +42,11 @@ import navigation.NavHostController;
 
 import resources.ComposeResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import i0.Composer;
+import i0.ComposerImpl;
 import runtime.CompositionLocals;
 import runtime.EffectsKt;
-import runtime.RecomposeScopeImpl;
+import i0.RecomposeScopeImpl;
 
 import ui.ComposedModifiers;
 import ui.Modifier2;

@@ -4,7 +4,7 @@ import mh.Unit;
 
 import yh.Function0;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to the wrapped action and ignores its result. A null action throws when invoked.

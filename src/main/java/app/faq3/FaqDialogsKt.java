@@ -50,11 +50,11 @@ import app.ui3.ColorPalette;
 import app.ui3.KeyboardEffectLambda;
 import app.ui3.KeyboardState;
 
-import ui.box.b1_2;
+import w.b1_2;
 import w.d_2$b;
 import w.d_2$j;
-import ui.box.o1_2;
-import ui.box.x_2;
+import w.o1_2;
+import w.x_2;
 
 /**
  * Holds the FAQ feedback dialogs. Each one reads the change bits passed by its caller, lays out

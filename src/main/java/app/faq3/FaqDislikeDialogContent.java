@@ -19,7 +19,7 @@ import u1.TextStyle;
 
 import yh.Function2;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the hint text for the dislike dialog's question field, in the gray400 palette colour with

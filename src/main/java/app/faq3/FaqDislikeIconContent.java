@@ -19,7 +19,7 @@ import ui.box.RowScope;
 import yh.Function3;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the dislike drawable and mirrors FaqLikeIconContent apart from the resource, so layout

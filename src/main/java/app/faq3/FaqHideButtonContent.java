@@ -20,7 +20,7 @@ import ui.box.RowScope;
 import yh.Function3;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the "hide" label in gray400 with the button style. Its output matches

@@ -20,7 +20,7 @@ import ui.box.RowScope;
 import yh.Function3;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the same text, colour and style as FaqHideButtonContent. A change to one class does not

@@ -19,7 +19,7 @@ import ui.box.RowScope;
 import yh.Function3;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the like drawable with an empty description string. It takes the same modifier value, 4,

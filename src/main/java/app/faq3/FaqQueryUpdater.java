@@ -9,7 +9,7 @@ import mh.Unit;
 import yh.Function1;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FaqQueryUpdater extends Lambda implements Function1 {
     public final FaqViewModel $viewModel;

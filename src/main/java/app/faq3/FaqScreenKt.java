@@ -53,9 +53,9 @@ import app.ui3.AppFonts;
 import app.ui3.AppTypography;
 import app.ui3.ColorPalette;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.t0_2;
+import w.f1_2;
+import w.o1_2;
+import w.t0_2;
 
 import yh.q_2;
 

@@ -9,7 +9,7 @@ import t0.Modifier;
 import yh.Function0;
 import yh.Function2;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls DislikeDialog again with the captured modifier, callbacks and flags.

@@ -18,7 +18,7 @@ import ui.box.RowScope;
 import yh.Function3;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the send button's title in white_100 with the button style, inside the button's row scope.

@@ -12,7 +12,7 @@ import app.faq.FaqCardEntity;
 import yh.Function1;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new TextView on every call, so styling applied here is never shared between views.

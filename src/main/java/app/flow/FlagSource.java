@@ -1,13 +1,13 @@
 package app.flow;
 
-import kotlinx.coroutines.flow.g_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Exposes loading and enabled states, each as a g_2 of Boolean.
+ * Exposes loading and enabled states, each as a Flow of Boolean.
  */
 public interface FlagSource {
 
-    g_2<Boolean> isLoading();
+    Flow<Boolean> isLoading();
 
-    g_2<Boolean> isEnabled();
+    Flow<Boolean> isEnabled();
 }

@@ -3,11 +3,11 @@ package app.login;
 import navigation.NavControllerKt;
 import navigation.NavHostController;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import yh.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pushes the "loginMerchant" route with null navigation options, so nothing is popped from the

@@ -1,21 +1,21 @@
 package app.login;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
 import app.main.ui.ClearFlagAction;
 import app.notifications.NotificationsScreenKt;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocals;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back-stack entry content: runs content, then shows NotificationsRoute wired to pop,

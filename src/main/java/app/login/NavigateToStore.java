@@ -4,12 +4,12 @@ import navigation.NavHostController;
 import navigation.NavOptionsBuilder;
 import navigation.NavRoutes;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import yh.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Options for the "myStore" navigation: pop through the route RouteFactory derives from the

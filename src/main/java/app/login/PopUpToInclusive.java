@@ -2,12 +2,12 @@ package app.login;
 
 import navigation.PopUpToBuilder;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import yh.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless options block; inclusive makes the popUpTo target itself leave the back stack,

@@ -2,11 +2,11 @@ package app.login;
 
 import navigation.NavHostController;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import yh.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pops the top back-stack entry when invoked; the result of popBackStack is dropped.

@@ -5,11 +5,11 @@ import resources.ComposeResources;
 import navigation.NavControllerKt;
 import navigation.NavHostController;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import yh.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens "myStore" with the options NavigateToStore builds from this same controller.

@@ -1,8 +1,8 @@
 package app.login2;
 
-import functions.Function0;
+import yh.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -2,20 +2,20 @@ package app.login2;
 
 import app.eservice.EServicesScreenKt;
 
-import functions.Function3;
+import yh.Function3;
 
 import i0.d0_2;
 import i0.d0_2$b;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
-import runtime.Composer;
+import i0.Composer;
 
 /**
  * Destination content taking a back stack entry, a composer and an int; the entry is only

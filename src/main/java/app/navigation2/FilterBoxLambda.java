@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import functions.Function3;
+import yh.Function3;
 
 import i0.d0_2;
 import i0.d0_2$b;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import material.ScaffoldState;
 
 import navigation.NavHostController;
 
-import runtime.Composer;
+import i0.Composer;
 
 /**
  * Box content that builds the filter Scaffold; the one ScaffoldState is handed both to Scaffold

@@ -1,12 +1,12 @@
 package app.navigation2;
 
-import functions.Function3;
+import yh.Function3;
 
 import i0.d0_2;
 import i0.d0_2$b;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import layout.BoxWithConstraintsScope;
 
 import material.SnackbarHostState;
 
-import runtime.Composer;
+import i0.Composer;
 
 import app.ui.screens.SnackbarHostKt;
 

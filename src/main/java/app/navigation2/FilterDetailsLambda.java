@@ -8,15 +8,15 @@ import app.store.entity.StoreTypeEntity;
 
 import app.store.filter2.StoreFilterScreenKt2;
 
-import functions.Function3;
+import yh.Function3;
 
 import i0.d0_2;
 import i0.d0_2$b;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import model.StoreFilter;
 
 import navigation.NavHostController;
 
-import runtime.Composer;
+import i0.Composer;
 
 import ui.Modifier;
 

@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import functions.Function3;
+import yh.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n5.m_2;
 import n5.n_2;
 
-import runtime.Composer;
+import i0.Composer;
 
 import ui.Modifier;
 

@@ -8,13 +8,13 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.dalreza.presentation.store.filter.viewmodel.StoreFilterViewModel;
 
 import functions.Function2;
-import functions.Function3;
+import yh.Function3;
 
 import i0.d0_2;
 import i0.d0_2$b;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -24,13 +24,13 @@ import material.ScaffoldKt;
 
 import navigation.NavHostController;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import i0.Composer;
+import i0.ComposerImpl;
+import i0.RecomposeScopeImpl;
 
-import viewmodel.LocalViewModelStoreOwner;
+import y3.LocalViewModelStoreOwner;
 
-import ui.box.m_2;
+import w.m_2;
 
 /**
  * Entry point composing the store filter screen for a given NavHostController.

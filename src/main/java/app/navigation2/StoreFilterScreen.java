@@ -18,7 +18,7 @@ import app.store.filter2.EmptyResultsKt;
 import filter.StoreFilterHeaderKt;
 import app.store.filter2.StoreFilterScreenKt3;
 
-import functions.Function3;
+import yh.Function3;
 
 import i0.a3_2;
 import i0.d0_2;
@@ -29,14 +29,14 @@ import internal.ComposableLambda;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import layout.PaddingValues;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.common.ProfileModifiersKt;
 
@@ -49,18 +49,18 @@ import o1.f_2$a_2$c;
 import o1.f_2$a_2$e;
 import o1.v_2$a;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
 
 import ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
-import ui.box.d_2;
+import w.d_2;
 import w.d_2$j;
-import ui.box.o1_2;
-import ui.box.p_2;
+import w.o1_2;
+import w.p_2;
 
 /**
  * Scaffold body for the filter screen: an outer column holding a header column and a scrolling

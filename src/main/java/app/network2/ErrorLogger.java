@@ -2,8 +2,8 @@ package app.network2;
 
 import ok.CoroutineExceptionHandler;
 
-import app.coroutines.context.AbstractCoroutineContextElement;
-import app.coroutines.context.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 // Coroutine exception handler that only prints the stack trace.
 public final class ErrorLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {

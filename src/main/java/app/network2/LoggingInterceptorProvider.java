@@ -2,7 +2,7 @@ package app.network2;
 
 import ll.HttpLoggingInterceptor;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import yh.Function0;
 

@@ -2,9 +2,9 @@ package app.network2;
 
 import h9.Moshi;
 
-import j9.KotlinJsonAdapterFactory;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import yh.Function0;
 

@@ -4,7 +4,7 @@ import al.Util;
 
 import java.util.concurrent.TimeUnit;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import zk.OkHttpClient;
 

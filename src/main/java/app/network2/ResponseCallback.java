@@ -6,18 +6,18 @@ import app.model2.ValidationErrorEntity;
 import com.dalreza.data.base.network.model.ErrorModel;
 import com.dalreza.data.base.network.model.ValidationErrorModel;
 
-import h9.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import h9.JsonUtf8Reader;
 import h9.Moshi;
 import h9.r_2;
 
-import j9.KotlinJsonAdapterFactory;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import ml.BufferedSource;
+import okio.BufferedSource;
 
 import ol.Call;
 import ol.Callback;
@@ -121,13 +121,13 @@ public final class ResponseCallback implements Callback<Object> {
                     }
                 }
 
-                // the last argument 16 leaves the throwable at its default
+                // no throwable: the failure is the HTTP response itself
                 ErrorEntity error = new ErrorEntity(
                         errorType,
                         errorCode,
                         errorMessage,
                         validationErrors,
-                        16
+                        null
                 );
 
                 delegate.onFailure(wrapper, error);

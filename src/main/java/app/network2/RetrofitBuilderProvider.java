@@ -6,7 +6,7 @@ import ol.Retrofit;
 
 import pl.MoshiConverterFactory;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import yh.Function0;
 

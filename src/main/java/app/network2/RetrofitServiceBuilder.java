@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
 
 import ll.HttpLoggingInterceptor;
 
-import mh.Lazy;
+import kotlin.Lazy;
 
 import ol.BuiltInConverters;
 import ol.CallAdapter;

@@ -2,7 +2,7 @@ package app.network2;
 
 import android.annotation.SuppressLint;
 
-import mh.Lazy;
+import kotlin.Lazy;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;

@@ -5,7 +5,7 @@ import mh.Unit;
 import rb.NotificationsPage.BusinessInfo;
 import rb.NotificationsPage.NotificationItem;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import yh.Function1;
 

@@ -11,7 +11,7 @@ import t0.h_2;
 
 import yh.Function3;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PrivacyPolicyPaddingModifier extends Lambda implements Function3 {
     public PrivacyPolicyPaddingModifier() {

@@ -12,7 +12,7 @@ import c0.l0_2;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import i0.Applier;
+import androidx.compose.runtime.Applier;
 import i0.Composer;
 import i0.ComposerImpl;
 import i0.RecomposeScopeImpl;
@@ -34,11 +34,11 @@ import app.ui.common.ProfileModifiersKt;
 
 import t0.g_2;
 
-import ui.box.a1_2;
-import ui.box.d_2;
+import w.a1_2;
+import w.d_2;
 import w.d_2$j;
-import ui.box.o1_2;
-import ui.box.p_2;
+import w.o1_2;
+import w.p_2;
 
 import app.ui.more.NavTitleBar;
 
@@ -47,7 +47,7 @@ import yh.Function2;
 import yh.Function3;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PrivacyPolicyScreenKt {
     /**

@@ -6,7 +6,7 @@ import android.webkit.WebViewClient;
 
 import yh.Function1;
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PrivacyPolicyWebViewFactory extends Lambda implements Function1 {
     public PrivacyPolicyWebViewFactory() {

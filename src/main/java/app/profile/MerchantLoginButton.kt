@@ -19,7 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.thiqa.maroof.R
-import com.dalreza.presentation.base.activity.LoginBaseActivity
+import app.ui.base.AuthResultActivity as LoginBaseActivity
 import com.dalreza.presentation.base.viewmodel.SettingsViewModel
 import com.dalreza.presentation.base.viewmodel.UserViewModel
 import app.ui3.AppColors

@@ -11,9 +11,9 @@ import box.Sizes;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import composables.ComposableLambda;
+import p0.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.DrawModifiers;
 
@@ -22,8 +22,8 @@ import drawing.Stroke;
 
 import foundation.Clickables;
 
-import functions.Function0;
-import functions.Function1;
+import yh.Function0;
+import yh.Function1;
 import functions.Function2;
 
 import graphics.Color;
@@ -33,10 +33,10 @@ import groups.ContentGroups;
 
 import interaction.InteractionSource;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.Text;
 
@@ -48,15 +48,15 @@ import node.UiNode;
 
 import resources.ComposeResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
+import i0.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocals;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import i0.MutableState;
+import i0.ScopeUpdateScope;
 
-import snapshot.SnapshotStateFactory;
+import state.SnapshotStateFactory;
 
 import spacing.ErrorMessageResolver;
 
@@ -71,7 +71,7 @@ import app.ui3.ColorPalette;
 import ui.Alignment;
 import ui.Modifier2;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 /**

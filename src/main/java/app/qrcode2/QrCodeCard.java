@@ -12,7 +12,7 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 import app.entity.FreelanceEntity;
 import app.entity.QrCodeEntity;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 import content.Materializer;
 import graphics.ComposeSupport;
 import image.Images;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.LayoutNodeFactory;
 import node.UiNode;
@@ -35,16 +35,16 @@ import qr.QrBitmapEncoder;
 
 import resources.ComposeResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
+import i0.ComposerImpl;
 import runtime.ComposerTrace;
-import runtime.ScopeUpdateScope;
+import i0.ScopeUpdateScope;
 
 import ui.Alignment;
 import ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 public final class QrCodeCard {

@@ -37,8 +37,8 @@ import u1.x_2;
 
 import w.d_2$f;
 import w.d_2$j;
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 public final class QrCodeComposablesKt {
     /**

@@ -37,7 +37,7 @@ import app.ui3.ColorPalette;
 import u1.x_2;
 
 import w.d_2$j;
-import ui.box.o1_2;
+import w.o1_2;
 
 public final class QrCodeContent {
     /**

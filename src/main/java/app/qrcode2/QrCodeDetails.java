@@ -14,7 +14,7 @@ import app.ui3.AppFonts;
 import app.ui3.AppTypography;
 import app.ui3.ColorPalette;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 import content.Materializer;
 import graphics.ComposeSupport;
 
@@ -31,7 +31,7 @@ import material.TextFieldColors;
 import material.TextFields;
 import material.Texts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.LayoutNodeFactory;
 import node.UiNode;
@@ -40,11 +40,11 @@ import padding.PaddingModifiers;
 
 import resources.ComposeResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
+import i0.ComposerImpl;
 import runtime.ComposerTrace;
-import runtime.ScopeUpdateScope;
+import i0.ScopeUpdateScope;
 
 import shape.RoundedShapes;
 
@@ -53,7 +53,7 @@ import text.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 import widgets.Separator;

@@ -45,9 +45,9 @@ import app.ui3.ColorPalette;
 import u1.x_2;
 
 import w.d_2$j;
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.u1_2;
+import w.f1_2;
+import w.o1_2;
+import w.u1_2;
 
 public final class QrDetailsScreen {
     /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import i0.Composer;
 
 /**
  * Restart block for showText. It keeps the text and the changed value from the original call.

@@ -1,9 +1,9 @@
 package app.remote;
 
 import app.appupdate.AppUpdateRepository;
-import app.appupdate.ObserveUpdateContinuation;
+import app.appupdate.GetRemoteConfigContinuationKt;
+import app.appupdate.ObserveUpdateContinuationKt;
 import app.provider.FlowProvider;
-import resources.ComposeResources;
 
 /**
  * Builds the two update flows from one shared AppUpdateRepository.
@@ -20,7 +20,7 @@ public final class FlowSource implements FlowProvider {
         AppUpdateRepository service = this.service;
         // Throws NullPointerException here if service is null, before any flow is built.
         service.getClass();
-        CheckForUpdateFlow checkForUpdateFlow = new CheckForUpdateFlow(ComposeResources.buildFlow(new app.appupdate.GetRemoteConfigContinuation(service, 73, null)));
+        CheckForUpdateFlow checkForUpdateFlow = new CheckForUpdateFlow(GetRemoteConfigContinuationKt.getRemoteConfigFlow(service, 73));
         return checkForUpdateFlow;
     }
 
@@ -29,7 +29,7 @@ public final class FlowSource implements FlowProvider {
         AppUpdateRepository service = this.service;
         // Same null check as in loadPageFlow.
         service.getClass();
-        ObserveAppUpdateFlow observeAppUpdateFlow = new ObserveAppUpdateFlow(ComposeResources.buildFlow(new ObserveUpdateContinuation(service, 73, null)));
+        ObserveAppUpdateFlow observeAppUpdateFlow = new ObserveAppUpdateFlow(ObserveUpdateContinuationKt.observeAppUpdateFlow(service, 73));
         return observeAppUpdateFlow;
     }
 }

@@ -36,8 +36,8 @@ import util.DateFormatter;
 
 import w.d_2$f;
 import w.d_2$j;
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 import yh.p_2;
 

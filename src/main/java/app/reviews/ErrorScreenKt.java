@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 public final class ErrorScreenKt {
     /**

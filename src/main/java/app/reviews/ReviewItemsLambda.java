@@ -31,7 +31,7 @@ import m1.b0_2;
 
 import o1.v_2$a;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 /**
  * Draws the row at index. Inside the loaded items it shows a review. Past them it shows a

@@ -11,7 +11,7 @@ import i0.d0_2;
 import i0.d0_2$b;
 import resources.ComposeResources;
 import state.SnapshotStateFactory;
-import ui.box.o1_2;
+import w.o1_2;
 import zh.l_2;
 
 /**

@@ -21,9 +21,9 @@ import mh.o_2;
 
 import u1.x_2;
 
-import ui.box.b1_2;
-import ui.box.h1_2;
-import ui.box.o1_2;
+import w.b1_2;
+import w.h1_2;
+import w.o1_2;
 
 import yh.q_2;
 

@@ -34,8 +34,8 @@ import o1.v_2;
 
 import u1.x_2;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 import zh.l_2;
 

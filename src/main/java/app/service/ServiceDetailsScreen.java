@@ -32,10 +32,10 @@ import resources.ComposeResources;
 import state.ColumnGroups;
 import state.SnapshotStateFactory;
 import u1.x_2;
-import ui.box.d_2;
+import w.d_2;
 import w.d_2$j;
-import ui.box.o1_2;
-import ui.box.p_2;
+import w.o1_2;
+import w.p_2;
 import zh.l_2;
 
 public final class ServiceDetailsScreen {

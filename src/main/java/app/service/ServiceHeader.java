@@ -19,7 +19,7 @@ import mh.o_2;
 import o1.v_2$a;
 import state.SnapshotStateFactory;
 import t.m1_2;
-import ui.box.o1_2;
+import w.o1_2;
 import zh.l_2;
 
 public final class ServiceHeader {

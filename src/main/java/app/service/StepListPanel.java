@@ -27,9 +27,9 @@ import mh.o_2;
 
 import o1.v_2;
 
-import ui.box.o1_2;
-import ui.box.r_2;
-import ui.box.x_2;
+import w.o1_2;
+import w.r_2;
+import w.x_2;
 
 import yh.p_2;
 

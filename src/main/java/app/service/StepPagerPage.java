@@ -29,7 +29,7 @@ import o1.v_2;
 
 import u1.x_2;
 
-import ui.box.p_2;
+import w.p_2;
 
 import yh.r_2;
 

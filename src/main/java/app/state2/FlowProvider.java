@@ -2,7 +2,7 @@ package app.state2;
 
 import kotlinx.coroutines.flow.g_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public interface FlowProvider {
     /**

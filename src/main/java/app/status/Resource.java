@@ -27,6 +27,16 @@ public final class Resource<T> {
         throw null;
     }
 
+    /** Kotlin callers read the state as status. */
+    public final ResourceState getStatus() {
+        return this.state;
+    }
+
+    /** Kotlin callers read the exception as error. */
+    public final Throwable getError() {
+        return this.exception;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -5,6 +5,14 @@ package app.status;
  * same object, such as each INSTANCE.
  */
 public abstract class ResourceState {
+    // Kotlin callers read the states as values (ResourceState.Idle); these fields give them the
+    // singletons. In type position (is/instanceof) the names still mean the nested classes.
+    public static final Empty Empty = ResourceState.Empty.INSTANCE;
+    public static final Idle Idle = ResourceState.Idle.INSTANCE;
+    public static final Success Success = ResourceState.Success.INSTANCE;
+    public static final Error Error = ResourceState.Error.INSTANCE;
+    public static final Failure Failure = ResourceState.Failure.INSTANCE;
+    public static final Loading Loading = ResourceState.Loading.INSTANCE;
 
     public static final class Empty extends ResourceState {
         public static final Empty INSTANCE = new Empty();

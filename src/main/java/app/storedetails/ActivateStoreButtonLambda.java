@@ -14,12 +14,12 @@ import app.ui3.AppFonts;
 import app.ui3.AppTypography;
 import app.ui3.ColorPalette;
 
-import ui.box.h1_2;
+import w.h1_2;
 
 import yh.Function3;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActivateStoreButtonLambda extends Lambda implements Function3 {
   public static final ActivateStoreButtonLambda INSTANCE = new ActivateStoreButtonLambda();

@@ -2,14 +2,14 @@ package app.storedetails;
 
 import com.thiqa.maroof.R;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableContent;
-import internal.Intrinsics;
-import internal.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import material.Text;
 import resources.ComposeResources;
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocals;
 import spacing.ErrorMessageResolver;

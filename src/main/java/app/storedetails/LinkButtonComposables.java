@@ -2,7 +2,7 @@ package app.storedetails;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
 /**
  * Shares one wrapped instance of the link button label body.

@@ -6,7 +6,7 @@ import mh.Unit;
 
 import yh.Function2;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-runs StoreDetailsScreen2.WorkInfoPlaceholder with the stored flags and

@@ -1,9 +1,9 @@
 package app.storedetails;
 
-import core.Unit;
-import functions.Function1;
-import internal.Lambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import yh.Function1;
+import kotlin.jvm.internal.Lambda;
+import i0.MutableState;
 
 /**
  * One-argument action that always sets the state to true. The argument is unboxed first, so a null

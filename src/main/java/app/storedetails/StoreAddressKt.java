@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 /**
  * Renders the store's address card. When no part of the address is known, including when

@@ -2,7 +2,7 @@ package app.storedetails;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
 /**
  * Holds shared composable wrappers. Each singleton body is wrapped once at class load and reused

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 /**
  * Action card. Edit always shows. Certificate, QR and deactivate need both canManage and

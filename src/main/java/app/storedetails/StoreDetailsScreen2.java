@@ -32,8 +32,8 @@ import t.m1_2;
 
 import w.d_2$f;
 import w.d_2$j;
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 /**
  * Builds the store details page. A single status colour, picked at the top, tints the page and

@@ -1,9 +1,9 @@
 package app.storedetails;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
-import internal.Lambda;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import i0.Composer;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocals;
 

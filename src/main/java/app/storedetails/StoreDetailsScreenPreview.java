@@ -6,20 +6,20 @@ import androidx.compose.ui.platform.o2_2;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import composable.ComposableLambda;
-import core.Unit;
+import p0.ComposableLambda;
+import kotlin.Unit;
 import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnKt;
 import layout.Layouts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.SnapshotStateFactory;
 import node.ComposeNode;
 import node.ComposeNodeConstructor;
 import nodes.ViewModelHelper;
 import resources.ComposeResources;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocals;
 import shapes.EmptyProvider;
@@ -27,7 +27,7 @@ import app.ui3.AppColors;
 import app.ui3.ColorPalette;
 import ui.Alignment;
 import ui.Modifier2;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 /**

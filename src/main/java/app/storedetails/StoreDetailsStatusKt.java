@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.box.b1_2;
-import ui.box.h1_2;
+import w.b1_2;
+import w.h1_2;
 
 /**
  * Holds the composable that shows one store status label inside a bordered button whose click

@@ -12,9 +12,9 @@ import e0.y5_2;
 import i0.a3_2;
 import i0.y1_2;
 
-import ui.box.b1_2;
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.b1_2;
+import w.f1_2;
+import w.o1_2;
 
 import app.ui3.AppColors;
 import app.ui3.AppTypography;

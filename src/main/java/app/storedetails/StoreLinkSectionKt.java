@@ -1,6 +1,6 @@
 package app.storedetails;
 
-import a2.SnapshotStateFactory;
+import state.SnapshotStateFactory;
 
 import a3.ComposeResources;
 
@@ -34,16 +34,16 @@ import app.ui3.AppFonts;
 import app.ui3.AppTypography;
 import app.ui3.ColorPalette;
 
-import ui.box.b1_2;
+import w.b1_2;
 import w.d_2$f;
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 import yh.Function0;
 import yh.Function2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StoreLinkSectionKt {
   /**

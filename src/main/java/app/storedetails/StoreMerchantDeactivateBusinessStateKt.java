@@ -3,7 +3,7 @@ package app.storedetails;
 import com.dalreza.presentation.base.viewmodel.StoreSharedViewModel;
 import com.dalreza.presentation.storedetails.base.viewmodel.StoreDetailsViewModel;
 
-import app.network.ApiException;
+import app.model2.ErrorEntity;
 import app.status.Resource;
 import app.status.ResourceState;
 import app.ui.screens.BooleanStateHolder;
@@ -223,7 +223,7 @@ public final class StoreMerchantDeactivateBusinessStateKt {
                         loadingLocal.setValue(false);
                         Throwable error = state.error;
                         // Code 2 asks the merchant to log in again; any other failure shows the generic error.
-                        if (error instanceof ApiException && ((ApiException) error).code == 2) {
+                        if (error instanceof ErrorEntity && ((ErrorEntity) error).code == 2) {
                             loginDialog.setValue(Boolean.TRUE);
                         } else {
                             errorDialog.setValue(Boolean.TRUE);

@@ -10,7 +10,7 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.dalreza.presentation.base.viewmodel.StoreSharedViewModel;
 import com.dalreza.presentation.storedetails.base.viewmodel.StoreDetailsViewModel;
 
-import app.model2.ApiError;
+import app.model2.ErrorEntity;
 import app.status.Resource;
 import app.status.ResourceState;
 import app.status.StoreFilterStatus;
@@ -30,9 +30,9 @@ import i0.a3_2;
 import i0.j1_2;
 import i0.y1_2;
 
-import ui.box.b1_2;
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.b1_2;
+import w.f1_2;
+import w.o1_2;
 
 public final class StoreMerchantDetailsActivateStoreWidgetKt {
     /**
@@ -243,7 +243,7 @@ public final class StoreMerchantDetailsActivateStoreWidgetKt {
                             Boolean shown;
                             j1_2<Boolean> dialogState;
                             // Unauthorized errors prompt for login, others show the generic error dialog
-                            if (error instanceof ApiError && ((ApiError) error).code == 2) {
+                            if (error instanceof ErrorEntity && ((ErrorEntity) error).code == 2) {
                                 shown = Boolean.TRUE;
                                 dialogState = unauthorizedState;
                             } else {

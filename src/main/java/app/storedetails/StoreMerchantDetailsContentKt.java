@@ -23,8 +23,8 @@ import o1.v_2$a;
 
 import t.m1_2;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 /**
  * Holds the composable for the merchant store card: a row of three surfaces with an image in the

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.dalreza.presentation.base.viewmodel.StoreSharedViewModel;
 import com.dalreza.presentation.storedetails.base.viewmodel.StoreDetailsViewModel;
 
-import app.model.ApiError;
+import app.model2.ErrorEntity;
 import app.status.Resource;
 import app.status.ResourceState;
 import app.ui3.MessageSeverity;
@@ -261,7 +261,7 @@ public final class StoreMerchantDetailsUnlinkCertificateStateKt {
                         this.$unlinkState.setFlag(false);
                         Throwable exception = this.$unlinkResource.exception;
                         // Error code 2 means the session is no longer authorized
-                        if ((exception instanceof ApiError) && ((ApiError) exception).code == 2) {
+                        if ((exception instanceof ErrorEntity) && ((ErrorEntity) exception).code == 2) {
                             this.$showLoginDialog$delegate.setValue(Boolean.TRUE);
                         } else {
                             this.$showErrorDialog$delegate.setValue(Boolean.TRUE);

@@ -1,12 +1,12 @@
 package app.storedetails;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
-import image.AsyncImagePainter;
-import image.SubcomposeAsyncImageScope;
-import internal.Intrinsics;
-import internal.Lambda;
-import runtime.Composer;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import i0.Composer;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocals;
 

@@ -2,12 +2,12 @@ package app.storedetails;
 
 import com.dalreza.presentation.storedetails.base.viewmodel.StoreDetailsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
-import functions.Function0;
-import internal.Lambda;
+import yh.Function0;
+import kotlin.jvm.internal.Lambda;
 import modifiers.SnapshotStateFactory;
-import runtime.MutableState;
+import i0.MutableState;
 import storedetails.coroutines.DeactivateBusinessContinuation;
 
 /**

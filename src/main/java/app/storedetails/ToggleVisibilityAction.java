@@ -1,9 +1,9 @@
 package app.storedetails;
 
-import core.Unit;
-import functions.Function0;
-import internal.Lambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import yh.Function0;
+import kotlin.jvm.internal.Lambda;
+import i0.MutableState;
 
 /**
  * Click action that inverts a boolean state each time it runs.

@@ -2,7 +2,7 @@ package app.storedetails;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
 /**
  * Shared wrappers for the three outlined-button icon bodies: website, Google store and app store.

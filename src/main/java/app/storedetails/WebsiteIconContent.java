@@ -4,15 +4,15 @@ import androidx.compose.ui.platform.m2_2;
 
 import com.thiqa.maroof.R;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.ImageKt;
 import functions.ComposableContent;
-import internal.Intrinsics;
-import internal.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
 import measure.ContentScale;
-import painter.Painter;
-import runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import i0.Composer;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocals;
 import ui.Modifier2;

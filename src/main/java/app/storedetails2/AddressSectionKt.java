@@ -18,19 +18,19 @@ import app.ui3.ColorPalette;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.thiqa.maroof.R;
 
-import composables.ComposableLambda;
+import p0.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Text;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignment;
 import modifiers.Alignments;
@@ -45,13 +45,13 @@ import node.LayoutNodeFactory;
 
 import resources.ComposeResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
+import i0.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocals;
 import runtime.CompositionLocals.CompositionLocalKey;
-import runtime.RecomposeScopeImpl;
+import i0.RecomposeScopeImpl;
 
 import spacing.ErrorMessageResolver;
 
@@ -61,7 +61,7 @@ import ui.box.Arrangement;
 import ui.box.ColumnKt;
 import ui.box.SizeKt;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.LayoutDirection;
 
 import utils.ComposeUtils;

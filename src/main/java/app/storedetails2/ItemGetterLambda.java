@@ -1,12 +1,12 @@
 package app.storedetails2;
 
-import functions.Function1;
+import yh.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import app.model2.StoreEntity;
+import app.entity.StoreEntity;
 
 /**
  * Called per index. It returns null for every index, and List.get throws for an index outside the

@@ -2,7 +2,7 @@ package app.storedetails2;
 
 import mh.Unit;
 import yh.Function0;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless Function0 that returns Unit and has no side effect.

@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import activities.ActivityUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import yh.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model2.Console;
 

@@ -2,13 +2,13 @@ package app.storedetails2;
 
 import android.app.Activity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import yh.Function0;
 
 import intents.IntentLauncher;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model2.Console;
 

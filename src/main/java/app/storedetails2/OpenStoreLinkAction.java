@@ -4,7 +4,7 @@ import android.app.Activity;
 import app.model2.Console;
 import mh.Unit;
 import yh.Function0;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes link.url to a1.c_2.F0 rather than to IntentUtils.openLink as OpenWebLinkAction does.

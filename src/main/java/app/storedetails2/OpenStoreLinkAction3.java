@@ -2,11 +2,11 @@ package app.storedetails2;
 
 import android.app.Activity;
 
-import base.Unit;
+import mh.Unit;
 
-import functions.Function0;
+import yh.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model2.Console;
 

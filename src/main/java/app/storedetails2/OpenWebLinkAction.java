@@ -5,7 +5,7 @@ import app.intents.IntentUtils;
 import app.model2.Console;
 import mh.Unit;
 import yh.Function0;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that passes link.url to IntentUtils.openLink using the captured Activity.

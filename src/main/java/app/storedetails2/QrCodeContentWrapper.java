@@ -4,7 +4,7 @@ import app.model2.Console;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import i0.Composer;
 
 /**
  * Restart block for StoreDetailsContent.showTwitter. It reruns that call with the captured store

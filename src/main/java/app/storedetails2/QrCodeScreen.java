@@ -19,7 +19,7 @@ import app.ui3.ColorPalette;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.thiqa.maroof.R;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
 import foundation.Clickable;
 import foundation.IconKt;
@@ -37,24 +37,24 @@ import layout.SizeModifiers;
 
 import material.Text;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.NavHostController;
 
 import node.ComposeNode;
 import node.LayoutNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
+import i0.ComposerImpl;
+import i0.RecomposeScopeImpl;
 
 import text.TextStyle;
 
 import ui.Alignment;
 import ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 public final class QrCodeScreen {

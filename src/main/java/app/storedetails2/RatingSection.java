@@ -20,7 +20,7 @@ import app.ui3.ColorPalette;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.thiqa.maroof.R;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
 import foundation.Clickable;
 import foundation.IconKt;
@@ -39,23 +39,23 @@ import lazy.LazyListState;
 
 import material.Text;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNode;
 import node.LayoutNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
+import i0.ComposerImpl;
 import runtime.EffectsKt;
-import runtime.RecomposeScopeImpl;
+import i0.RecomposeScopeImpl;
 import runtime.ScopeHolder;
 
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 public final class RatingSection {

@@ -14,7 +14,7 @@ import mh.Unit;
 import p0.ComposableLambda;
 import u1.TextStyle;
 import yh.Function2;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three hint texts that differ only in their string resource. All use the gray400 colour and the

@@ -1,12 +1,12 @@
 package app.storedetails2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import i0.Composer;
 
 import app.model2.Console;
 

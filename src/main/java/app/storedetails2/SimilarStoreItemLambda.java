@@ -1,21 +1,21 @@
 package app.storedetails2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocals;
 import runtime.CompositionLocals.CompositionLocalKey;
 
-import app.model2.StoreEntity;
+import app.entity.StoreEntity;
 
 /**
  * Item content for the similar stores row. It draws one StoreItemCard per index into the captured

@@ -16,17 +16,17 @@ import app.ui3.ColorPalette;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.thiqa.maroof.R;
 
-import composables.ComposableLambda;
+import p0.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import yh.Function1;
 import functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ import lazy.LazyRowKt;
 
 import material.Text;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignments;
 import modifiers.Modifier2;
@@ -45,16 +45,16 @@ import node.LayoutNodeFactory;
 
 import resources.ComposeResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
+import i0.ComposerImpl;
 import runtime.CompositionLocals;
 import runtime.CompositionLocals.CompositionLocalKey;
-import runtime.RecomposeScopeImpl;
+import i0.RecomposeScopeImpl;
 
 import spacing.ErrorMessageResolver;
 
-import app.model2.StoreEntity;
+import app.entity.StoreEntity;
 
 import text.TextStyle;
 
@@ -62,7 +62,7 @@ import ui.box.Arrangement;
 import ui.box.ColumnKt;
 import ui.box.SizeKt;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.LayoutDirection;
 
 import utils.SnapshotStateFactory;

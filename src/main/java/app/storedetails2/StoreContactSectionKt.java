@@ -5,12 +5,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import i0.Composer;
+import i0.ComposerImpl;
+import runtime.ComposerKt;
+import i0.RecomposeScopeImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambda;
+import p0.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import androidx.compose.ui.platform.ComposeHelpers;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.PlatformLocals;
@@ -32,7 +32,7 @@ import androidx.fragment.app.ComposeOutlines;
 import com.google.crypto.tink.shaded.protobuf.ProtobufErrorMapper;
 import com.thiqa.maroof.R;
 
-import compose.SnapshotStateFactory;
+import state.SnapshotStateFactory;
 
 import helpers.ComposeNodeHelper;
 

@@ -6,13 +6,13 @@ import androidx.compose.ui.platform.m2_2;
 import app.ui3.AppColors;
 import app.ui3.ColorPalette;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
-import i0.Applier;
+import androidx.compose.runtime.Applier;
 import i0.Composer;
 import i0.d0_2;
 import i0.d0_2$b;
-import i2.Density;
+import androidx.compose.ui.unit.Density;
 import i2.LayoutDirection;
-import m1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import mh.Unit;
 import o1.ComposeUiNode;
 import o1.v_2$a;
@@ -22,7 +22,7 @@ import t0.Modifier;
 import ui.box.Arrangement;
 import ui.box.ColumnKt;
 import yh.Function2;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holder for three Function2 lambdas wrapped by i1_2.u, each with a fixed integer key. Give each

@@ -2,7 +2,7 @@ package app.storedetails2;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import composables.ComposableLambda;
+import p0.ComposableLambda;
 
 /**
  * Shared hint lambdas for the store details form. Each is built once at class load, so every use

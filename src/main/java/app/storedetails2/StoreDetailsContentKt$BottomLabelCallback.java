@@ -1,11 +1,11 @@
 package app.storedetails2;
 
-import base.Unit;
+import mh.Unit;
 
-import functions.Function1;
+import yh.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler for the commercial record number field. The value is dropped, and null input throws.

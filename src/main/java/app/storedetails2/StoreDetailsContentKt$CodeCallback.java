@@ -1,11 +1,11 @@
 package app.storedetails2;
 
-import base.Unit;
+import mh.Unit;
 
-import functions.Function1;
+import yh.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used for the freelance speciality field. It discards its input, which checkNotNullParameter

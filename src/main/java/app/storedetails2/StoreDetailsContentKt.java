@@ -7,14 +7,14 @@ import androidx.compose.ui.platform.m2_2;
 import androidx.fragment.app.o_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Unit;
+import mh.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.dalreza.presentation.storedetails.base.viewmodel.StoreDetailsViewModel;
 
 import common.Layout;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
 import core.Alignment2;
 import core.Modifier;
@@ -26,15 +26,15 @@ import functions.Function2;
 
 import helpers.ErrorMessageResolver;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lifecycle.LocalViewModelStoreOwner;
+import y3.LocalViewModelStoreOwner;
 
 import material.FieldColors;
 import material.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.CommercialRecord;
 
@@ -45,13 +45,13 @@ import node.MeasurePolicySetter;
 import node.NodeConstructor;
 import node.ViewConfigurationSetter;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
+import i0.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocals;
-import runtime.ScopeUpdateScope;
+import i0.ScopeUpdateScope;
 
 import state.SnapshotStateFactory;
 
@@ -67,7 +67,7 @@ import ui.box.RowMeasure;
 import ui.box.RowScopeInstance;
 import ui.box.SizeModifiers;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 import util.StoreUtils;

@@ -10,12 +10,12 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import i0.Composer;
+import i0.ComposerImpl;
+import runtime.ComposerKt;
+import i0.RecomposeScopeImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambda;
+import p0.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeHelpers;
 import androidx.compose.ui.platform.PlatformLocals;
@@ -41,7 +41,7 @@ import com.thiqa.maroof.R;
 import com.dalreza.presentation.base.viewmodel.SettingsViewModel;
 import com.dalreza.presentation.storedetails.base.viewmodel.StoreDetailsViewModel;
 
-import compose.SnapshotStateFactory;
+import state.SnapshotStateFactory;
 
 import helpers.ComposeNodeHelper;
 

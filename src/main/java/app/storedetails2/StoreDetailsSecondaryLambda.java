@@ -4,7 +4,7 @@ import app.model2.Console;
 import i0.Composer;
 import mh.Unit;
 import yh.Function2;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback for showFacebook that holds the Console and flag value, so it can call

@@ -10,7 +10,7 @@ import e0.y5_2;
 
 import app.entity.StoreEntity;
 
-import i0.Applier;
+import androidx.compose.runtime.Applier;
 import i0.Composer;
 import i0.ComposerImpl;
 import i0.d0_2$b;
@@ -28,13 +28,13 @@ import app.ui3.AppTypography;
 import app.ui3.ColorPalette;
 
 import w.d_2$f;
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 import yh.Function2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Store refund-policy sections. Each method registers a restart lambda that calls the same method

@@ -4,7 +4,7 @@ import i0.Composer;
 import mh.Unit;
 import app.model2.Console;
 import yh.Function2;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for showWhatsapp. It holds the Console and the flags given at construction.

@@ -9,7 +9,7 @@ import mh.Unit;
 import p0.ComposableLambda;
 import yh.Function4;
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slot lambdas for SubcomposeAsyncImage. The loading and error states both show the same store

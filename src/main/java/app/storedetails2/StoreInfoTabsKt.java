@@ -19,7 +19,7 @@ import java.util.Iterator;
 import app.ui3.AppColors;
 import app.ui3.ColorPalette;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 /**
  * Tabbed section of the store details screen. Tab state lives only in this composition.

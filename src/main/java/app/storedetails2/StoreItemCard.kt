@@ -35,7 +35,7 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.dalreza.presentation.base.viewmodel.StoreItemViewModel
 import com.dalreza.presentation.storedetails.base.activity.StoreDetailsActivity
-import app.model2.StoreEntity
+import app.entity.StoreEntity
 import app.ui.screens.showStoreNoRating
 import com.thiqa.maroof.R
 

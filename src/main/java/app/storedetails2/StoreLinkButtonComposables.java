@@ -1,7 +1,7 @@
 package app.storedetails2;
 
 import androidx.compose.ui.platform.m2_2;
-import b1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.thiqa.maroof.R;
 import i0.Composer;
@@ -15,7 +15,7 @@ import t0.Modifier;
 import ui.box.RowScope;
 import yh.Function3;
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for three outlined buttons, differing only in the drawable. Each keeps its own fixed

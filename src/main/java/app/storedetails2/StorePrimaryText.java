@@ -3,7 +3,7 @@ package app.storedetails2;
 import mh.Unit;
 import yh.Function1;
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StorePrimaryText extends Lambda implements Function1 {
     public static final StorePrimaryText INSTANCE = new StorePrimaryText();

@@ -12,15 +12,15 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.thiqa.maroof.R;
 import e0.TextKt;
 import f2.TextAlign;
-import i0.Applier;
+import androidx.compose.runtime.Applier;
 import i0.Composer;
 import i0.ComposerImpl;
 import i0.d0_2;
 import i0.d0_2$b;
 import i0.y1_2;
-import i2.Density;
+import androidx.compose.ui.unit.Density;
 import i2.LayoutDirection;
-import m1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import mh.Unit;
 import o1.ComposeUiNode;
 import o1.v_2$a;
@@ -31,7 +31,7 @@ import ui.box.Arrangement;
 import ui.box.ColumnKt;
 import ui.box.SizeKt;
 import yh.Function2;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StoreResponsibilityKt {
     /**

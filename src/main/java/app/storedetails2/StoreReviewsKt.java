@@ -33,8 +33,8 @@ import app.ui3.AppFonts;
 import app.ui3.AppTypography;
 import app.ui3.ColorPalette;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 /**
  * Draws the reviews block of the store details screen. Which of two layouts it shows depends on

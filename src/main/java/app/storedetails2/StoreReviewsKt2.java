@@ -26,9 +26,9 @@ import app.ui3.AppFonts;
 import app.ui3.AppTypography;
 import app.ui3.ColorPalette;
 
-import ui.box.b1_2;
-import ui.box.h1_2;
-import ui.box.o1_2;
+import w.b1_2;
+import w.h1_2;
+import w.o1_2;
 
 public final class StoreReviewsKt2 {
 

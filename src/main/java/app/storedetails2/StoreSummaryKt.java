@@ -35,9 +35,9 @@ import app.ui3.AppFonts;
 import app.ui3.AppTypography;
 import app.ui3.ColorPalette;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.u1_2;
+import w.f1_2;
+import w.o1_2;
+import w.u1_2;
 
 /**
  * Draws the store's rating summary on the store details screen, with a row that leads to reviews,

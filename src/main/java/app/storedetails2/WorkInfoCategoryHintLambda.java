@@ -7,17 +7,17 @@ import app.ui3.ColorPalette;
 
 import com.thiqa.maroof.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Text;
 
 import resources.ComposeResources;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocals;
 import runtime.CompositionLocals.CompositionLocalKey;
 

@@ -39,7 +39,7 @@ import ok.a0_2;
 
 import u1.x_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import yh.p_2;
 

@@ -1,16 +1,16 @@
 package app.talvonex;
 
-import coil.AsyncImagePainter;
-import coil.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
 import functions.Function4;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocals;
 
 import app.ui.screens.CommentUserPlaceholderKt;

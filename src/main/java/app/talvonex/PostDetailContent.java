@@ -25,12 +25,12 @@ import helpers.LayoutHelper;
 
 import internal.ComposableLambda;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import layout.ContentScale;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.Text;
 
@@ -48,12 +48,12 @@ import rating.RatingBarStyle;
 
 import resources.ComposeResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
+import i0.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocals;
-import runtime.ScopeUpdateScope;
+import i0.ScopeUpdateScope;
 
 import shapes.Shapes;
 
@@ -68,7 +68,7 @@ import ui.Alignment;
 import ui.AlignmentTypes;
 import ui.Modifier2;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 /**

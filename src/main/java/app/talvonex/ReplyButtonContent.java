@@ -14,14 +14,14 @@ import app.ui3.AppFonts;
 import app.ui3.AppTypography;
 import app.ui3.ColorPalette;
 
-import ui.box.h1_2;
+import w.h1_2;
 
 import app.entity.ReviewEntity;
 
 import yh.Function3;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReplyButtonContent extends Lambda implements Function3 {
     public final TalvoNexViewModel viewModel;

@@ -2,7 +2,7 @@ package app.talvonex;
 
 import android.content.Context;
 
-import app.model2.ServiceException;
+import app.model2.ErrorEntity;
 import app.model2.ValidationErrorEntity;
 
 import app.status.Resource;
@@ -68,10 +68,10 @@ public final class ReplyErrorEffect extends sh.i_2 implements p_2 {
         this.loadingState.setFlag(false);
         Throwable exception = this.resource.exception;
         // Code 2 means the merchant has to log in again
-        if (exception instanceof ServiceException && ((ServiceException) exception).code == 2) {
+        if (exception instanceof ErrorEntity && ((ErrorEntity) exception).code == 2) {
             this.showAuthExceptionDialog.setValue(Boolean.TRUE);
         } else {
-            ServiceException serviceException = (ServiceException) exception;
+            ErrorEntity serviceException = (ErrorEntity) exception;
             List<ValidationErrorEntity> list;
             ValidationErrorEntity validationErrorEntity;
             String exceptionMessage;

@@ -2,7 +2,7 @@ package app.talvonex;
 
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import material.Text;
 
 import resources.ComposeResources;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocals;
 

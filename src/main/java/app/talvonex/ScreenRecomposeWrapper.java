@@ -13,7 +13,7 @@ import app.entity.StoreEntity;
 
 import yh.Function2;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls p_2.e again with the captured navigator, review and store.

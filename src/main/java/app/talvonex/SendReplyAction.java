@@ -16,7 +16,7 @@ import app.merchant.reply.AddReplyContinuation;
 import yh.Function0;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SendReplyAction extends Lambda implements Function0 {
     public final z_2 navigator;

@@ -43,7 +43,7 @@ import app.ui.screens.RtlMirrorKt;
 
 import u1.x_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import app.entity.ReviewEntity;
 import app.entity.StoreEntity;
@@ -52,7 +52,7 @@ import yh.Function0;
 import yh.Function2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TalvoNexScreenKt {
     /**

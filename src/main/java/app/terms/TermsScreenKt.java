@@ -37,9 +37,9 @@ import o1.v_2$a;
 
 import t0.g_2;
 
-import ui.box.a1_2;
+import w.a1_2;
 import w.d_2$j;
-import ui.box.o1_2;
+import w.o1_2;
 
 import yh.q_2;
 

@@ -18,7 +18,7 @@ import ui.box.BoxWithConstraintsScope;
 import yh.q_2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Snackbar slot of the scaffold. It is sized from the enclosing box scope and coloured with the

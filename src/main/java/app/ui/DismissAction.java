@@ -6,7 +6,7 @@ import mh.Unit;
 
 import yh.Function0;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always stores true, so calling it again leaves the dialog state unchanged.

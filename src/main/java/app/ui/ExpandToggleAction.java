@@ -6,7 +6,7 @@ import mh.Unit;
 
 import yh.Function0;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always stores true, so repeated calls leave the state expanded and never collapse it.

@@ -10,7 +10,7 @@ import t0.h_2;
 
 import yh.Function2;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs socialLayout with the captured modifier, scaffold state and flags, and ignores the flags

@@ -1,12 +1,12 @@
 package app.ui;
 
-import a4.NavHostController;
+import navigation.NavHostController;
 
 import mh.Unit;
 
 import yh.Function0;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReloadAction extends Lambda implements Function0 {
     public final NavHostController viewModel;

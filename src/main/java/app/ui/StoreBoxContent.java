@@ -1,6 +1,6 @@
 package app.ui;
 
-import a4.NavHostController;
+import navigation.NavHostController;
 
 import android.app.Activity;
 
@@ -20,7 +20,7 @@ import ui.box.BoxWithConstraintsScope;
 import yh.q_2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the box with constraints. It builds the scaffold, filling the snackbar slot and the

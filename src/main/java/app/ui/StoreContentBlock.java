@@ -1,6 +1,6 @@
 package app.ui;
 
-import a4.NavHostController;
+import navigation.NavHostController;
 
 import e0.ScaffoldState;
 
@@ -10,7 +10,7 @@ import mh.Unit;
 
 import yh.Function2;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs showSocialContent with the captured controller, scaffold state and flags. The flags

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a4.NavHostController;
+import navigation.NavHostController;
 
 import android.app.Activity;
 
@@ -20,7 +20,7 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import e0.ScaffoldState;
 
-import i0.Applier;
+import androidx.compose.runtime.Applier;
 import i0.Composer;
 import i0.a3_2;
 import i0.d0_2;
@@ -32,16 +32,16 @@ import mh.Unit;
 
 import o1.v_2$a;
 
-import ui.box.a1_2;
+import w.a1_2;
 import w.d_2$j;
-import ui.box.o1_2;
-import ui.box.p_2;
-import ui.box.r_2;
+import w.o1_2;
+import w.p_2;
+import w.r_2;
 
 import yh.q_2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body. An outer column holds an inner column with either the update sheet or the add

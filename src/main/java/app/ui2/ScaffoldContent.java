@@ -10,17 +10,17 @@ import com.google.crypto.tink.shaded.protobuf.ProtobufErrorMapper;
 import material.ScaffoldKt;
 import material.ScaffoldState;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocals;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.box.BoxWithConstraintsScope;
 
 import functions.ComposableContent;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * BoxWithConstraints content: lays out a Scaffold whose snackbar host is TopBarContent and whose

@@ -9,16 +9,16 @@ import com.google.crypto.tink.shaded.protobuf.ProtobufErrorMapper;
 
 import material.ScaffoldState;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocals;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.box.ModalDrawerKt;
 
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-level content: wraps the Scaffold in BoxWithConstraints so TopBarContent can read the layout

@@ -18,27 +18,27 @@ import viewmodel.ViewModelHelper;
 
 import com.google.crypto.tink.shaded.protobuf.ProtobufErrorMapper;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
 import runtime.CompositionLocals;
-import runtime.ProvidableCompositionLocal;
+import i0.ProvidableCompositionLocal;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Alignments;
 import modifier.BiasAlignment;
 import modifier.Modifier;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
 import state.SnapshotStateFactory;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 import util.ErrorMessageResolver;
@@ -50,8 +50,8 @@ import ui.box.PaddingValues;
 
 import functions.ComposableContent;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body: three nested columns; the middle one hosts TalvoNexScreen, the innermost the

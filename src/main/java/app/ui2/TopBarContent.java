@@ -2,21 +2,21 @@ package app.ui2;
 
 import material.SnackbarHostState;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocals;
 
 import app.ui.screens.SnackbarHostKt;
 import app.ui3.AppColors;
 import app.ui3.ColorPalette;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.box.BoxWithConstraintsScope;
 
 import functions.ComposableContent;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ComposeResources;
 

@@ -7,13 +7,13 @@ import androidx.compose.ui.platform.UiHelpers;
 import app.entity.ReviewEntity;
 import app.entity.StoreEntity;
 
-import runtime.Composer;
+import i0.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs UiHelpers.ReplyScreen with the captured controller, entities and the changed bits from

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import yh.Function0;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless zero-argument factory whose invoke always throws IllegalStateException, so it never

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import yh.Function0;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless factory: each invoke builds a new default palette, never a cached one.

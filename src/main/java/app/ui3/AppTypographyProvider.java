@@ -1,7 +1,7 @@
 package app.ui3;
 
 import yh.Function0;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless factory: each invoke returns a new AppTypography, built with an ignored argument of

@@ -2,13 +2,13 @@ package app.ui3;
 
 import android.view.View;
 
-import i0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import i0.j1_2;
 
 import yh.Function1;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class KeyboardEffectLambda extends Lambda implements Function1 {
     public final View view;

@@ -3,7 +3,7 @@ package app.ui3;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import i0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Holds the exact listener instance that was registered, because removal only works for that

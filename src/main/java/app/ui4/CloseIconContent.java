@@ -16,7 +16,7 @@ import mh.o_2;
 import app.ui3.AppColors;
 import app.ui3.ColorPalette;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import yh.p_2;
 

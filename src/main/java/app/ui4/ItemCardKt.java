@@ -41,11 +41,11 @@ import app.ui.screens.RtlMirrorKt;
 
 import u1.x_2;
 
-import ui.box.d_2;
+import w.d_2;
 import w.d_2$j;
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.p_2;
+import w.f1_2;
+import w.o1_2;
+import w.p_2;
 
 import zh.j_2;
 import zh.l_2;

@@ -19,9 +19,9 @@ class UserInfoJob(
         viewModel.userInteractor.repository.getUserInfo(request)
             .onStart {
                 viewModel.userFlow.value = Resource(ResourceState.Idle)
-                // The profile is replaced with an id-0 placeholder at start; if the fetch fails,
+                // The profile is replaced with an empty placeholder at start; if the fetch fails,
                 // the placeholder stays.
-                viewModel.profileState.value = UserEntity(id = 0)
+                viewModel.profileState.value = UserEntity()
             }
             .catch { error ->
                 viewModel.userFlow.value = Resource(ResourceState.Error, null, error)

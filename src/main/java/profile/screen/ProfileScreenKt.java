@@ -51,14 +51,14 @@ import profile.ProfileImage;
 import profile.ProfileScreen;
 import profile.ProfileTabHeader;
 
-import app.coroutines.context.d_2;
+import qh.d_2;
 
 import settings.SettingsStore;
 
 import sh.e_2;
 
-import ui.box.a1_2;
-import ui.box.o1_2;
+import w.a1_2;
+import w.o1_2;
 
 import yh.p_2;
 import yh.q_2;

@@ -17,7 +17,7 @@ class GetStoresContinuation(
     suspend fun invoke() {
         // Not cached. A null filter sends null for every criterion.
         val data = dataSource.api.searchStores(
-            skipCount = (page - 1) * pageSize,
+            pageIndex = (page - 1) * pageSize,
             maxResultCount = pageSize,
             keyword = filter?.keyword,
             businessTypeId = filter?.businessTypeId,

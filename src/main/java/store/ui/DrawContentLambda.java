@@ -1,6 +1,6 @@
 package store.ui;
 
-import drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import drawscope.DrawScopes;
 
 import graphics.Brush;

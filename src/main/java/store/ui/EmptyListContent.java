@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.TabDefaults;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocals;
 
 /**

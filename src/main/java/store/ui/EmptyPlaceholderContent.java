@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocals;
 
 /**

@@ -16,7 +16,7 @@ import app.ui3.ColorPalette;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
 import content.NodeContent;
 
@@ -24,11 +24,11 @@ import functions.Function2;
 
 import graphics.SnapshotStateFactory;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.Text;
 
@@ -37,12 +37,12 @@ import node.LayoutNode;
 
 import resources.ComposeResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
+import i0.ComposerImpl;
 import runtime.CompositionLocals;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
+import i0.ProvidableCompositionLocal;
+import i0.ScopeUpdateScope;
 
 import spacing.ErrorMessageResolver;
 
@@ -52,7 +52,7 @@ import ui.box.Arrangement;
 import ui.box.RowKt;
 import ui.box.SizeKt;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 public final class ResultsCountKt {

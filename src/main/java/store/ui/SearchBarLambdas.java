@@ -2,7 +2,7 @@ package store.ui;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
 /**
  * Shared composable lambdas for the store search bar hint and the search icon, each built once

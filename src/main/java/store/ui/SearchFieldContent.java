@@ -17,7 +17,7 @@ import modifiers.ErrorMessageResolver;
 
 import resources.ComposeResources;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocals;
 
 import ui.Modifier2;

@@ -13,7 +13,7 @@ import material.TextKt;
 
 import resources.ComposeResources;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocals;
 
 import text.TextStyle;

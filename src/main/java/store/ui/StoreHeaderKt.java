@@ -45,10 +45,10 @@ import t.s_2;
 
 import u1.x_2;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.p_2;
-import ui.box.t0_2;
+import w.f1_2;
+import w.o1_2;
+import w.p_2;
+import w.t0_2;
 
 import y0.r_2;
 import y0.y_2;

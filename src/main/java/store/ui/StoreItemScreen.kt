@@ -38,7 +38,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.mapper.toDescription
-import app.model2.StoreEntity
+import app.entity.StoreEntity
 import app.ui.common.Theme
 import app.ui.common.formatCount
 import app.ui.common.formatRating

@@ -16,7 +16,7 @@ import app.ui3.ColorPalette;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.dalreza.presentation.store.main.viewmodel.StoreViewModel;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
 import foundation.Clickable;
 import foundation.ImageKt;
@@ -27,11 +27,11 @@ import graphics.SnapshotStateFactory;
 
 import helpers.ViewModelHelper;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.Text;
 
@@ -40,10 +40,10 @@ import node.LayoutNode;
 
 import resources.ComposeResources;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
 import runtime.CompositionLocals;
-import runtime.ProvidableCompositionLocal;
+import i0.ProvidableCompositionLocal;
 
 import shapes.CornerShapes;
 
@@ -57,7 +57,7 @@ import ui.Modifier;
 import ui.box.AlignmentModifier;
 import ui.box.BoxKt;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 import util.Base64Utils;

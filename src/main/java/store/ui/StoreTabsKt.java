@@ -13,7 +13,7 @@ import app.ui3.BitmapResources;
 import app.ui3.ColorPalette;
 import app.ui3.ThemeDefaults;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.dalreza.presentation.store.main.viewmodel.StoreViewModel;
@@ -22,19 +22,19 @@ import functions.Function2;
 
 import helpers.ViewModelHelper;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TabRowKt;
 
 import resources.ComposeResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import i0.Composer;
+import i0.ComposerImpl;
 import runtime.CompositionLocals;
 import runtime.ProvidedValue;
-import runtime.ScopeUpdateScope;
+import i0.ScopeUpdateScope;
 import runtime.StoreDetailsContent;
 
 import spacing.ErrorMessageResolver;
@@ -46,7 +46,7 @@ import ui.box.SizeKt;
 
 import util.Base64Utils;
 
-import viewmodel.LocalViewModelStoreOwner;
+import y3.LocalViewModelStoreOwner;
 
 import java.util.List;
 

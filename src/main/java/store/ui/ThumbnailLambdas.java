@@ -2,7 +2,7 @@ package store.ui;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
 /**
  * Shared composable lambdas for image loading and failure, each built once when the class loads.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocals;
 
 /**

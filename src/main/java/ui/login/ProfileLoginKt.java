@@ -2,7 +2,7 @@ package ui.login;
 
 import foundation.ErrorMessageResolver;
 
-import snapshots.SnapshotStateFactory;
+import state.SnapshotStateFactory;
 
 import resources.ComposeResources;
 
@@ -26,26 +26,26 @@ import material.Text;
 
 import style.TextAlign;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.CompositionLocal;
 import runtime.CompositionLocals;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import i0.Composer;
+import i0.ComposerImpl;
+import i0.ScopeUpdateScope;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import node.LayoutKt;
 import node.LayoutNode;
 
 import app.ui.common.ProfileModifiersKt;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
 import app.ui3.AppColors;
 import app.ui3.AppFonts;
@@ -68,8 +68,8 @@ import functions.Function2;
 
 import font.FontFamily;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProfileLoginKt {
     /**

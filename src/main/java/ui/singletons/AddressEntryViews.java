@@ -40,8 +40,8 @@ import u1.x_2;
 import app.ui.screens.RtlMirrorKt;
 
 import w.d_2$f;
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 import zh.l_2;
 

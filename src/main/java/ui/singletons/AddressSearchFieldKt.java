@@ -31,7 +31,7 @@ import mh.o_2;
 
 import o1.v_2$a;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import y0.e0_2;
 import y0.e0_2$a;

@@ -50,7 +50,7 @@ import o1.f_2$a_2$e;
 import o1.v_2$a;
 
 import w.d_2$j;
-import ui.box.o1_2;
+import w.o1_2;
 
 import x.j0_2;
 

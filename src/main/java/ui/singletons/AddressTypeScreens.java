@@ -36,7 +36,7 @@ import u1.x_2;
 
 import app.ui.screens.RtlMirrorKt;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import yh.p_2;
 

@@ -7,9 +7,9 @@ import icons.Icons;
 import material.IconKt;
 
 import runtime.CompositionLocals;
-import runtime.Composer;
+import i0.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier2;
 
@@ -17,7 +17,7 @@ import layout.SizeModifiers;
 
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AlternateIconContent extends Lambda implements Function2 {
     public static final AlternateIconContent INSTANCE = new AlternateIconContent();

@@ -2,7 +2,7 @@ package ui.singletons;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
 public final class ComposableSingletons {
     /**

@@ -6,7 +6,7 @@ import mh.Unit;
 
 import yh.Function0;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that asks the view model to load cities, then returns Unit.a.

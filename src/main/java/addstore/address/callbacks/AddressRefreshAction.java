@@ -8,7 +8,7 @@ import com.dalreza.presentation.addstore.address.main.viewmodel.AddressViewModel
 
 import mh.Unit;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import yh.Function0;
 

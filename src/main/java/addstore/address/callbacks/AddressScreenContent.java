@@ -8,21 +8,21 @@ import androidx.compose.ui.platform.o2_2;
 
 import app.ui.common.ProfileModifiersKt;
 
-import base.Unit;
+import mh.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.dalreza.presentation.addstore.address.main.viewmodel.AddressViewModel;
 
-import functions.Function3;
+import yh.Function3;
 
 import helpers.ViewModelHelper;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import p0.ComposableLambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.NavHostController;
 
@@ -31,11 +31,11 @@ import node.LayoutNode;
 
 import resolve.ErrorMessageResolver;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
 import runtime.ComposerTrace;
 
-import snapshots.SnapshotStateFactory;
+import state.SnapshotStateFactory;
 
 import ui.box.Arrangement;
 import ui.box.ColorSpec;
@@ -46,7 +46,7 @@ import ui.singletons.AddressTypeHeaderKt;
 import uicore.Alignment;
 import uicore.Modifier2;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.LayoutDirection;
 
 /**

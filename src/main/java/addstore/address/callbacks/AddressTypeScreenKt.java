@@ -16,7 +16,7 @@ import app.ui.screens.LoadingWidgetKt;
 import app.ui3.AppColors;
 import app.ui3.ColorPalette;
 
-import base.Unit;
+import mh.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.dalreza.presentation.addstore.address.main.viewmodel.AddressViewModel;
@@ -25,8 +25,8 @@ import functions.Function2;
 
 import helpers.ViewModelHelper;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -34,17 +34,17 @@ import material.BoxContentKt;
 
 import navigation.NavHostController;
 
-import owners.LocalViewModelStoreOwner;
+import y3.LocalViewModelStoreOwner;
 
 import resolve.ErrorMessageResolver;
 
 import resources.ComposeResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import i0.Composer;
+import i0.ComposerImpl;
 import runtime.ComposerTrace;
 import runtime.EffectsKt;
-import runtime.ScopeUpdateScope;
+import i0.ScopeUpdateScope;
 
 import theme.RootViewKt;
 

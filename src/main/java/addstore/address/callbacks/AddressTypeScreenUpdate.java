@@ -1,6 +1,6 @@
 package addstore.address.callbacks;
 
-import a4.NavHostController;
+import navigation.NavHostController;
 
 import i0.Composer;
 
@@ -8,7 +8,7 @@ import mh.Unit;
 
 import yh.Function2;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that calls RegionsState again with the captured nav controller.

@@ -2,7 +2,7 @@ package addstore.address.callbacks;
 
 import app.coroutines.context.Continuation;
 
-import base.Unit;
+import mh.Unit;
 
 import com.dalreza.presentation.addstore.address.main.viewmodel.AddressViewModel;
 
@@ -12,7 +12,7 @@ import encoding.Base64Utils;
 
 import functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect of {@link AddressTypeScreenKt#CitiesState} that asks the view model to load the cities.

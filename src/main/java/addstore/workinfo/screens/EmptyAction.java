@@ -4,7 +4,7 @@ import mh.Unit;
 
 import yh.Function0;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyAction extends Lambda implements Function0 {
 

@@ -6,7 +6,7 @@ import mh.Unit;
 
 import yh.Function0;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the continue-clicked flag to true. Repeated calls leave it true, and nothing here clears

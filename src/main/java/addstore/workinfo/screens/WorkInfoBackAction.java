@@ -1,12 +1,12 @@
 package addstore.workinfo.screens;
 
-import a4.NavHostController;
+import navigation.NavHostController;
 
 import mh.Unit;
 
 import yh.Function0;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back action handed to the update-store header in WorkInfoContent when STORE_ENTITY is present.

@@ -10,12 +10,12 @@ import i0.d0_2$b;
 
 import mh.Unit;
 
-import ui.box.n_2;
+import w.n_2;
 
 import yh.q_2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui3.AppColors;
 import app.ui3.ColorPalette;

@@ -1,6 +1,6 @@
 package addstore.workinfo.screens;
 
-import a4.NavHostController;
+import navigation.NavHostController;
 
 import android.app.Activity;
 
@@ -16,12 +16,12 @@ import i0.d0_2$b;
 
 import mh.Unit;
 
-import ui.box.n_2;
+import w.n_2;
 
 import yh.q_2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Box content that builds the scaffold. The snackbar host and the main content are each wrapped as

@@ -1,6 +1,6 @@
 package addstore.workinfo.screens;
 
-import a4.NavHostController;
+import navigation.NavHostController;
 
 import android.app.Activity;
 
@@ -30,10 +30,10 @@ import o1.v_2$a;
 
 import t.s_2;
 
-import ui.box.a1_2;
-import ui.box.o1_2;
-import ui.box.p_2;
-import ui.box.r_2;
+import w.a1_2;
+import w.o1_2;
+import w.p_2;
+import w.r_2;
 
 import addstore2.AddStoreScreen;
 
@@ -48,7 +48,7 @@ import mh.Unit;
 import yh.q_2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold content for the work-info flow. It builds a padded outer column with a header chosen by

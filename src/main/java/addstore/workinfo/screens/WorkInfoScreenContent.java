@@ -1,6 +1,6 @@
 package addstore.workinfo.screens;
 
-import a4.NavHostController;
+import navigation.NavHostController;
 
 import addstore2.TitledValueRowKt;
 
@@ -40,7 +40,7 @@ import o1.v_2$a;
 
 import t0.Modifier;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import com.thiqa.maroof.R;
 
@@ -48,7 +48,7 @@ import mh.Unit;
 
 import yh.Function2;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the work-info screen. Two nested columns hold, in order: the optional title row, image,

@@ -31,7 +31,7 @@ import app.updatestore.widget.UpdateStoreStateWidget
 import app.workinfo.coroutines.ImageUploadCompletion
 import app.workinfo.coroutines.ImageUploader
 import app.workinfo.coroutines.ValidateNamesFlow
-import app.model2.ServerError
+import app.model2.ErrorEntity as ServerError
 import addstore2.NextArrowButton
 import com.google.crypto.tink.shaded.protobuf.i1_2
 import com.dalreza.presentation.addstore.base.viewmodel.AddStoreViewModel

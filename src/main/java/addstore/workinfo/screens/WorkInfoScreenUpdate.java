@@ -1,6 +1,6 @@
 package addstore.workinfo.screens;
 
-import a4.NavHostController;
+import navigation.NavHostController;
 
 import i0.Composer;
 
@@ -10,7 +10,7 @@ import t0.Modifier;
 
 import yh.Function2;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback for WorkInfoScreenContent. It passes the captured modifiers back in the same

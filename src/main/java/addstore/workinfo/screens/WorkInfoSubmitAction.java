@@ -1,6 +1,6 @@
 package addstore.workinfo.screens;
 
-import a4.NavHostController;
+import navigation.NavHostController;
 
 import com.dalreza.presentation.addstore.workinfo.main.viewmodel.WorkInfoViewModel;
 
@@ -8,7 +8,7 @@ import mh.Unit;
 
 import yh.Function0;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Footer action built in WorkInfoContent; a new instance is made on each composition of that

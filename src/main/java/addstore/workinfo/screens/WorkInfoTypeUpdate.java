@@ -1,6 +1,6 @@
 package addstore.workinfo.screens;
 
-import a4.NavHostController;
+import navigation.NavHostController;
 
 import e0.ScaffoldState;
 
@@ -10,7 +10,7 @@ import mh.Unit;
 
 import yh.Function2;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that calls WorkInfoScaffold again with the captured nav controller and scaffold

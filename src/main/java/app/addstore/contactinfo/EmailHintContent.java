@@ -15,7 +15,7 @@ import mh.Unit;
 
 import yh.Function2;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless hint for the e-mail field: gray100 text in the body style, shared through INSTANCE.

@@ -24,7 +24,7 @@ import e0.g0;
 import e0.p5_2;
 import e0.y5_2;
 
-import i0.Applier;
+import androidx.compose.runtime.Applier;
 import i0.Composer;
 import i0.ComposerImpl;
 import i0.a3_2;
@@ -50,15 +50,15 @@ import o1.v_2$a;
 import u1.x_2;
 
 import w.d_2$j;
-import ui.box.o1_2;
-import ui.box.p_2;
+import w.o1_2;
+import w.p_2;
 
 import y3.LocalViewModelStoreOwner;
 
 import yh.Function1;
 import yh.Function2;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmailSectionKt {
 

@@ -4,7 +4,7 @@ import com.dalreza.data.addstore.model.AddStoreRequestModel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class AddStoreFlow(
-    private val dataSource: AddStoreRemoteDataSource,
+    private val dataSource: StoreRepositoryImpl,
     private val request: AddStoreRequestModel
 ) :Transformer<Any?>() {
     override suspend fun invoke(collector: FlowCollector<Any?>) {

@@ -3,7 +3,7 @@ package app.addstore.data
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class CommercialRegistersFlow(
-    private val dataSource: AddStoreRemoteDataSource,
+    private val dataSource: StoreRepositoryImpl,
     private val query:String
 ) :Transformer<Any?>() {
     override suspend fun invoke(collector: FlowCollector<Any?>) {

@@ -3,7 +3,7 @@ package app.addstore.data
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FreelanceCodeCheckFlow(
-    private val dataSource: AddStoreRemoteDataSource,
+    private val dataSource: StoreRepositoryImpl,
     private val primaryCode: String,
     private val secondaryCode: String,
 ) : Transformer<Unit>() {

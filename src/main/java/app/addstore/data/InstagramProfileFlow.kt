@@ -4,7 +4,7 @@ import com.dalreza.data.addstore.model.InstagramTokenRequestModel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class InstagramProfileFlow(
-    private val dataSource: AddStoreRemoteDataSource,
+    private val dataSource: StoreRepositoryImpl,
     private val request: InstagramTokenRequestModel
 ) :Transformer<Any?>() {
     override suspend fun invoke(collector: FlowCollector<Any?>) {

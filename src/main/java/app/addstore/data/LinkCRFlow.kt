@@ -3,7 +3,7 @@ package app.addstore.data
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class LinkCRFlow(
-    private val dataSource: AddStoreRemoteDataSource,
+    private val dataSource: StoreRepositoryImpl,
     private val registerId: Int,
     private val userToken: String,
 ) :Transformer<Any?>() {

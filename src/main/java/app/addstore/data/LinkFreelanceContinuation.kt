@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // LinkFreelanceContinuation — linkFreelanceDocument Flow producer
 class LinkFreelanceContinuation(
-    private val dataSource: AddStoreNetworkDataSource,
+    private val dataSource: StoreRepositoryImpl,
     private val storeId: Int,
     private val freelanceId: String,
 ) { suspend fun collect(collector: FlowCollector<AddStoreValidateResponseModel?>) {

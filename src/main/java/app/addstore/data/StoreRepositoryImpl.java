@@ -9,7 +9,7 @@ import com.dalreza.data.addstore.model.TwitterTokenRequestModel;
 import com.dalreza.data.base.model.StoreSubTypeModel;
 import com.dalreza.data.base.model.StoreTypeModel;
 
-import coroutines.Dispatchers;
+import ok.Dispatchers;
 
 import http.FileRequestBody;
 import http.Headers;
@@ -21,14 +21,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import jvm.Intrinsics;
+import zh.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.i0_2;
 
 import resources.ComposeResources;
 
-import store.api.AddStoreApi;
+import store.api.StoreApi;
 import store.api.InstagramProfileApi;
 import store.api.InstagramTokenApi;
 import store.api.TiktokProfileApi;
@@ -46,7 +46,7 @@ public final class StoreRepositoryImpl implements StoreRepository {
     public final InstagramProfileApi fileApi;
     public List<StoreSubTypeModel> storeSubTypes;
     public List<StoreTypeModel> storeTypes;
-    public final AddStoreApi storeApi;
+    public final StoreApi storeApi;
     public final InstagramTokenApi tokenApi;
     public final TiktokTokenApi uploadApi;
     public final TiktokProfileApi imageApi;
@@ -55,7 +55,7 @@ public final class StoreRepositoryImpl implements StoreRepository {
      * Fields are assigned by parameter, not by name: brandApi holds the TwitterApi and fileApi
      * holds the InstagramProfileApi.
      */
-    public StoreRepositoryImpl(AddStoreApi storeApi, InstagramTokenApi tokenApi, InstagramProfileApi fileApi, TiktokTokenApi uploadApi, TiktokProfileApi imageApi, TwitterApi brandApi) {
+    public StoreRepositoryImpl(StoreApi storeApi, InstagramTokenApi tokenApi, InstagramProfileApi fileApi, TiktokTokenApi uploadApi, TiktokProfileApi imageApi, TwitterApi brandApi) {
         this.storeApi = storeApi;
         this.tokenApi = tokenApi;
         this.fileApi = fileApi;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class StoreSubTypesFlow(
-    private val dataSource: AddStoreRemoteDataSource,
+    private val dataSource: StoreRepositoryImpl,
 ) :Transformer<List<StoreSubTypeModel>?>() {
     override suspend fun invoke(collector: FlowCollector<List<StoreSubTypeModel>?>) {
         // Cached list: wait briefly before emitting it again

@@ -4,7 +4,7 @@ import com.dalreza.data.base.model.StoreTypeModel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class StoreTypesFlow(
-    private val dataSource: AddStoreRemoteDataSource,
+    private val dataSource: StoreRepositoryImpl,
 ) :Transformer<List<StoreTypeModel>?>() {
     override suspend fun invoke(collector: FlowCollector<List<StoreTypeModel>?>) {
         // The list is fetched once per data source; later invocations emit the cached list without

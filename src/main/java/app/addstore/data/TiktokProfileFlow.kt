@@ -4,7 +4,7 @@ import com.dalreza.data.addstore.model.TiktokRequestModel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class TiktokProfileFlow(
-    private val dataSource: AddStoreRemoteDataSource,
+    private val dataSource: StoreRepositoryImpl,
     private val request: TiktokRequestModel
 ) :Transformer<Any?>() {
     override suspend fun invoke(collector: FlowCollector<Any?>) {

@@ -4,7 +4,7 @@ import com.dalreza.data.addstore.model.TwitterTokenRequestModel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class TwitterProfileFlow(
-    private val dataSource: AddStoreRemoteDataSource,
+    private val dataSource: StoreRepositoryImpl,
     private val request: TwitterTokenRequestModel
 ) :Transformer<Any?>() {
     override suspend fun invoke(collector: FlowCollector<Any?>) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // UpdateStoreContinuation — updateStore Flow producer
 class UpdateStoreContinuation(
-    private val dataSource: AddStoreNetworkDataSource,
+    private val dataSource: StoreRepositoryImpl,
     private val storeId: Int,
     private val requestModel: AddStoreRequestModel,
 ) { suspend fun collect(collector: FlowCollector<AddStoreUpdateResponseModel?>) {

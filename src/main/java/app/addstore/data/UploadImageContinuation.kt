@@ -5,7 +5,7 @@ import okhttp3.MultipartBody
 
 // UploadImageContinuation — uploadImage Flow producer
 class UploadImageContinuation(
-    private val dataSource: AddStoreNetworkDataSource,
+    private val dataSource: StoreRepositoryImpl,
     private val imagePart: MultipartBody.Part,
 ) { suspend fun collect(collector: FlowCollector<ImageUrlResponseModel?>) {
     val response = dataSource.uploadImage(imagePart)

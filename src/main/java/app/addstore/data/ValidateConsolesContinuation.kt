@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // ValidateConsolesContinuation — validateConsoles Flow producer
 class ValidateConsolesContinuation(
-    private val dataSource: AddStoreNetworkDataSource,
+    private val dataSource: StoreRepositoryImpl,
     private val consoles: List<AddStoreConsoleModel>,
 ) { suspend fun collect(collector: FlowCollector<AddStoreConsoleResponseModel?>) {
     // The whole console list goes in one call; one result is emitted per collect.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // ValidateNameContinuation — validateName Flow producer
 class ValidateNameContinuation(
-    private val dataSource: AddStoreNetworkDataSource,
+    private val dataSource: StoreRepositoryImpl,
     private val storeName: String,
     private val lang: String,
 ) { suspend fun collect(collector: FlowCollector<AddStoreNameResponseModel?>) {

@@ -39,8 +39,8 @@ import u1.x_2;
 
 import app.ui.screens.RtlMirrorKt;
 
-import ui.box.b1_2;
-import ui.box.o1_2;
+import w.b1_2;
+import w.o1_2;
 
 /**
  * Header row of the add store flow: a back icon, the title, and a save button whose look and

@@ -8,7 +8,7 @@ import i0.y1_2;
 
 import java.util.List;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import x.j0_2;
 

@@ -2,7 +2,7 @@ package app.addstore.screen;
 
 import a3.ComposeResources;
 
-import a4.NavHostController;
+import navigation.NavHostController;
 
 import app.ui.common.ProfileModifiersKt;
 import app.ui.screens.ErrorMessageKt;
@@ -12,8 +12,8 @@ import app.store.entity.StoreTypeEntity;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import i0.CompositionLocals;
-import i0.CompositionLocals.CompositionLocalKey;
+import runtime.CompositionLocals;
+import runtime.CompositionLocals.CompositionLocalKey;
 import i0.Composer;
 import i0.ComposerImpl;
 import i0.ScopeUpdateScope;
@@ -33,7 +33,7 @@ import yh.Function1;
 import yh.Function2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows one row per store type, or a full-width error message when there are no types to list.

@@ -34,9 +34,9 @@ import o1.v_2$a;
 import u1.x_2;
 
 import w.d_2$f;
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.t0_2;
+import w.f1_2;
+import w.o1_2;
+import w.t0_2;
 
 import app.store.entity.StoreSubTypeEntity;
 import app.store.model.StoreForm;

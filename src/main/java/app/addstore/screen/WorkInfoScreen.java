@@ -42,9 +42,9 @@ import u1.x_2;
 import app.ui.screens.RtlMirrorKt;
 
 import w.d_2$f;
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.t0_2;
+import w.f1_2;
+import w.o1_2;
+import w.t0_2;
 
 /**
  * One row of the work info type list. It shows the type name, an end icon, and an error line under

@@ -32,8 +32,8 @@ import o1.v_2$a;
 
 import u1.x_2;
 
-import ui.box.b1_2;
-import ui.box.o1_2;
+import w.b1_2;
+import w.o1_2;
 
 import app.ui.common.IconModifiersKt;
 import app.ui3.AppColors;

@@ -39,7 +39,7 @@ import t.m1_2;
 
 import u1.x_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 /**
  * Screen for choosing an "other" sub-type: a column with a title, a text field with a clear icon

@@ -39,7 +39,7 @@ import t.m1_2;
 
 import u1.x_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 /**
  * Screen for searching an "other" type. Its layout matches the sub-type screen, but the field is

@@ -30,7 +30,7 @@ import app.ui.screens.LoadingOverlay
 import components.LoadingState
 import components.showStyledDialog
 import errors.resolveErrorMessage
-import network.ApiException
+import app.model2.ErrorEntity as ApiException
 import state.UiStatus
 import theme.DialogType
 import theme.LocalAppColors

@@ -68,9 +68,9 @@ import t.s_2;
 
 import u1.x_2;
 
-import ui.box.b1_2;
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.b1_2;
+import w.f1_2;
+import w.o1_2;
 
 import zh.z_2;
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.errors.AppException
+import app.model2.ErrorEntity as AppException
 import app.icons.AppIcons
 import app.status.Resource
 import app.status.ResourceState

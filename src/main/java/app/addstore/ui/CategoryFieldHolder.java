@@ -1,6 +1,6 @@
 package app.addstore.ui;
 
-import base.Unit;
+import mh.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.thiqa.maroof.R;
@@ -11,9 +11,9 @@ import functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import p0.ComposableLambda;
 
 import layout.Sizes;
 
@@ -22,7 +22,7 @@ import material.Text;
 
 import resources.ComposeResources;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocals;
 
 import text.TextStyle;

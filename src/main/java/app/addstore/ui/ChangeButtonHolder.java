@@ -2,19 +2,19 @@ package app.addstore.ui;
 
 import androidx.compose.ui.platform.m2_2;
 
-import base.Unit;
+import mh.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.thiqa.maroof.R;
 
 import foundation.Image;
 
-import functions.Function3;
+import yh.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import p0.ComposableLambda;
 
 import layout.RowScope;
 import layout.Sizes;
@@ -24,11 +24,11 @@ import material.Text;
 import measure.ContentScales;
 import measure.ScaleMode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.ComposeResources;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocals;
 
 import style.TextAlign;

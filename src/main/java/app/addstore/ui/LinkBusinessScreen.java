@@ -40,8 +40,8 @@ import o1.v_2$a;
 
 import u1.x_2;
 
-import ui.box.o1_2;
-import ui.box.p_2;
+import w.o1_2;
+import w.p_2;
 
 public final class LinkBusinessScreen {
     /**

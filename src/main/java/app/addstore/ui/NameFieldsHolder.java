@@ -1,21 +1,21 @@
 package app.addstore.ui;
 
-import base.Unit;
+import mh.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.thiqa.maroof.R;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import p0.ComposableLambda;
 
 import material.Text;
 
 import resources.ComposeResources;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocals;
 
 import text.TextStyle;

@@ -1,16 +1,16 @@
 package app.addstore.ui;
 
-import base.Unit;
+import mh.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.thiqa.maroof.R;
 
-import functions.Function3;
+import yh.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import p0.ComposableLambda;
 
 import layout.RowScope;
 
@@ -18,7 +18,7 @@ import material.Text;
 
 import resources.ComposeResources;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocals;
 
 import spacing.Paddings;

@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.o2_2;
 import androidx.fragment.app.o_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Pair;
-import base.Unit;
+import mh.Pair;
+import mh.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.thiqa.maroof.R;
@@ -23,16 +23,16 @@ import content.LayoutContent;
 
 import factory.ViewModelHelper;
 
-import functions.Function1;
+import yh.Function1;
 import functions.Function2;
 
 import graphics.Shapes;
 
 import helpers.ComposeHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import p0.ComposableLambda;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -41,19 +41,19 @@ import layout.Sizes;
 
 import material.Text;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.Node;
 import node.UiNode;
 
 import resources.ComposeResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
+import i0.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocals;
-import runtime.ScopeUpdateScope;
+import i0.ScopeUpdateScope;
 
 import spacing.Paddings;
 
@@ -63,10 +63,10 @@ import ui.Alignment;
 import ui.AxisAlignment;
 import ui.Modifier2;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
-import viewmodel.LocalViewModelStoreOwner;
+import y3.LocalViewModelStoreOwner;
 
 import views.ViewUtils;
 

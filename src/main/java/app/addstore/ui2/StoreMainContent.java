@@ -30,11 +30,11 @@ import o1.f_2$a_2$c;
 import o1.f_2$a_2$e;
 import o1.v_2$a;
 
-import ui.box.a1_2;
+import w.a1_2;
 import w.d_2$j;
-import ui.box.o1_2;
-import ui.box.p_2;
-import ui.box.r_2;
+import w.o1_2;
+import w.p_2;
+import w.r_2;
 
 import yh.q_2;
 

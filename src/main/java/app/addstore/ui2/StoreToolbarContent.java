@@ -9,7 +9,7 @@ import app.ui.screens.SnackbarHostKt;
 import app.ui3.AppColors;
 import app.ui3.ColorPalette;
 
-import ui.box.n_2;
+import w.n_2;
 
 import yh.q_2;
 

@@ -10,13 +10,13 @@ import helpers.ViewModelHelper;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
 import runtime.ComposerKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -25,16 +25,16 @@ import addstore2.TitledValueRowKt;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Alignment;
 import ui.Modifier;
 
 import resources.ComposeResources;
 
-import snapshot.SnapshotStateFactory;
+import state.SnapshotStateFactory;
 
-import lambdas.ComposableLambda;
+import p0.ComposableLambda;
 
 import refundpolicy.RefundPolicyHeader;
 import refundpolicy.RefundPolicyScreen;
@@ -42,7 +42,7 @@ import refundpolicy.RefundPolicyScreen;
 import layout.Arrangement;
 import layout.ColumnKt;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 public final class AddStoreRefundPolicyScreen extends Lambda implements Function2 {

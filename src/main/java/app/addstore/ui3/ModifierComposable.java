@@ -1,12 +1,12 @@
 package app.addstore.ui3;
 
-import runtime.Composer;
+import i0.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 

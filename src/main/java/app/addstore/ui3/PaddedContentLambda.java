@@ -2,10 +2,10 @@ package app.addstore.ui3;
 
 import material.SnackbarHostState;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.ComposerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.screens.SnackbarHostKt;
 
@@ -16,9 +16,9 @@ import resources.ComposeResources;
 
 import layout.BoxWithConstraintsScope;
 
-import functions.Function3;
+import yh.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaddedContentLambda extends Lambda implements Function3 {
     public final BoxWithConstraintsScope scope;

@@ -2,11 +2,11 @@ package app.addstore.ui3;
 
 import navigation.NavHostController;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import yh.Function0;
 
 /**
  * Each call goes up one destination; this is the callback for the update bottom sheet.

@@ -1,12 +1,12 @@
 package app.addstore.ui3;
 
-import runtime.MutableState;
+import i0.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import yh.Function0;
 
 /**
  * Same behaviour as SetFlagTrueAction: each call only sets the state to true.

@@ -9,18 +9,18 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 import material.ScaffoldKt;
 import material.ScaffoldState;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.ComposerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxWithConstraintsScope;
 
-import functions.Function3;
+import yh.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import p0.ComposableLambda;
 
 public final class StoreBoxWithConstraints extends Lambda implements Function3 {
     public final ScaffoldState state;

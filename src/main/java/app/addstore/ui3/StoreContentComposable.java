@@ -4,13 +4,13 @@ import navigation.NavHostController;
 
 import material.ScaffoldState;
 
-import runtime.Composer;
+import i0.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StoreContentComposable extends Lambda implements Function2 {
     public final NavHostController refresher;

@@ -15,12 +15,12 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import material.ScaffoldState;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalKey;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -31,17 +31,17 @@ import layout.ColumnKt;
 import layout.SizeKt;
 import layout.WeightKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import yh.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 import common.ErrorMessageResolver;
@@ -52,9 +52,9 @@ import app.ui.common.ProfileModifiersKt;
 
 import app.updatestore.widget.UpdateStoreBottomSheet;
 
-import snapshot.SnapshotStateFactory;
+import state.SnapshotStateFactory;
 
-import lambdas.ComposableLambda;
+import p0.ComposableLambda;
 
 /**
  * Scaffold content slot. The padding argument is applied around an outer column that holds the

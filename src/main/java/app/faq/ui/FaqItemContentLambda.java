@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocals;
 
 import services.HomeService;

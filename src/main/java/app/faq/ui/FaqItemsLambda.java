@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocals;
 
 /**

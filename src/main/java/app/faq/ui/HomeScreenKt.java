@@ -44,11 +44,11 @@ import theme.AppTypographyKt;
 
 import u1.x_2;
 
-import ui.box.b1_2;
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.t0_2;
-import ui.box.w0_2;
+import w.b1_2;
+import w.f1_2;
+import w.o1_2;
+import w.t0_2;
+import w.w0_2;
 
 import x.j0_2;
 

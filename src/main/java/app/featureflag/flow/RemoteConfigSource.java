@@ -12,7 +12,7 @@ import channels.OverflowStrategy;
 
 import merge.MergedFlow;
 
-import app.coroutines.context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import config.FlagCache;
 
@@ -45,8 +45,8 @@ public final class RemoteConfigSource implements FlagSource {
     // The key is recorded as requested on every call, before its value is read.
     cache.requestedKeys.add(key);
     Flow[] flows = new Flow[2];
-    KeyChangeFlow changes = new KeyChangeFlow(cache.updates, key);
-    flows[0] = new FlagValueFlow(changes);
+    FeatureFlagByKeyFlow changes = new FeatureFlagByKeyFlow(cache.updates, key);
+    flows[0] = new FeatureFlagValueFlow(changes);
     Log.d("RemoteConfigSource", "trying to get KEY: ".concat(key));
     // This is the value at call time; later changes to the key come from the first flow.
     Boolean current = cache.config.getBoolean(key);

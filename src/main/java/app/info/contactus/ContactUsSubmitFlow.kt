@@ -1,7 +1,7 @@
 package app.info.contactus
 
 import app.contact.ContactUsRequest
-import app.model2.AppException
+import app.model2.ErrorEntity as AppException
 import app.status.Resource
 import app.status.ResourceState
 import com.dalreza.presentation.info.contactus.viewmodel.ContactUsViewModel

@@ -12,7 +12,7 @@ import java.util.List;
 
 import mh.o_2;
 
-import ui.box.h1_2;
+import w.h1_2;
 
 import yh.q_2;
 

@@ -39,13 +39,15 @@ import app.tabs.BottomTab.SearchTab
 import app.status.Resource
 import app.status.ResourceState
 import app.ui.screens.LoadingOverlay
-import app.ui.screens.showStyledDialog
+import app.ui.screens.DialogKt
+import androidx.compose.runtime.currentComposer
 import app.ui3.LocalColorPalette
 import app.ui3.MessageSeverity
-import app.model2.ApiException
+import app.model2.ErrorEntity as ApiException
 import app.ui.screens.BooleanStateHolder
 import app.theme.AppTheme
-import app.scaffold.AppScaffold
+import androidx.compose.material.Scaffold as AppScaffold
+import app.main.ui.MerchantServicesNavHost
 
 @Composable
 fun MainScreen(navController: NavHostController) {
@@ -102,7 +104,7 @@ fun MainScreen(navController: NavHostController) {
             floatingActionButtonPosition = FabPosition.Center,
             isFloatingActionButtonDocked = true
         ) {
-            MainNavHost(isBlock = isBlock, navController = navController)
+            MerchantServicesNavHost(navController, isBlock)
         }
     }
 }
@@ -111,13 +113,13 @@ fun MainScreen(navController: NavHostController) {
 fun BlockedAccountDialog(isBlock: MutableState<Boolean>) {
     // The dialog stays up until dismissed, which clears the flag.
     if (isBlock.value) {
-        showStyledDialog(
-            style = MessageSeverity.Warning,
-            title = stringResource(R.string.attention),
-            message = stringResource(R.string.your_account_is_blocked),
-            confirmText = stringResource(R.string.hide),
-            onDismiss = { isBlock.value = false },
-            icon = painterResource(R.drawable.ic_dialog_warning)
+        // No icon is passed: the Warning style's own icon is shown.
+        DialogKt.showStyledDialog(MessageSeverity.Warning, stringResource(R.string.your_account_is_blocked),
+            stringResource(R.string.attention), stringResource(R.string.hide), null, null, null,
+            yh.a_2 {
+                isBlock.value = false
+                mh.o_2.a
+            }, null, i0.h_2.of(currentComposer), 0, 368
         )
     }
 }
@@ -141,9 +143,9 @@ fun ObserveOnRefreshUser() {
             // Keyed on Unit, this runs once while Idle stays composed. Leaving Idle and entering
             // it again sets the flag once more.
             LaunchedEffect (Unit) {
-                loadingState.flag = true
+                loadingState.setFlag(true)
             }
-            LoadingOverlay(loadingState)
+            LoadingOverlay.show(loadingState, i0.h_2.of(currentComposer), 0)
         }
 
         // Once a refresh started here has finished, open store creation or show the blocked dialog
@@ -151,8 +153,8 @@ fun ObserveOnRefreshUser() {
             // The flag is set only by the Idle branch, so Success or Error acts only after an Idle
             // state was seen here. Clearing it first keeps a later recomposition from opening the
             // screen or the dialog again.
-            if (loadingState.flag) {
-                loadingState.flag = false
+            if (loadingState.getFlag()) {
+                loadingState.setFlag(false)
                 // Success and Error are handled alike: a merchant profile opens store creation,
                 // and any other profile shows the blocked dialog.
                 val isMerchant = viewModel.profileState.value.isMerchant

@@ -2,7 +2,7 @@ package app.main.screen;
 
 import a4.z_2;
 
-import app.main.ui.MainNavHost;
+import app.main.ui.MerchantServicesNavHostKt;
 
 import i0.d0_2;
 import i0.d0_2$b;
@@ -10,7 +10,7 @@ import i0.j1_2;
 
 import mh.o_2;
 
-import ui.box.a1_2;
+import w.a1_2;
 
 import yh.q_2;
 
@@ -40,7 +40,7 @@ public final class StatefulContent extends zh.l_2 implements q_2 {
             d0_2$b traceMarker = d0_2.a_5;
             // MainNavHost receives the controller and the visibility state itself, not its current
             // value, with changed 56.
-            MainNavHost.a(this.$navController, this.$visible, composer, 56);
+            MerchantServicesNavHostKt.MerchantServicesNavHost(this.$navController, this.$visible, composer, 56);
         }
         return o_2.a;
     }

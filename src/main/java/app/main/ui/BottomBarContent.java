@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 
 import o1.v_2$a;
 
-import ui.box.a1_2;
+import w.a1_2;
 import w.d_2$i;
-import ui.box.f1_2;
-import ui.box.h1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.h1_2;
+import w.o1_2;
 
 /**
  * Runs content in a full-width row of AppBarHeight, padded by contentPadding.

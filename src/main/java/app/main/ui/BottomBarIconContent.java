@@ -23,7 +23,7 @@ import app.tabs.BottomTab;
 
 import t.m1_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 /**
  * Draws a tab icon in a 44 box. It is tinted gray500 when the user's route matches the tab's route

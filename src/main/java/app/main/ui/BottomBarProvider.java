@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import ui.box.a1_2;
-import ui.box.h1_2;
+import w.a1_2;
+import w.h1_2;
 
 /**
  * Provides one composition local from c3.m_2.z(composer, 8), then draws BottomBarContent inside

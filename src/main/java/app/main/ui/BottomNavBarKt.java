@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Lambda;
 import app.ui3.AppColors;
 import app.ui3.ColorPalette;
 
-import ui.box.h1_2;
-import ui.box.o1_2;
+import w.h1_2;
+import w.o1_2;
 
 /**
  * Compose's changed flags keep bit 0 apart and give each parameter a three-bit slot from bit 1. In

@@ -6,8 +6,8 @@ import e0.z3_2;
 
 import i0.y1_2;
 
-import ui.box.a1_2;
-import ui.box.b1_2;
+import w.a1_2;
+import w.b1_2;
 
 /**
  * Composable renderers whose int flag words pack one 3-bit slot per argument, plus a separate word

@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import e0.l3_2;
 
-import ui.box.a1_2;
+import w.a1_2;
 
 /**
  * Body of MerchantHomeScreen; forwards captured arguments to HomeSection.

@@ -11,7 +11,7 @@ import i0.a3_2;
 import i0.h_2$a_2$a;
 import i0.y1_2;
 
-import ui.box.a1_2;
+import w.a1_2;
 
 /**
  * Composable entry points for the merchant home screen and its collapsible section.

@@ -2,8 +2,8 @@ package app.main.ui;
 
 import m1.w0_2;
 
-import ui.box.a1_2;
-import ui.box.b1_2;
+import w.a1_2;
+import w.b1_2;
 
 /**
  * Passes content a padding value whose first two arguments are zero.

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import ui.box.a1_2;
-import ui.box.h1_2;
+import w.a1_2;
+import w.h1_2;
 
 /**
  * This repeat lambda calls renderStyledWithDefaults again with every argument it captured.

@@ -41,7 +41,7 @@ import t.s_2;
 
 import u1.x_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import y0.r_2;
 

@@ -26,8 +26,8 @@ import app.ui.screens.ErrorMessageKt;
 import app.ui.screens.ErrorViewsKt;
 import app.ui.screens.LoadingWidgetKt;
 
-import ui.box.b1_2;
-import ui.box.o1_2;
+import w.b1_2;
+import w.o1_2;
 
 import yh.p_2;
 

@@ -31,7 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.model2.StoreEntity
+import app.entity.StoreEntity
 import app.ui.modifiers.directional
 import app.ui.screens.mirrorIfEnglish
 import app.ui3.LocalAppTypography

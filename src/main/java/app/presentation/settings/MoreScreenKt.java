@@ -22,8 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import m1.b0_2;
-import ui.box.a1_2;
-import ui.box.r_2;
+import w.a1_2;
+import w.r_2;
 import yh.q_2;
 
 public final class MoreScreenKt {

@@ -1,6 +1,6 @@
 package app.presentation.settings;
 
-import app.daynight.DayNightUtils;
+import daynight.DayNightUtils;
 import app.profile2.ProfileProvider;
 import app.theme.ThemeMode;
 import com.dalreza.presentation.base.viewmodel.SettingsViewModel;

@@ -40,9 +40,9 @@ import app.ui.screens.RtlMirrorKt;
 
 import v.l_2;
 
-import ui.box.d_2;
-import ui.box.o1_2;
-import ui.box.p_2;
+import w.d_2;
+import w.o1_2;
+import w.p_2;
 
 import zh.j_2;
 

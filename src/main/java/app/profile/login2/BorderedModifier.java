@@ -15,7 +15,7 @@ import t0.Modifier2;
 
 import yh.Function3;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BorderedModifier extends Lambda implements Function3 {
     @Override

@@ -1,12 +1,12 @@
 package app.profile.login2;
 
-import a4.NavHostController;
+import navigation.NavHostController;
 
 import mh.Unit;
 
 import yh.Function0;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that goes up one destination and returns Unit, so it fits a no-argument callback.

@@ -8,7 +8,7 @@ import a2.ApplierChecks;
 
 import a3.ComposeResources;
 
-import a4.NavHostController;
+import navigation.NavHostController;
 
 import android.content.Context;
 
@@ -31,19 +31,19 @@ import e0.Text;
 
 import f2.TextAlign;
 
-import i0.Applier;
-import i0.CompositionLocals;
-import i0.CompositionLocals.CompositionLocalKey;
+import androidx.compose.runtime.Applier;
+import runtime.CompositionLocals;
+import runtime.CompositionLocals.CompositionLocalKey;
 import i0.Composer;
 import i0.ComposerImpl;
 import i0.ProvidableCompositionLocal;
 import i0.ScopeUpdateScope;
 
-import i2.Density;
+import androidx.compose.ui.unit.Density;
 import i2.LayoutDirection;
 
 import m1.ContentScale;
-import m1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import mh.Unit;
 
@@ -88,9 +88,9 @@ import yh.Function3;
 
 import z1.FontFamily;
 
-import zh.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProfileLoginKt {
     /**

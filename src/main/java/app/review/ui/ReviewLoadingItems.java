@@ -7,7 +7,7 @@ import i0.d0_2$b;
 
 import mh.o_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import yh.q_2;
 

@@ -32,7 +32,7 @@ import o1.v_2$a;
 import app.status.Resource;
 import app.status.ResourceState;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import app.ui.screens.ListLoadState;
 import app.ui.screens.LoadingWidgetKt;

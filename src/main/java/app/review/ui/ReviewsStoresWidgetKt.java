@@ -31,8 +31,8 @@ import app.ui3.ColorPalette;
 
 import u1.x_2;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 /**
  * Header row for the reviews stores screen: an icon whose action calls navController.k(), followed

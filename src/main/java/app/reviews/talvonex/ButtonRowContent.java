@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 /**
  * Composable body for a column with two buttons. Arity 2 matches Function2: the composer and its

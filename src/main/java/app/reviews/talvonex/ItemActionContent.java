@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.box.o1_2;
+import w.o1_2;
 
 /**
  * Action list item. It makes the same call with 24 as the footer item, and changing one does not

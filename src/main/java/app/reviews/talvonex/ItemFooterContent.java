@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.box.o1_2;
+import w.o1_2;
 
 /**
  * Footer list item. It matches the action item, so edits must be made in both places to keep them

@@ -3,7 +3,7 @@ package app.reviews.talvonex;
 import com.dalreza.presentation.base.viewmodel.StoreSharedViewModel;
 import com.dalreza.presentation.storedetails.merchant.base.viewmodel.TalvoNexViewModel;
 
-import app.network.ApiException;
+import app.model2.ErrorEntity;
 import app.status.Resource;
 import app.status.ResourceState;
 import app.ui.screens.BooleanStateHolder;
@@ -271,8 +271,8 @@ public final class MerchantDeleteReplyStateKt {
                         Throwable error = value.error;
                         Boolean show;
                         MutableState<Boolean> dialogState;
-                        // An ApiException with code 2 opens the login dialog, anything else the error dialog.
-                        if (error instanceof ApiException && ((ApiException) error).code == 2) {
+                        // An ErrorEntity with code 2 opens the login dialog, anything else the error dialog.
+                        if (error instanceof ErrorEntity && ((ErrorEntity) error).code == 2) {
                             show = Boolean.TRUE;
                             dialogState = loginDialogState;
                         } else {

@@ -11,15 +11,15 @@ import app.ui.common.FormatUtilsKt;
 
 import e0.y5_2;
 
-import i0.Applier;
+import androidx.compose.runtime.Applier;
 import i0.Composer;
 import i0.ComposerImpl;
 import i0.MutableState;
 import i0.a3_2;
 import i0.y1_2;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 public final class ReviewCardKt {
     /**

@@ -28,14 +28,14 @@ import t.m1_2;
 
 import u1.x_2;
 
-import ui.box.h1_2;
+import w.h1_2;
 
 import y0.s_2;
 
 import yh.Function3;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of one filter button. The icon comes from option.second and the label from the status's

@@ -8,7 +8,7 @@ import mh.Pair;
 import mh.Unit;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import yh.Function0;
 

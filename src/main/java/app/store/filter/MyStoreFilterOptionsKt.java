@@ -13,7 +13,7 @@ import com.dalreza.presentation.mystore.filter.viewmodel.MyStoreFilterViewModel;
 
 import e0.n_2;
 
-import i0.Applier;
+import androidx.compose.runtime.Applier;
 import i0.Composer;
 import i0.ComposerImpl;
 import i0.RecomposeScopeImpl;
@@ -44,13 +44,13 @@ import app.ui3.ColorPalette;
 
 import app.ui.screens.LocaleAwareLayouts;
 
-import ui.box.f1_2;
+import w.f1_2;
 
 import yh.Function0;
 import yh.Function2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MyStoreFilterOptionsKt {
     /**

@@ -13,7 +13,7 @@ import i0.y1_2;
 
 import u1.x_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import yh.p_2;
 

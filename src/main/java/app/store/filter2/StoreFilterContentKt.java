@@ -38,10 +38,10 @@ import t.m1_2;
 
 import u1.x_2;
 
-import ui.box.f1_2;
-import ui.box.h1_2;
-import ui.box.o1_2;
-import ui.box.t0_2;
+import w.f1_2;
+import w.h1_2;
+import w.o1_2;
+import w.t0_2;
 
 import yh.q_2;
 

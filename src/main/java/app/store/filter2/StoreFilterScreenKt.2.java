@@ -41,8 +41,8 @@ import t.s_2;
 import u1.x_2;
 
 import w.d_2$f;
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 import yh.p_2;
 

@@ -32,9 +32,9 @@ import theme.TypographyKt;
 
 import u1.x_2;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.u1_2;
+import w.f1_2;
+import w.o1_2;
+import w.u1_2;
 
 public final class StoreFilterTopBarKt {
 

@@ -59,8 +59,8 @@ import u1.x_2;
 
 import viewmodel.FetchSubTypes;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 public final class StoreFilterTypeWidgetKt {
 

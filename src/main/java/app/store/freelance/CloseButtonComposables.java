@@ -2,7 +2,7 @@ package app.store.freelance;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import composables.ComposableLambda;
+import p0.ComposableLambda;
 
 /**
  * Pre-compiled Compose lambda for the close button.

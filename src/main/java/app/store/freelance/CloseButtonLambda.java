@@ -4,9 +4,9 @@ import functions.Function2;
 
 import icons.FilledIcons;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.SizeModifiers;
 
@@ -18,9 +18,9 @@ import paddings.ErrorMessageResolver;
 
 import resources.ComposeResources;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.ComposerMarkers;
-import runtime.ProvidableCompositionLocal;
+import i0.ProvidableCompositionLocal;
 
 import shapes.Shapes;
 

@@ -1,12 +1,12 @@
 package app.store.freelance;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
-import functions.Function1;
+import yh.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /** Clears focus when the keyboard action is triggered. */
 public final class DismissLambda extends Lambda implements Function1 {

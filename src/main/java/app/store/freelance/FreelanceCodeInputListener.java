@@ -3,13 +3,13 @@ package app.store.freelance;
 import com.dalreza.presentation.addstore.base.viewmodel.AddStoreViewModel;
 import com.dalreza.presentation.addstore.freelance.viewmodel.FreelanceCodeViewModel;
 
-import functions.Function1;
+import yh.Function1;
 
 import java.util.regex.Pattern;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.status.Resource;
 import app.status.ResourceState;

@@ -10,9 +10,9 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.dalreza.presentation.addstore.base.viewmodel.AddStoreViewModel;
 import com.dalreza.presentation.addstore.freelance.viewmodel.FreelanceCodeViewModel;
 
-import composables.ComposableLambda;
+import p0.ComposableLambda;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import functions.Function2;
 
@@ -25,11 +25,11 @@ import input.ViewModelHelper;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Pair;
-import lang.Unit;
+import mh.Pair;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -46,9 +46,9 @@ import material.Text;
 import material.TextField;
 import material.TextFieldColors;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import metrics.Density;
+import androidx.compose.ui.unit.Density;
 import metrics.LayoutDirection;
 
 import modifiers.SnapshotStateFactory;
@@ -64,13 +64,13 @@ import paddings.ErrorMessageResolver;
 
 import resources.ComposeResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
+import i0.ComposerImpl;
 import runtime.ComposerMarkers;
-import runtime.ProvidableCompositionLocal;
+import i0.ProvidableCompositionLocal;
 import runtime.ProvidedValue;
-import runtime.ScopeUpdateScope;
+import i0.ScopeUpdateScope;
 import runtime.StoreDetailsContent;
 
 import selection.TextSelection;
@@ -88,9 +88,9 @@ import ui.Modifier2;
 
 import vector.FillTypes;
 import vector.ImageVector;
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 
-import viewmodel.LocalViewModelStoreOwner;
+import y3.LocalViewModelStoreOwner;
 
 public final class FreelanceCodeScreen {
 

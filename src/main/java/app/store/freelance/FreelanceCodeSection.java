@@ -37,10 +37,10 @@ import t.s_2;
 
 import u1.x_2;
 
-import ui.box.b1_2;
-import ui.box.h1_2;
-import ui.box.o1_2;
-import ui.box.p_2;
+import w.b1_2;
+import w.h1_2;
+import w.o1_2;
+import w.p_2;
 
 import y0.r_2;
 

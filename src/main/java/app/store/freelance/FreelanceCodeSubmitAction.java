@@ -3,11 +3,11 @@ package app.store.freelance;
 import com.dalreza.presentation.addstore.base.viewmodel.AddStoreViewModel;
 import com.dalreza.presentation.addstore.freelance.viewmodel.FreelanceCodeViewModel;
 
-import functions.Function0;
+import yh.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launch.App_androidKt;
 

@@ -34,9 +34,9 @@ import o1.v_2$a;
 
 import t.m1_2;
 
-import ui.box.o1_2;
-import ui.box.p_2;
-import ui.box.x_2;
+import w.o1_2;
+import w.p_2;
+import w.x_2;
 
 /**
  * Composable register screen. It shows a column with a back button that runs onBackClick, the

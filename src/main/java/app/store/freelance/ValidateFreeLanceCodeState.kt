@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import model.ApiException
+import app.model2.ErrorEntity as ApiException
 import app.ui3.MessageSeverity
 import app.status.ResourceState
 import com.dalreza.presentation.addstore.freelance.viewmodel.FreelanceCodeViewModel

@@ -2,15 +2,15 @@ package app.store.freelance;
 
 import functions.ComposableContent;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Text;
 
 import resources.ComposeResources;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.ComposerMarkers;
 
 import app.ui3.AppColors;

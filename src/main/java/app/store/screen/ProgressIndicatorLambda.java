@@ -3,19 +3,19 @@ package app.store.screen;
 import app.ui3.AppColors;
 import app.ui3.ColorPalette;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import refresh.SwipeRefreshIndicatorKt;
 import refresh.SwipeRefreshState;
 
 import resources.ComposeResources;
 
-import runtime.Composer;
+import i0.Composer;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocals;
 

@@ -2,16 +2,16 @@ package app.store.screen;
 
 import com.dalreza.presentation.store.main.viewmodel.StoreViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import utils.Base64Utils;
 

@@ -1,6 +1,6 @@
 package app.store.screen;
 
-import app.model2.StoreEntity;
+import app.entity.StoreEntity;
 import app.model2.StoreResult;
 import app.status.Resource;
 import app.status.ResourceState;
@@ -12,7 +12,7 @@ import i0.d0_2$b;
 import i0.u0_2;
 import mh.o_2;
 import store.ui.StoreItemScreenKt;
-import ui.box.o1_2;
+import w.o1_2;
 import x.f_2;
 import yh.r_2;
 import zh.j_2;

@@ -2,7 +2,7 @@ package app.store.screen;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
 /**
  * Built once when the class loads, so every swipe refresh shares this indicator lambda.

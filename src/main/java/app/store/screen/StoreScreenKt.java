@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.o2_2;
 import androidx.lifecycle.o0_2;
 
-import app.model2.StoreEntity;
+import app.entity.StoreEntity;
 import app.model2.StoreResult;
 import app.ui.common.UIErrorModel;
 import app.ui.screens.EmptyMessageKt;
@@ -20,56 +20,56 @@ import com.thiqa.maroof.R;
 import com.dalreza.presentation.base.viewmodel.StoreSharedViewModel;
 import com.dalreza.presentation.store.main.viewmodel.StoreViewModel;
 
-import composable.ComposableLambda;
+import p0.ComposableLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
 
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
+import yh.Function0;
+import yh.Function1;
 import functions.Function2;
 
 import helpers.ViewModelHelper;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import launchers.BuildersKt;
+import coroutines.BuildersKt;
 
 import lazy.LazyDslKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ErrorMessageResolver;
 
 import node.ComposeUiNode;
-import node.ComposeUiNode$Companion$SetDensity;
-import node.ComposeUiNode$Companion$SetLayoutDirection;
-import node.ComposeUiNode$Companion$SetMeasurePolicy;
-import node.ComposeUiNode$Companion$SetViewConfiguration;
+import node.NodeSetters.ComposeUiNode$Companion$SetDensity;
+import node.NodeSetters.ComposeUiNode$Companion$SetLayoutDirection;
+import node.NodeSetters.ComposeUiNode$Companion$SetMeasurePolicy;
+import node.NodeSetters.ComposeUiNode$Companion$SetViewConfiguration;
 import node.LayoutNode$Constructor;
 
 import refresh.SwipeRefreshKt;
 
 import resources.ComposeResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
+import i0.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocals;
 import runtime.EffectsKt;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import i0.ProvidableCompositionLocal;
+import i0.RecomposeScopeImpl;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.SnapshotStateFactory;
 
@@ -96,7 +96,7 @@ import ui.box.ColumnKt;
 import ui.box.PaddingValuesImpl;
 import ui.box.SizeKt;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 
 import utils.Base64Utils;

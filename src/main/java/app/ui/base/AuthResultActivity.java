@@ -18,7 +18,7 @@ import authflow.AuthStateUpdater;
 import com.dalreza.auth.AuthManager;
 import com.dalreza.presentation.base.viewmodel.UserViewModel;
 
-import composables.ComposableLambda;
+import p0.ComposableLambda;
 
 import coroutines.AppCoroutineScope;
 
@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 import lang.ClassRefs;
-import lang.Intrinsics;
+import zh.Intrinsics;
 
 import logging.AuthLogger;
 
@@ -40,7 +40,7 @@ import net.openid.appauth.TokenRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import session.AuthTokens;
+import entity.AuthEntity;
 
 import app.userinfo.RefreshUserProfileJob;
 import app.userinfo.UserInfoJob;
@@ -97,7 +97,7 @@ public class AuthResultActivity extends SettingsInjectingActivity implements Aut
         if (tokenResponse != null) {
             UserViewModel model = getViewModel();
             String str = tokenResponse.e;
-            AuthTokens tokens = new AuthTokens(tokenResponse.c, tokenResponse.f, str, 32);
+            AuthEntity tokens = new AuthEntity(tokenResponse.c, tokenResponse.f, str, null, null, null);
             model.userInfoJob = CommonUtils.launch(AppCoroutineScope.INSTANCE, null, 0, new UserInfoJob(tokens, model, null), 3);
         }
     }

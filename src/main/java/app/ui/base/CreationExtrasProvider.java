@@ -2,8 +2,8 @@ package app.ui.base;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
-import lang.Lambda;
+import yh.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives ViewModelLazy the activity's default creation extras, passed to the factory when the view

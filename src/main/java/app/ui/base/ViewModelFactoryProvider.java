@@ -3,9 +3,9 @@ package app.ui.base;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function0;
-import lang.Intrinsics;
-import lang.Lambda;
+import yh.Function0;
+import zh.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives ViewModelLazy the activity's default view model factory, failing fast if the activity

@@ -20,8 +20,8 @@ import n5.n_2;
 import app.ui3.AppColors;
 import app.ui3.ColorPalette;
 
-import ui.box.m_2;
-import ui.box.r_2;
+import w.m_2;
+import w.r_2;
 
 import addstore.commercial.LinkWithCRStateKt;
 
@@ -31,7 +31,7 @@ import yh.Function2;
 import yh.q_2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavHostScreen {
     /**

@@ -11,14 +11,14 @@ import mh.Unit;
 import app.ui3.AppColors;
 import app.ui3.ColorPalette;
 
-import ui.box.n_2;
+import w.n_2;
 
 import app.ui.screens.SnackbarHostKt;
 
 import yh.q_2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigationBarContent extends Lambda implements q_2<l3_2, Composer, Integer, Unit> {
     public final n_2 boxScope;

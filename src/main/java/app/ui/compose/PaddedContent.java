@@ -25,17 +25,17 @@ import o1.v_2$a;
 
 import app.ui.common.ProfileModifiersKt;
 
-import ui.box.a1_2;
+import w.a1_2;
 import w.d_2$j;
-import ui.box.o1_2;
-import ui.box.r_2;
-import ui.box.s_2;
+import w.o1_2;
+import w.r_2;
+import w.s_2;
 
 import yh.Function2;
 import yh.q_2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body: an outer column wraps an inner column whose modifier is built from the theme

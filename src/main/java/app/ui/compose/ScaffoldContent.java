@@ -11,14 +11,14 @@ import i0.d0_2$b;
 
 import mh.Unit;
 
-import ui.box.n_2;
-import ui.box.r_2;
+import w.n_2;
+import w.r_2;
 
 import yh.Function2;
 import yh.q_2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * BoxWithConstraints body: passes scaffoldState to o2_2.a with a NavigationBarContent slot and a

@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Lambda;
 
 import t0.h_2;
 
-import ui.box.b1_2;
-import ui.box.h1_2;
+import w.b1_2;
+import w.h1_2;
 
 public final class ActionButton {
 

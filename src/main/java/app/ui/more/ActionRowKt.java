@@ -48,9 +48,9 @@ import u1.x_2;
 import v.l_2;
 
 import w.d_2$i;
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.t0_2;
+import w.f1_2;
+import w.o1_2;
+import w.t0_2;
 
 import zh.j_2;
 

@@ -38,8 +38,8 @@ import app.ui3.AppFonts;
 
 import u1.x_2;
 
-import ui.box.o1_2;
-import ui.box.t0_2;
+import w.o1_2;
+import w.t0_2;
 
 import y0.r_2;
 import y0.y_2;

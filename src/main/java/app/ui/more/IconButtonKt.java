@@ -13,7 +13,7 @@ import mh.o_2;
 import t.m1_2;
 import t.s_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import yh.p_2;
 

@@ -42,9 +42,9 @@ import u1.x_2;
 
 import v.l_2;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.p_2;
+import w.f1_2;
+import w.o1_2;
+import w.p_2;
 
 public final class NavTitleBar {
     /**

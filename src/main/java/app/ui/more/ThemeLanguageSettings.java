@@ -27,7 +27,7 @@ import m1.b0_2;
 
 import o1.v_2$a;
 
-import ui.box.f1_2;
+import w.f1_2;
 
 public final class ThemeLanguageSettings {
 

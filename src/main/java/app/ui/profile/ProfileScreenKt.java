@@ -45,11 +45,11 @@ import t0.g_2;
 
 import u1.x_2;
 
-import ui.box.a1_2;
+import w.a1_2;
 import w.d_2$a;
 import w.d_2$j;
-import ui.box.o1_2;
-import ui.box.p_2;
+import w.o1_2;
+import w.p_2;
 
 import y0.r_2;
 

@@ -37,8 +37,8 @@ import u1.x_2;
 
 import app.ui.screens.RtlMirrorKt;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 import y0.m0_2;
 import y0.r_2;

@@ -40,10 +40,10 @@ import app.ui.screens.RtlMirrorKt;
 
 import app.ui.common.FormatUtilsKt;
 
-import ui.box.c2_2;
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.t0_2;
+import w.c2_2;
+import w.f1_2;
+import w.o1_2;
+import w.t0_2;
 
 /**
  * Notification list entry: a clickable surface holding the bell icon, the title and the formatted

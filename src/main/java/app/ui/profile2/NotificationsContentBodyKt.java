@@ -15,8 +15,8 @@ import java.util.List;
 
 import mh.o_2;
 
-import ui.box.b1_2;
-import ui.box.o1_2;
+import w.b1_2;
+import w.o1_2;
 
 public final class NotificationsContentBodyKt {
     /**

@@ -12,7 +12,7 @@ import java.util.List;
 
 import mh.o_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import yh.p_2;
 import yh.q_2;

@@ -6,9 +6,9 @@ import geometry.Size;
 import graphics.Outline;
 import graphics.ProviderType;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.LayoutDirection;
 
 /**

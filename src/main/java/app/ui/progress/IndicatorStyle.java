@@ -1,6 +1,6 @@
 package app.ui.progress;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resolve.ErrorMessageResolver;
 

@@ -1,12 +1,12 @@
 package app.ui.progress;
 
-import base.Unit;
+import mh.Unit;
 
 import functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import i0.Composer;
 
 import uicore.Modifier2;
 

@@ -3,7 +3,7 @@ package app.ui.progress;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
 
-import base.Unit;
+import mh.Unit;
 
 import canvas.CanvasKt;
 
@@ -16,32 +16,32 @@ import drawing.DrawStyle;
 import drawing.Fill;
 import drawing.Stroke;
 
-import functions.Function1;
+import yh.Function1;
 import functions.Function2;
 
 import graphics.Color;
 import graphics.Path;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import p0.ComposableLambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
 
 import paths.ViewUtils;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import i0.Composer;
+import i0.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
+import i0.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
-import snapshots.SnapshotStateFactory;
+import state.SnapshotStateFactory;
 
 import ui.box.BoxKt;
 import ui.box.SizeModifiers;
@@ -49,7 +49,7 @@ import ui.box.SizeModifiers;
 import uicore.Alignment;
 import uicore.Modifier2;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.LayoutDirection;
 
 public final class StepIndicatorKt {

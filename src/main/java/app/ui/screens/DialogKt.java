@@ -33,8 +33,8 @@ import o1.f_2$a_2$e;
 
 import t.m1_2;
 
-import ui.box.h1_2;
-import ui.box.o1_2;
+import w.h1_2;
+import w.o1_2;
 
 public final class DialogKt {
 

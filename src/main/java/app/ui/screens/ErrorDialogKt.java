@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import app.model2.ApiException;
+import app.model2.ErrorEntity;
 import app.ui.common.UIErrorModel;
 import app.ui3.MessageSeverity;
 
@@ -20,7 +20,7 @@ public final class ErrorDialogKt {
         zh.j_2.f(errorAction, "errorAction");
         i0.i_2 composerImpl = composer.q(685184223);
         i0.d0_2.b runtimeMarker = i0.d0_2.a_5;
-        boolean isApiException = error instanceof ApiException;
+        boolean isApiException = error instanceof ErrorEntity;
         i0.h_2.a_2.a empty = i0.h_2.a_2.a;
         // The severity stays Error in both branches, including the unauthorized case.
         MessageSeverity severity = MessageSeverity.Error;
@@ -29,7 +29,7 @@ public final class ErrorDialogKt {
         String message;
         Object closeAction;
         // Error code 2 means the session is no longer authorized
-        if (isApiException && ((ApiException) error).errorCode == 2) {
+        if (isApiException && ((ErrorEntity) error).code == 2) {
             composerImpl.e(-2019851290);
             title = a3.a_2.E1(R.string.error, composerImpl);
             closeTitle = a3.a_2.E1(R.string.close, composerImpl);

@@ -20,8 +20,8 @@ import i0.y1_2;
 
 import t.m1_2;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
+import w.f1_2;
+import w.o1_2;
 
 public final class ErrorMessageDialogKt {
     /**

@@ -18,7 +18,7 @@ import theme.AppColorsKt;
 import app.ui3.AppFonts;
 import app.ui3.AppTypography;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 public final class ErrorMessageKt {
     /**

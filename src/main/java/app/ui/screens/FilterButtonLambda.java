@@ -11,7 +11,7 @@ import e0.y5_2;
 
 import i0.d0_2$b;
 
-import ui.box.h1_2;
+import w.h1_2;
 
 /**
  * Filter button label drawn in the palette's surface2 colour with the button text style.

@@ -4,7 +4,7 @@ import i0.d0_2$b;
 import i0.y1_2;
 
 /**
- * Shows a dialog while loadingState.a() is true. Dismissing it calls b(false) on the same holder.
+ * Shows a dialog while loadingState.getFlag() is true. Dismissing it calls setFlag(false) on the same holder.
  */
 public final class LoadingOverlay {
     public static final void show(BooleanStateHolder loadingState, i0.h_2 composer, int changed) {
@@ -16,7 +16,7 @@ public final class LoadingOverlay {
             restartComposer.w();
         } else {
             d0_2$b traceMarker = i0.d0_2.a_5;
-            if (loadingState.a()) {
+            if (loadingState.getFlag()) {
                 restartComposer.e(1157296644);
                 boolean stateChanged = restartComposer.H(loadingState);
                 Object onDismiss = restartComposer.c0();
@@ -26,7 +26,7 @@ public final class LoadingOverlay {
                     final class DismissLambda extends zh.l_2 implements yh.a_2 {
                         @Override
                         public final Object invoke() {
-                            loadingState.b(false);
+                            loadingState.setFlag(false);
                             return mh.o_2.a;
                         }
 

@@ -13,7 +13,7 @@ import i0.d0_2$b;
 import i0.h_2$a_2$a;
 import i0.y1_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 public final class LoadingWidgetKt {
     /**

@@ -9,8 +9,8 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 import i0.d0_2$b;
 import i0.y1_2;
 
-import ui.box.l1_2;
-import ui.box.o1_2;
+import w.l1_2;
+import w.o1_2;
 
 public final class PaddedBox {
     /**

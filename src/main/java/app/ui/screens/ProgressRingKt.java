@@ -6,7 +6,7 @@ import i0.z2_2;
 import s.j1_2;
 import s.m1_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 /**
  * Sizes for the ring. The ring and its dot are drawn from innerRadius, dotSize and strokeWidth, so

@@ -16,8 +16,8 @@ import i0.d0_2$b;
 
 import t.m1_2;
 
-import ui.box.h1_2;
-import ui.box.o1_2;
+import w.h1_2;
+import w.o1_2;
 
 /**
  * Reset button row content: an icon, an 8-unit spacer, then the store_filter_reset label. The

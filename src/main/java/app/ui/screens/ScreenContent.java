@@ -15,8 +15,8 @@ import o1.f_2$a_2$b;
 import o1.f_2$a_2$c;
 import o1.f_2$a_2$e;
 
-import ui.box.a1_2;
-import ui.box.o1_2;
+import w.a1_2;
+import w.o1_2;
 
 /**
  * Three-argument callable (super(3)) taking padding, the composer and a changed mask. It builds a
@@ -128,9 +128,9 @@ public final class ScreenContent extends zh.l_2 implements yh.q_2 {
             }
             composer.F();
             j2.b_2.a(factory, fillModifier, (yh.l_2) update, composer, 48, 0);
-            // The overlay is requested only while a() is true here, and LoadingOverlay checks the
+            // The overlay is requested only while getFlag() is true here, and LoadingOverlay checks the
             // same flag again itself.
-            if (loadingState.a()) {
+            if (loadingState.getFlag()) {
                 LoadingOverlay.show(loadingState, composer, 6);
             }
             // The count and order of these closing calls mirror the opening calls above, from the

@@ -15,9 +15,9 @@ import i0.y1_2;
 
 import t.m1_2;
 
-import ui.box.f1_2;
-import ui.box.o1_2;
-import ui.box.u1_2;
+import w.f1_2;
+import w.o1_2;
+import w.u1_2;
 
 /**
  * Row showing the "no rating" icon next to its message.

@@ -16,14 +16,14 @@ import mh.Unit;
 
 import t0.Modifier;
 
-import ui.box.b1_2;
-import ui.box.o1_2;
+import w.b1_2;
+import w.o1_2;
 
 import yh.Function0;
 import yh.Function2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class UpdateStoreActionButton {
 

@@ -18,7 +18,7 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import e0.y5_2;
 
-import i0.Applier;
+import androidx.compose.runtime.Applier;
 import i0.Composer;
 import i0.ComposerImpl;
 import i0.a3_2;
@@ -40,13 +40,13 @@ import u1.x_2;
 
 import v.l_2;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import yh.Function0;
 import yh.Function2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class UpdateStoreBottomSheet {
 

@@ -13,12 +13,12 @@ import i0.d0_2$b;
 
 import mh.Unit;
 
-import ui.box.h1_2;
+import w.h1_2;
 
 import yh.Function3;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the save button. It is called with the button's row scope, a composer and a change-flag

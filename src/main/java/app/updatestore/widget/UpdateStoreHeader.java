@@ -26,13 +26,13 @@ import mh.Unit;
 
 import t0.Modifier;
 
-import ui.box.o1_2;
+import w.o1_2;
 
 import y3.LocalViewModelStoreOwner;
 
 import yh.Function2;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class UpdateStoreHeader {
     /**

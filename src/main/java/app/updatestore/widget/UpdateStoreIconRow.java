@@ -10,7 +10,7 @@ import t0.Modifier;
 
 import yh.Function2;
 
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls UpdateStoreOptionRow again with the captured icon, title and modifier. $changed | 1 sets

@@ -25,7 +25,7 @@ import com.dalreza.presentation.base.viewmodel.SettingsViewModel;
 
 import e0.y5_2;
 
-import i0.Applier;
+import androidx.compose.runtime.Applier;
 import i0.Composer;
 import i0.ComposerImpl;
 import i0.d0_2;
@@ -46,8 +46,8 @@ import u1.x_2;
 
 import v.l_2;
 
-import ui.box.o1_2;
-import ui.box.p_2;
+import w.o1_2;
+import w.p_2;
 
 import y3.LocalViewModelStoreOwner;
 
@@ -55,7 +55,7 @@ import yh.Function0;
 import yh.Function2;
 
 import zh.Intrinsics;
-import zh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class UpdateStoreSettingsScreen {
 

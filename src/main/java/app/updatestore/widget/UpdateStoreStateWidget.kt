@@ -13,7 +13,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import app.model2.ApiException
+import app.model2.ErrorEntity as ApiException
 import app.status.Resource
 import app.status.ResourceState
 import app.ui.screens.BooleanStateHolder

@@ -2,7 +2,7 @@ package app.user.datasource
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class LogoutFetch(private val dataSource: UserRemoteDataSource, private val accessToken: String?) {
+class LogoutFetch(private val dataSource: StoreRepository, private val accessToken: String?) {
     suspend fun invoke(collector: FlowCollector<Any?>) {
         // Without a stored refresh token or an access token there is nothing to log out
         if (dataSource.dispatcher.session.authModel()?.refreshToken == null || accessToken == null) {

@@ -2,7 +2,7 @@ package app.user.datasource
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MerchantStatusFetch(private val dataSource: UserRemoteDataSource) {
+class MerchantStatusFetch(private val dataSource: StoreRepository) {
     /**
      * Emits the remote user profile once, and any exception thrown by the call reaches the
      * collector.

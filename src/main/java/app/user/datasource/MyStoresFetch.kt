@@ -3,7 +3,7 @@ package app.user.datasource
 import app.model2.StoreFilter
 import kotlinx.coroutines.flow.FlowCollector
 
-class MyStoresFetch(private val dataSource: UserRemoteDataSource, private val page: Int, private val pageSize: Int, private val filter: StoreFilter?) {
+class MyStoresFetch(private val dataSource: StoreRepository, private val page: Int, private val pageSize: Int, private val filter: StoreFilter?) {
     /**
      * Page is 1-based, so page 3 with pageSize 20 skips 40 stores; a null filter sends null ids.
      */

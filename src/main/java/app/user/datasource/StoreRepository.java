@@ -1,7 +1,7 @@
 package app.user.datasource;
 
 import app.api3.AuthApi;
-import api.StoreRemoteApi;
+import app.api3.StoreApi;
 
 import common.ComposeResources;
 
@@ -22,11 +22,11 @@ import app.prefs.PreferencesHolder;
  * flow.
  */
 public final class StoreRepository implements StoreDao {
-    public final StoreRemoteApi remote;
+    public final StoreApi remote;
     public final AuthApi local;
     public final PreferencesHolder dispatcher;
 
-    public StoreRepository(StoreRemoteApi remote, AuthApi local, PreferencesHolder dispatcher) {
+    public StoreRepository(StoreApi remote, AuthApi local, PreferencesHolder dispatcher) {
         this.remote = remote;
         this.local = local;
         this.dispatcher = dispatcher;

@@ -2,7 +2,7 @@ package app.user.datasource
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class UserInfoFetch(private val dataSource: UserRemoteDataSource) {
+class UserInfoFetch(private val dataSource: StoreRepository) {
     /**
      * Reads user info from the local source rather than the remote one.
      */

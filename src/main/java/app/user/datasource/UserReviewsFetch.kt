@@ -2,7 +2,7 @@ package app.user.datasource
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class UserReviewsFetch(private val dataSource: UserRemoteDataSource, private val page: Int, private val pageSize: Int) {
+class UserReviewsFetch(private val dataSource: StoreRepository, private val page: Int, private val pageSize: Int) {
     /**
      * Page is 1-based, so page 1 skips 0 and page 2 skips pageSize.
      */

@@ -1,10 +1,10 @@
 package app.user.repository
 
 import android.annotation.SuppressLint
-import app.auth.AuthEntity
+import entity.AuthEntity
 import app.mapper.toEntity
 import app.mapper.toStoreEntities
-import app.model2.StoreEntity
+import app.entity.StoreEntity
 import app.model2.StoreFilter
 import app.prefs.PreferencesHolder
 import app.prefs.save
@@ -79,11 +79,11 @@ class UserRepositoryImpl(
     override suspend fun getUserReviews(page: Int, size: Int): Flow<UserReviewsEntity> {
         return remoteDataSource.observeAddressesByRegion(page, size).map { merchantReviews ->
             UserReviewsEntity(
-                userReviews = merchantReviews.items.map { it ->
+                items = merchantReviews.items.map { it ->
                     UserReviewEntity(
                         id = it.id,
                         comment = it.comment,
-                        createdAt = it.creationDate,
+                        date = it.creationDate,
                         businessName = it.businessName ?: "---",
                         rating = it.rating,
                         status = it.certificationStatus,

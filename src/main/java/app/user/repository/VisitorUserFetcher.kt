@@ -1,6 +1,6 @@
 package app.user.repository
 
-import app.model2.AppException
+import app.model2.ErrorEntity as AppException
 import app.user.UserEntity
 import com.dalreza.data.user.model.AuthModel
 import com.dalreza.data.user.model.UserModel

@@ -28,9 +28,9 @@ class AddStoreConsoleModel(
                 for (item in list) {
                     newList.add(
                         AddStoreConsoleModel(
-                            item.url,
-                            item.providerType,
-                            item.isForSelling
+                            item.handle,
+                            item.type,
+                            item.socialSelling
                         )
                     )
 

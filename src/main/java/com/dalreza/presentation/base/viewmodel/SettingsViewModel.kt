@@ -2,12 +2,12 @@ package com.dalreza.presentation.base.viewmodel
 
 import androidx.lifecycle.ViewModel
 import app.profile2.ProfileProvider
-import theme.DayNightUtils
+import daynight.DayNightUtils
 import app.ui3.LocaleManager
 
 class SettingsViewModel(
     val settingsStore: ProfileProvider,
-    val dayNightUtils: DayNightUtils,
+    @JvmField val dayNightUtils: DayNightUtils,
     val localizationChanger: LocaleManager
 ) : ViewModel() {
 

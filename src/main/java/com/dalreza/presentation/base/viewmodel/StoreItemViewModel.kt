@@ -7,7 +7,7 @@ import app.status.ActiveStatus
 import app.status.CertificationStatus
 import app.status.SimpleStatus
 import app.status.StoreFilterStatus
-import app.model2.StoreEntity
+import app.entity.StoreEntity
 import app.ui3.AppColors
 
 class StoreItemViewModel : ViewModel() {

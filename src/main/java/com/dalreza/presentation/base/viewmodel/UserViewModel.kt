@@ -33,7 +33,7 @@ class UserViewModel(
 
     val isDarkModeOn = SnapshotStateFactory.mutableStateOf(false)
     val isRefreshing = SnapshotStateFactory.mutableStateOf(false)
-    val profileState = SnapshotStateFactory.mutableStateOf(UserEntity(0))
+    val profileState = SnapshotStateFactory.mutableStateOf(UserEntity())
     val userFlow = Base64Utils.mutableStateFlowOf(Resource(ResourceState.Loading))
     val resultFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
 

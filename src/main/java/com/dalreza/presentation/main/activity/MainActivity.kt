@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,17 +20,18 @@ import com.dalreza.presentation.base.viewmodel.StoreSharedViewModel
 import com.dalreza.presentation.base.viewmodel.UserViewModel
 import com.dalreza.presentation.main.viewmodel.MainViewModel
 import app.ui.screens.BooleanStateHolder
-import app.ui.common.openPlayStore
+import app.ui.common.FormatUtilsKt.openPlayStore
 import app.status.ResourceState
 import app.ui3.MessageSeverity
-import app.ui.screens.showStyledDialog
-import app.ui.screens.showError
+import app.ui.screens.DialogKt
+import app.ui.screens.ErrorDialogKt
 import app.ui.screens.LoadingOverlay
 import app.main.screen.MainScreen
-import eb.ErrorInfo
-import re.BaseActivity
+import app.domain.AppUpdateInfo as ErrorInfo
+import appupdate.CheckForAppUpdate
+import app.ui.base.AuthResultActivity
 
-class MainActivity : BaseActivity() {
+class MainActivity : AuthResultActivity() {
 
     @Composable
     fun ObserveOnUserLogin(navController: NavHostController) {
@@ -40,9 +42,10 @@ class MainActivity : BaseActivity() {
         var showLoginErrorDialog = remember { mutableStateOf(false) }
 
         if (showLoginErrorDialog.value) {
-            userState.error.showError {
+            ErrorDialogKt.showError(userState.error, yh.a_2 {
                 showLoginErrorDialog.value = !showLoginErrorDialog.value
-            }
+                mh.o_2.a
+            }, i0.h_2.of(currentComposer), 0)
         }
 
         when (userState.status) {
@@ -53,7 +56,7 @@ class MainActivity : BaseActivity() {
                     loginLoadingFlag.setFlag(true)
                 }
 
-                LoadingOverlay(loginLoadingFlag)
+                LoadingOverlay.show(loginLoadingFlag, i0.h_2.of(currentComposer), 0)
             }
 
             is ResourceState.Error -> {
@@ -98,31 +101,27 @@ class MainActivity : BaseActivity() {
             // A forced update offers no secondary action, and confirming finishes the activity, so
             // the app cannot be used without updating.
             if (error.forceUpdate) {
-                showStyledDialog(
-                    severity = MessageSeverity.Warning,
-                    title = error.title,
-                    description = error.description,
-                    confirmText = error.confirmText,
-                    onConfirm = {
+                DialogKt.showStyledDialog(MessageSeverity.Warning, error.description, error.title,
+                    error.confirmText, null, null, null,
+                    yh.a_2 {
                         openDialog.value = !openDialog.value
                         openPlayStore(this, packageName)
                         finish()
-                    }
+                        mh.o_2.a
+                    }, null, i0.h_2.of(currentComposer), 0, 368
                 )
             } else {
-                showStyledDialog(
-                    severity = MessageSeverity.Warning,
-                    title = error.title,
-                    description = error.description,
-                    confirmText = error.confirmText,
-                    secondaryText = error.secondaryText,
-                    onSecondary = {
+                DialogKt.showStyledDialog(MessageSeverity.Warning, error.description, error.title,
+                    error.confirmText, error.secondaryText, null,
+                    yh.a_2 {
                         openDialog.value = !openDialog.value
+                        mh.o_2.a
                     },
-                    onConfirm = {
+                    yh.a_2 {
                         openDialog.value = !openDialog.value
                         openPlayStore(this, packageName)
-                    }
+                        mh.o_2.a
+                    }, null, i0.h_2.of(currentComposer), 0, 288
                 )
             }
         }
@@ -155,7 +154,7 @@ class MainActivity : BaseActivity() {
         mainViewModel: MainViewModel = viewModel()
     ) {
         LaunchedEffect(Unit) {
-            mainViewModel.collectMainState()
+            CheckForAppUpdate(mainViewModel)
         }
 
         val state by mainViewModel.uiState.collectAsState()
@@ -163,7 +162,7 @@ class MainActivity : BaseActivity() {
         // Only a Success status carries an ErrorInfo to show; any other status yields null, so no
         // dialog is shown.
         val showVersionError = when (state.status) {
-            ResourceState.Success -> state.data
+            ResourceState.Success -> state.data as ErrorInfo?
             else -> null
         }
 

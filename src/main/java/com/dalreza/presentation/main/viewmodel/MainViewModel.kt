@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import main.MainInteractor
+import appupdateusecase.AppUpdateUseCase as MainInteractor
 
 import app.status.Resource
 import app.status.ResourceState
 
-class MainViewModel(private val interactor: MainInteractor) : ViewModel() {
+class MainViewModel(val interactor: MainInteractor) : ViewModel() {
 
     /**
      * Starts Idle because no request has been made yet.

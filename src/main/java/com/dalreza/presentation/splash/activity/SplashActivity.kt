@@ -9,6 +9,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -18,15 +19,17 @@ import com.thiqa.maroof.BuildConfig
 import com.thiqa.maroof.R
 import com.dalreza.presentation.main.activity.MainActivity
 import com.dalreza.presentation.splash.viewmodel.SplashViewModel
-import dialog.showStyledDialog
+import app.ui.screens.DialogKt
 import kotlinx.coroutines.launch
-import model.ErrorInfo
+import kotlinx.coroutines.flow.catch
+import app.status.Resource
+import app.domain.AppUpdateInfo as ErrorInfo
 import app.onboarding.ScreenType
 import app.ui3.MessageSeverity
 import app.status.ResourceState
-import ui.BaseActivity
+import app.ui.base.LocalizedActivity as BaseActivity
 import ui.ContentPreDrawListener
-import util.openPlayStore
+import app.ui.common.FormatUtilsKt.openPlayStore
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
@@ -54,11 +57,11 @@ class SplashActivity : BaseActivity() {
         // A successful store check carries an ErrorInfo when there is a notice to show. Success
         // with null data shows nothing and leaves navigationState unchanged.
         if (apiState.state is ResourceState.Success) {
-            apiState.data?.let { showError(it) }
+            (apiState.data as ErrorInfo?)?.let { showError(it) }
         } else if (apiState.state is ResourceState.Error) {
             // A failed store check does not block start-up. The route depends only on whether
             // onboarding is complete.
-            viewModel.navigationState.value = if (!viewModel.repository.source.hasCompletedOnboarding())
+            viewModel.navigationState.value = if (!viewModel.repository.source.isOnBoardingComplete())
                 ScreenType.ON_BOARDING else ScreenType.MAIN
         }
     }
@@ -89,45 +92,39 @@ class SplashActivity : BaseActivity() {
         if (showDialog.value) {
             val severity = MessageSeverity.Warning
             val title = it.title
-            val subtitle = it.subtitle
-            val message = it.message
+            val subtitle = it.description
+            val message = it.confirmText
             // A blocking notice offers only the store action, which opens the Play Store page for
             // this package and finishes. There is no way to continue into the app.
-            if (it.blocking) {
-                showStyledDialog(
-                    severity = severity,
-                    title = title,
-                    subtitle = subtitle,
-                    message = message,
-                    onAction2 = {
+            if (it.forceUpdate) {
+                DialogKt.showStyledDialog(severity, subtitle, title, message, null, null, null,
+                    yh.a_2 {
                         showDialog.value = !showDialog.value
                         openPlayStore(this@SplashActivity, packageName)
                         finish()
-                    }
+                        mh.o_2.a
+                    }, null, i0.h_2.of(currentComposer), 0, 368
                 )
             } else {
                 // In a non-blocking notice, dismissing continues to onboarding or main, while the
                 // second action goes to the store.
-                showStyledDialog(
-                    severity = severity,
-                    title = title,
-                    subtitle = subtitle,
-                    message = message,
-                    onAction = it.actionLabel,
-                    onDismiss = {
+                DialogKt.showStyledDialog(severity, subtitle, title, message, it.secondaryText, null,
+                    yh.a_2 {
                         val viewModel = getViewModel()
-                        viewModel.navigationState.value = if (!viewModel.repository.source.hasCompletedOnboarding()) {
+                        viewModel.navigationState.value = if (!viewModel.repository.source.isOnBoardingComplete()) {
                             ScreenType.ON_BOARDING
                         } else {
                             ScreenType.MAIN
                         }
                         showDialog.value = !showDialog.value
+                        mh.o_2.a
                     },
-                    onAction2 = {
+                    yh.a_2 {
                         showDialog.value = !showDialog.value
                         openPlayStore(this@SplashActivity, packageName)
                         finish()
-                    }
+                        mh.o_2.a
+                    }, null, i0.h_2.of(currentComposer), 0, 288
                 )
             }
         }
@@ -140,7 +137,7 @@ class SplashActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         installSplashScreen()
         setContent { splashContent() }
-        val content = findViewById<View>(android.R.id.content)
+        val content = findViewById<View>(android.R.id.content)!!
         content.viewTreeObserver.addOnPreDrawListener(ContentPreDrawListener(this, content))
     }
 
@@ -193,15 +190,13 @@ class SplashActivity : BaseActivity() {
                 val severity = MessageSeverity.Warning
                 val title = stringResource(R.string.attention)
                 val closeLabel = stringResource(R.string.close)
-                showStyledDialog(
-                    severity = severity,
-                    title = stringResource(R.string.root_checker_message_rooted_device),
-                    subtitle = title,
-                    message = closeLabel,
-                    onAction2 = {
+                DialogKt.showStyledDialog(severity, stringResource(R.string.root_checker_message_rooted_device),
+                    title, closeLabel, null, null, null,
+                    yh.a_2 {
                         showDialog.value = !showDialog.value
                         finish()
-                    }
+                        mh.o_2.a
+                    }, null, i0.h_2.of(currentComposer), 0, 368
                 )
                 viewModel.splashVisible.value = true
             }
@@ -209,7 +204,9 @@ class SplashActivity : BaseActivity() {
             // Writing the result into storeState is what lets handleNavigation pick the next
             // screen.
             viewModel.viewModelScope.launch {
-                viewModel.storeState.value = viewModel.repository.checkForAppUpdate()
+                viewModel.config.repository.loadPageFlow()
+                    .catch { viewModel.storeState.value = Resource(ResourceState.Error, exception = it) }
+                    .collect { viewModel.storeState.value = Resource(ResourceState.Success, it) }
             }
             handleNavigation()
             navigateToMain()

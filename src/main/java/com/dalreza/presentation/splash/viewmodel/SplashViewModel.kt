@@ -3,7 +3,7 @@ package com.dalreza.presentation.splash.viewmodel
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.dto.DtoHolder
-import app.contact.AppConfig
+import appupdateusecase.AppUpdateUseCase as AppConfig
 import app.onboarding.ScreenType
 import app.status.Resource
 import app.status.ResourceState

@@ -16,7 +16,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.rememberNavController
-import base.BaseActivity
+import app.ui.base.LocalizedActivity as BaseActivity
 import com.dalreza.presentation.addstore.social.viewmodel.TiktokSharedViewModel
 import com.dalreza.presentation.base.viewmodel.UserViewModel
 import app.ui.common.SystemWindowInsetsListener

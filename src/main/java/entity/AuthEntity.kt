@@ -1,0 +1,14 @@
+package entity
+
+/**
+ * The tokens of a sign-in and whose they are: the merchant and visitor client ids and the user
+ * type chosen at sign-in.
+ */
+data class AuthEntity(
+    @JvmField val accessToken: String?,
+    @JvmField val refreshToken: String?,
+    @JvmField val idToken: String?,
+    @JvmField val merchantClientId: String? = null,
+    @JvmField val visitorClientId: String? = null,
+    @JvmField val selectedUserType: String? = null
+)

@@ -1,0 +1,22 @@
+package repository
+
+import app.theme.ThemeMode
+
+/**
+ * The user's stored settings: the app language, the theme, and the two "what's new" flags (one
+ * for merchants, one for visitors).
+ */
+interface ProfileRepository {
+    /** The app language code ("ar" when none is stored). */
+    fun getTitle(): String
+
+    fun getTheme(): ThemeMode
+
+    fun saveTheme(mode: ThemeMode)
+
+    /** The merchants' "what's new" flag. */
+    fun darkModeFlag(): Boolean
+
+    /** The visitors' "what's new" flag. */
+    fun lightModeFlag(): Boolean
+}

@@ -1,0 +1,159 @@
+// a3.a_2: an R8-merged class (outlined resource/state/insets/image/font/modifier calls, the app theme's composition-local reads, a Box scope and a Dagger module instance); each member hands on to the real library call (mangled Kotlin names through reflection).
+package a3;
+
+import android.content.SharedPreferences;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontWeight;
+import com.google.accompanist.insets.Insets;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SingletonAsyncImagePainterKt;
+import com.google.accompanist.insets.PaddingKt;
+import java.io.Closeable;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class a_2 {
+    /** The cached Icons.Filled.Add vector (material-icons' lazily built _add field); callers build and store it. */
+    public static c1.c_2 i;
+
+    /** BoxScopeInstance under this merged class: {@link #a} is BoxScope.align. */
+    public static final a_2 t = new a_2();
+
+    /** The app's Dagger module instance (its provider methods are the app's own). */
+    public a_2() {
+    }
+
+    /** BoxScope.align(modifier, alignment). */
+    public t0.h_2 a(Modifier modifier, Alignment alignment) {
+        return t0.h_2.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));
+    }
+
+    /** colorResource(id): the color (raw long). */
+    public static long R(int id, Composer composer) {
+        return ColorResources_androidKt.colorResource(id, composer, 0);
+    }
+
+    /** stringResource(id). */
+    public static String E1(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, *formatArgs). */
+    public static String F1(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** The app typography: LocalAppTypography.current (app.ui3.AppFonts.typographyProvider). */
+    public static app.ui3.AppTypography K0(Composer composer) {
+        return (app.ui3.AppTypography) i0.h_2.of(composer).l(app.ui3.AppFonts.typographyProvider);
+    }
+
+    /** The app color palette: LocalPalette.current (app.ui3.AppColors.defaultPaletteProvider). */
+    public static app.ui3.ColorPalette A0(Composer composer) {
+        return (app.ui3.ColorPalette) i0.h_2.of(composer).l(app.ui3.AppColors.defaultPaletteProvider);
+    }
+
+    /** flow.collectAsState() (default context), as runtime's i0.z2_2 (a real State). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static i0.z2_2 Q(StateFlow flow, Composer composer) {
+        return i0.z2_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1));
+    }
+
+    /**
+     * Dagger's Preconditions.checkNotNullFromProvides(value) (Dagger is not on the class path; the same
+     * check): the provided value, never null.
+     */
+    public static <T> T F(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    /** accompanist rememberInsetsPaddingValues(insets, applyStart, applyTop, applyEnd, applyBottom) (additional paddings 0). */
+    public static PaddingValues n1(Insets insets, boolean applyStart, boolean applyTop, boolean applyEnd,
+            boolean applyBottom, Composer composer, int changed) {
+        // defaults mask 0x1E0: the four additional paddings take their default (0.dp)
+        return (PaddingValues) call(PaddingKt.class, "rememberInsetsPaddingValues-s2pLCVw",
+                new Class<?>[] {Insets.class, boolean.class, boolean.class, boolean.class, boolean.class, float.class,
+                        float.class, float.class, float.class, Composer.class, int.class, int.class},
+                insets, applyStart, applyTop, applyEnd, applyBottom, 0f, 0f, 0f, 0f, composer, changed, 0x1E0);
+    }
+
+    /** Font(resId, weight): a resource font of normal style. */
+    public static z1.i_2 n(int resId, FontWeight weight) {
+        // FontStyle.Normal is 0
+        return z1.i_2.of((Font) call(FontKt.class, "Font-RetOiIg",
+                new Class<?>[] {int.class, FontWeight.class, int.class}, resId, weight, 0));
+    }
+
+    /** Coil rememberAsyncImagePainter(model) (defaults for transform, onState, contentScale, filterQuality). */
+    public static m4.c_2 m1(Object model, Composer composer) {
+        // default mask 0x1E: transform, onState, contentScale and filterQuality take their defaults
+        return m4.c_2.of((AsyncImagePainter) call(SingletonAsyncImagePainterKt.class, "rememberAsyncImagePainter-19ie5dc",
+                new Class<?>[] {Object.class, Function1.class, Function1.class, ContentScale.class, int.class,
+                        Composer.class, int.class, int.class},
+                w4.g_2.model(model), null, null, null, 0, composer, 0, 0x1E));
+    }
+
+    /** modifier.onGloballyPositioned(onPositioned); the block gets the coordinates as m1.o_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static t0.h_2 a1(Modifier modifier, Function1 onPositioned) {
+        return t0.h_2.of(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (LayoutCoordinates coordinates) -> {
+            onPositioned.invoke(m1.o_2.of(coordinates));
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** flow.flowOn(context). */
+    public static <T> Flow<T> q0(Flow<? extends T> flow, CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
+
+    /** Closeable.closeFinally(cause) (kotlin.io.use's close). */
+    public static void J(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** prefs.edit().putString(key, value).apply(). */
+    public static void y1(SharedPreferences prefs, String key, String value) {
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putString(key, value);
+        editor.apply();
+    }
+
+    /** Calls a library function whose Kotlin JVM name (inline-class mangled) Java can't write. */
+    static Object call(Class<?> owner, String name, Class<?>[] types, Object... args) {
+        try {
+            Method method = owner.getMethod(name, types);
+            return method.invoke(null, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// helpers.ComposeUtils: an invented name for R8-outlined Compose calls (invalidApplier, background); each member hands on to the real call.
+package helpers;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Compose's invalidApplier(): throws, the node is not under the expected applier. */
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** modifier.background(color, shape) (the real function has an inline-class name Java can't call, hence reflection). */
+    public static t0.h_2 background(Modifier modifier, long color, Shape shape) {
+        try {
+            return t0.h_2.of((Modifier) BackgroundKt.class.getMethod("background-bw27NRU", Modifier.class, long.class, Shape.class)
+                    .invoke(null, modifier, color, shape));
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// k2.r_2: Compose's DialogProperties under its R8 name; a wrapper of the real androidx.compose.ui.window.DialogProperties (field real).
+package k2;
+
+import androidx.compose.ui.window.DialogProperties;
+
+public final class r_2 {
+    public final DialogProperties real;
+
+    /**
+     * R8's shortened DialogProperties(dismissOnBackPress, dismissOnClickOutside, securePolicy, mask): the
+     * app's calls pass both dismiss flags as false (kept only in the mask: bit 0 / 1 set = default true),
+     * the secure policy and platform default width are the defaults (Inherit, true).
+     */
+    public r_2(int mask) {
+        this.real = new DialogProperties((mask & 1) != 0, (mask & 2) != 0, true);
+    }
+}

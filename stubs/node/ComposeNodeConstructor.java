@@ -1,0 +1,5 @@
+// node.ComposeNodeConstructor: an invented alias of the type of Compose's ComposeUiNode.Constructor (a Function0 giving a new LayoutNode); node.NodeSetters.AnyConstructor implements it.
+package node;
+
+public interface ComposeNodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

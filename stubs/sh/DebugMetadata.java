@@ -1,0 +1,27 @@
+// kotlin.coroutines.jvm.internal.DebugMetadata (invented alias sh.DebugMetadata, written out in full by some callers): same attributes as the real one.
+package sh;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface DebugMetadata {
+    int v() default 1;
+
+    String f() default "";
+
+    int[] l() default {};
+
+    String[] n() default {};
+
+    String[] s() default {};
+
+    int[] i() default {};
+
+    String m() default "";
+
+    String c() default "";
+}

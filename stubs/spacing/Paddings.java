@@ -1,0 +1,22 @@
+// spacing.Paddings: an invented name of foundation-layout PaddingKt (the padding modifiers); each member hands on to a0.f_2, the R8-named stub of the real one.
+package spacing;
+
+public final class Paddings {
+    private Paddings() {
+    }
+
+    /** padding(horizontal, vertical) with the defaults (0) of the bits set in mask */
+    public static t0.h_2 paddingSymmetric(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
+        return a0.f_2.f0(m, horizontal, vertical, mask);
+    }
+
+    /** padding(all) */
+    public static t0.h_2 padding(androidx.compose.ui.Modifier m, float all) {
+        return a0.f_2.d0(m, all);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults (0) of the bits set in mask */
+    public static t0.h_2 paddingWithDefaults(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
+        return a0.f_2.h0(m, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// style.TextAlign: an invented alias of Compose's TextAlign; an f2.h_2 (the boxed raw value, real gives the real TextAlign).
+package style;
+
+public class TextAlign extends f2.h_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,33 @@
+// ui.Modifier: an invented alias of Compose's Modifier; an interface extending androidx.compose.ui.Modifier that t0.h_2 extends (so every t0.h_2 is one); its companion is the empty modifier (t0.h_2.a_2, handing on to Modifier.Companion).
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    /** then(other), as a t0.h_2. */
+    default t0.h_2 n0(androidx.compose.ui.Modifier other) {
+        return t0.h_2.of(then(other));
+    }
+
+    /** Modifier's R8-kept stability int. */
+    int g = 0;
+
+    /** Modifier.Companion under this alias: the empty modifier. */
+    final class ModifierCompanion extends t0.h_2.a_2 {
+        public static final ui.Modifier.ModifierCompanion INSTANCE = new ui.Modifier.ModifierCompanion();
+
+        private ModifierCompanion() {
+        }
+    }
+
+    /** The companion object (hides the real Modifier.Companion field, so Companion.i / .INSTANCE reach this alias's companion). */
+    Companion Companion = new ui.Modifier.Companion();
+
+    /** Modifier.Companion under this alias: the empty modifier. */
+    final class Companion extends t0.h_2.a_2 {
+        public static final ui.Modifier.Companion INSTANCE = new ui.Modifier.Companion();
+        public static final ui.Modifier.Companion i = INSTANCE;
+        public static final ui.Modifier.Companion $$INSTANCE = INSTANCE;
+
+        private Companion() {
+        }
+    }
+}

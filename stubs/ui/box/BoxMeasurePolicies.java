@@ -1,0 +1,12 @@
+// ui.box.BoxMeasurePolicies: an invented name of foundation-layout's measure-policy calls (Column / Row / Box); each member hands on to the R8-named stub (w.p_2, w.f1_2, w.i_2) of the real one.
+package ui.box;
+
+public final class BoxMeasurePolicies {
+    private BoxMeasurePolicies() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static m1.b0_2 boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return w.i_2.c(alignment, propagateMinConstraints, composer);
+    }
+}

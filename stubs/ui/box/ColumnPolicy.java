@@ -1,0 +1,12 @@
+// ui.box.ColumnPolicy: an invented name of foundation-layout's measure-policy calls (Column / Row / Box); each member hands on to the R8-named stub (w.p_2, w.f1_2, w.i_2) of the real one.
+package ui.box;
+
+public final class ColumnPolicy {
+    private ColumnPolicy() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static m1.b0_2 measure(androidx.compose.foundation.layout.Arrangement.Vertical vertical, androidx.compose.ui.Alignment.Horizontal horizontal, androidx.compose.runtime.Composer composer) {
+        return w.p_2.a(vertical, horizontal, composer);
+    }
+}

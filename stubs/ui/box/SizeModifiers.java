@@ -1,0 +1,42 @@
+// ui.box.SizeModifiers: an invented name of foundation-layout SizeKt (the size modifiers); each member hands on to w.o1_2, the R8-named stub of the real one.
+package ui.box;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    /** Modifier.fillMaxSize() */
+    public static t0.h_2 fillMaxSize(androidx.compose.ui.Modifier m) {
+        return w.o1_2.f(m);
+    }
+
+    /** Modifier.height(height) */
+    public static t0.h_2 height(androidx.compose.ui.Modifier m, float height) {
+        return w.o1_2.h(m, height);
+    }
+
+    /** Modifier.size(size) */
+    public static t0.h_2 size(androidx.compose.ui.Modifier m, float size) {
+        return w.o1_2.k(m, size);
+    }
+
+    /** Modifier.width(width) */
+    public static t0.h_2 width(androidx.compose.ui.Modifier m, float width) {
+        return w.o1_2.m(m, width);
+    }
+
+    /** Modifier.fillMaxHeight() */
+    public static t0.h_2 fillMaxHeight(androidx.compose.ui.Modifier m) {
+        return w.o1_2.e(m);
+    }
+
+    /** Modifier.fillMaxWidth() */
+    public static t0.h_2 fillMaxWidth(androidx.compose.ui.Modifier m) {
+        return w.o1_2.g(m);
+    }
+
+    /** the defaultMinSize(minHeight) call R8 names w.o1_2.d */
+    public static t0.h_2 widthIn(androidx.compose.ui.Modifier m, float value, int mask) {
+        return w.o1_2.d(m, value, mask);
+    }
+}
