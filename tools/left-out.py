@@ -19,7 +19,10 @@ ERROR = re.compile(r'\[ERROR\] (?:e: )?(?:file://)?(\S+?/src/\S+?\.(?:kt|java))(
 
 def load():
     if '--reset' in args:
-        return {}
+        # A.2.java holds the rest of class A or a repeat of it: it can't compile under its name
+        # until what it adds is moved into A.java
+        return {os.path.join(d, f): 'a second part or repeat of ' + f.split('.')[0] + ', to be moved into it'
+                for d, _, fs in os.walk('src/main/java') for f in fs if re.search(r'\.\d+\.(java|kt)$', f)}
     entries = {}
     for line in open(LIST):
         if line.strip() and not line.startswith('#'):

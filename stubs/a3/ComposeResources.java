@@ -7,6 +7,9 @@ import com.google.accompanist.insets.Insets;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeResources {
+    /** a static slot App.onCreate fills with a k1.ResourceLoader; nothing reads it. */
+    public static Object resourceLoader;
+
     private ComposeResources() {
     }
 

@@ -125,9 +125,15 @@ public final class a_2 {
         }));
     }
 
-    /** flow.flowOn(context). */
-    public static <T> Flow<T> q0(Flow<? extends T> flow, CoroutineContext context) {
-        return FlowKt.flowOn(flow, context);
+    /** flow.transformLatest(transform) (ChannelFlowTransformLatest, as rk.j_2). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T, R> rk.j_2<R> O1(Flow<? extends T> flow, kotlin.jvm.functions.Function3 transform) {
+        return new rk.j_2<R>((Flow<R>) FlowKt.transformLatest(flow, transform));
+    }
+
+    /** flow.flowOn(context), as the flow type kotlinx.coroutines.flow.g_2 (a real Flow). */
+    public static <T> kotlinx.coroutines.flow.g_2<T> q0(Flow<? extends T> flow, CoroutineContext context) {
+        return kotlinx.coroutines.flow.g_2.of(FlowKt.flowOn(flow, context));
     }
 
     /** Closeable.closeFinally(cause) (kotlin.io.use's close). */
@@ -155,5 +161,13 @@ public final class a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Hilt's EntryPoints.get(component, entryPoint): a component manager (ih.b_2) gives its component, which is the entry point. */
+    public static Object u0(Class<?> entryPoint, Object component) {
+        if (component instanceof ih.b_2) {
+            return u0(entryPoint, ((ih.b_2) component).d());
+        }
+        return entryPoint.cast(component);
     }
 }

@@ -4,7 +4,7 @@ package c0
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 
-class s0_2(@JvmField val real: KeyboardActions) {
+open class s0_2(@JvmField val real: KeyboardActions) {
     /** KeyboardActions(onDone, onGo, onNext, onPrevious, onSearch, onSend); R8 kept onDone and onSearch, the others are always default (null). */
     constructor(onDone: Function1<*, *>?, onSearch: Function1<*, *>?, mask: Int) : this(
         KeyboardActions(

@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-class t0_2(@JvmField val real: KeyboardOptions) {
+open class t0_2(@JvmField val real: KeyboardOptions) {
     /** KeyboardOptions(capitalization, autoCorrect, keyboardType, imeAction); R8 kept keyboardType and imeAction, the others are always default. */
     constructor(keyboardType: Int, imeAction: Int, mask: Int) : this(
         KeyboardOptions(

@@ -20,8 +20,8 @@ public final class ComposeResources {
         return a3.a_2.R(id, composer);
     }
 
-    /** flow.flowOn(context). */
-    public static <T> Flow<T> flowOn(Flow<? extends T> flow, CoroutineContext context) {
-        return FlowKt.flowOn(flow, context);
+    /** flow.flowOn(context), as the flow type kotlinx.coroutines.flow.g_2 (a real Flow). */
+    public static <T> kotlinx.coroutines.flow.g_2<T> flowOn(Flow<? extends T> flow, CoroutineContext context) {
+        return kotlinx.coroutines.flow.g_2.of(FlowKt.flowOn(flow, context));
     }
 }

@@ -3,7 +3,7 @@ package e0;
 
 import androidx.compose.material.TextFieldColors;
 
-public final class g0 {
+public class g0 {
     /** The real TextFieldColors. */
     public final TextFieldColors real;
 

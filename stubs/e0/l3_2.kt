@@ -3,7 +3,7 @@ package e0
 
 import androidx.compose.material.SnackbarHostState
 
-class l3_2(@JvmField val real: SnackbarHostState) {
+open class l3_2(@JvmField val real: SnackbarHostState) {
     /** SnackbarHostState() */
     constructor() : this(SnackbarHostState())
 
@@ -14,6 +14,6 @@ class l3_2(@JvmField val real: SnackbarHostState) {
     companion object {
         /** The wrapper of a real SnackbarHostState (null stays null). */
         @JvmStatic
-        fun of(state: SnackbarHostState?): l3_2? = state?.let { l3_2(it) }
+        fun of(state: SnackbarHostState?): l3_2? = state?.let { material.SnackbarHostState(it) }
     }
 }

@@ -70,11 +70,11 @@ fun a(
 
 /** rememberScaffoldState() with both states default; R8 dropped the (always default) arguments. */
 @JvmName("c")
-fun rememberScaffoldStateOf(composer: Composer): x2_2 {
-    var result: x2_2? = null
+fun rememberScaffoldStateOf(composer: Composer): material.ScaffoldState {
+    var result: material.ScaffoldState? = null
     val body: @Composable () -> Unit = {
         val real = rememberScaffoldState()
-        result = remember(real) { x2_2(real) }
+        result = remember(real) { material.ScaffoldState(real) }
     }
     @Suppress("UNCHECKED_CAST")
     (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
@@ -92,7 +92,7 @@ private fun call(f: Function2<*, *, *>) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun snack(f: Function3<*, *, *, *>, host: SnackbarHostState) {
-    val state = remember(host) { l3_2(host) }
+    val state = remember(host) { material.SnackbarHostState(host) }
     (f as Function3<Any?, Any?, Any?, Any?>).invoke(state, i0.h_2.of(currentComposer), 0)
 }
 

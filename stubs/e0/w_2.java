@@ -3,7 +3,7 @@ package e0;
 
 import androidx.compose.material.ButtonColors;
 
-public final class w_2 {
+public class w_2 {
     /** The real ButtonColors. */
     public final ButtonColors real;
 

@@ -4,7 +4,7 @@ package e0
 import androidx.compose.material.DrawerState
 import androidx.compose.material.ScaffoldState
 
-class x2_2(@JvmField val real: ScaffoldState) {
+open class x2_2(@JvmField val real: ScaffoldState) {
     /** ScaffoldState(drawerState, snackbarHostState) */
     constructor(drawerState: DrawerState, snackbarHostState: l3_2) : this(ScaffoldState(drawerState, snackbarHostState.real))
 
@@ -14,7 +14,7 @@ class x2_2(@JvmField val real: ScaffoldState) {
 
     /** snackbarHostState */
     @JvmField
-    val b: l3_2 = l3_2(real.snackbarHostState)
+    val b: l3_2 = material.SnackbarHostState(real.snackbarHostState)
 
     override fun equals(other: Any?): Boolean = other is x2_2 && real == other.real
     override fun hashCode(): Int = real.hashCode()
@@ -23,6 +23,6 @@ class x2_2(@JvmField val real: ScaffoldState) {
     companion object {
         /** The wrapper of a real ScaffoldState (null stays null). */
         @JvmStatic
-        fun of(state: ScaffoldState?): x2_2? = state?.let { x2_2(it) }
+        fun of(state: ScaffoldState?): x2_2? = state?.let { material.ScaffoldState(it) }
     }
 }

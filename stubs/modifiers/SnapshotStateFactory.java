@@ -12,6 +12,11 @@ public final class SnapshotStateFactory {
     private SnapshotStateFactory() {
     }
 
+    /** Modifier.background(color) (RectangleShape) */
+    public static t0.h_2 background(Modifier modifier, long color) {
+        return a2.p_2.w(modifier, color);
+    }
+
     /** Modifier.background(color, shape) */
     public static t0.h_2 background(Modifier modifier, long color, Shape shape) {
         return ui.UiOps.background(modifier, color, shape);

@@ -5,9 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import i0.h_2;
 
-public final class a_2 extends lambdas.ComposableLambdaImpl {
+@SuppressWarnings("rawtypes")
+public final class a_2 extends lambdas.ComposableLambdaImpl implements kotlin.jvm.internal.FunctionBase {
     /** The real composable lambda. */
     public final androidx.compose.runtime.internal.ComposableLambda real;
+    /** The arity of the Java block it was made from (Kotlin's casts to a function type check it); 2 when unknown. */
+    private int arity = 2;
 
     public a_2(androidx.compose.runtime.internal.ComposableLambda real) {
         this.real = real;
@@ -20,12 +23,24 @@ public final class a_2 extends lambdas.ComposableLambdaImpl {
 
     /** composableLambda(composer, key, tracked, block): remembered in the composition; the Java block gets the composer wrapper. */
     public static a_2 composableLambda(Composer composer, int key, boolean tracked, Object block) {
-        return of(ComposableLambdaKt.composableLambda(composer, key, tracked, h_2.composable(block)));
+        return withArity(of(ComposableLambdaKt.composableLambda(composer, key, tracked, h_2.composable(block))), block);
     }
 
     /** composableLambdaInstance(key, tracked, block): not remembered; the Java block gets the composer wrapper. */
     public static a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return of(ComposableLambdaKt.composableLambdaInstance(key, tracked, h_2.composable(block)));
+        return withArity(of(ComposableLambdaKt.composableLambdaInstance(key, tracked, h_2.composable(block))), block);
+    }
+
+    private static a_2 withArity(a_2 lambda, Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            lambda.arity = ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return lambda;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** invoke(p1, composer, changed): the 3-argument invoke under its R8 name (yh.q_2). */

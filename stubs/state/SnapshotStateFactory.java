@@ -59,6 +59,16 @@ public final class SnapshotStateFactory {
         return a2.p_2.A(modifier, shape);
     }
 
+    /** A read-only rating bar (a2.p_2.f: the compose-ratingbar stand-in j8.c_2 without change callbacks). */
+    public static void ratingBar(float value, int changed, int mask, Composer composer, Modifier modifier, j8.b_2 config) {
+        a2.p_2.f(value, changed, mask, composer, modifier, config);
+    }
+
+    /** modifier.background(color) (RectangleShape) */
+    public static t0.h_2 background(Modifier modifier, long color) {
+        return a2.p_2.w(modifier, color);
+    }
+
     /** modifier.background(color, shape) */
     public static t0.h_2 background(Modifier modifier, long color, Shape shape) {
         return a2.p_2.v(modifier, color, shape);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-class p_2(val real: BorderStroke) {
+class p_2(@JvmField val real: BorderStroke) {
     /** BorderStroke(width, SolidColor(color)), width in dp, color as the raw Color value. */
     constructor(width: Float, color: Long) : this(BorderStroke(width.dp, Color(color.toULong())))
 

@@ -4,7 +4,7 @@ package w
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class b1_2(val real: PaddingValues) : a1_2, PaddingValues by real {
+open class b1_2(@JvmField val real: PaddingValues) : a1_2, ui.box.PaddingValues, layout.PaddingValues, foundation.PaddingValues, ui.box.ColorSpec, PaddingValues by real {
     /** PaddingValues(start, top, end, bottom), the values in dp. */
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-class h_2 private constructor(val real: Modifier) : t0.h_2, Modifier by real {
+open class h_2 private constructor(val real: Modifier) : t0.h_2, Modifier by real {
     /** BoxChildDataElement(alignment, matchParentSize) */
     constructor(alignment: Alignment, matchParentSize: Boolean) : this(
         if (matchParentSize) with(BoxScopeInstance) { Modifier.matchParentSize() }

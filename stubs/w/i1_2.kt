@@ -5,7 +5,7 @@ package w
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 
-class i1_2(val real: RowScope) : h1_2, RowScope by real {
+class i1_2(val real: RowScope) : h1_2, ui.box.RowScope, layout.RowScope, layout.ButtonScope, layout.OutlinedButtonScope, RowScope by real {
     companion object {
         /** RowScopeInstance */
         @JvmField

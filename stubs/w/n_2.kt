@@ -24,7 +24,7 @@ interface n_2 : BoxWithConstraintsScope {
     }
 }
 
-private class BoxWithConstraintsScopeOf(val real: BoxWithConstraintsScope) : n_2, BoxWithConstraintsScope by real {
+private class BoxWithConstraintsScopeOf(val real: BoxWithConstraintsScope) : n_2, ui.box.BoxWithConstraintsScope, layout.BoxWithConstraintsScope, BoxWithConstraintsScope by real {
     override fun equals(other: Any?): Boolean = if (other is BoxWithConstraintsScopeOf) real == other.real else real == other
     override fun hashCode(): Int = real.hashCode()
 }

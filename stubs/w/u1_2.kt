@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-class u1_2 private constructor(val real: Modifier) : t0.h_2, Modifier by real {
+open class u1_2 private constructor(val real: Modifier) : t0.h_2, Modifier by real {
     /** VerticalAlignElement(alignment) */
     constructor(alignment: Alignment.Vertical) : this(with(RowScopeInstance) { Modifier.align(alignment) })
 

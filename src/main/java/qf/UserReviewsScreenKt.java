@@ -109,7 +109,7 @@ public final class UserReviewsScreenKt {
     i1_2.N($composer, layoutDirection, f_2.a_2.f);
     ec.j_2.e(0, materializer, c0_2.b($composer, viewConfiguration, f_2.a_2.g, $composer), $composer, 2058660585, -1163856341);
     // The nav host screen is always composed first, above whichever state content follows.
-    NavHostScreenKt.NavHostScreen(navController, $composer, 8);
+    NavHostScreenKt.NavHostScreen((a4.z_2) navController, $composer, 8);
     ResourceState resourceState = resource.state;
     // Idle shows the loader. Error shows the error screen with resource.exception. Success, Empty
     // and Failure all go to the content, which must handle each of them.
@@ -118,7 +118,7 @@ public final class UserReviewsScreenKt {
       LoadingWidgetKt.LoadingWidget(ProfileModifiersKt.loadingStyle(o1_2.f(modifier)), 0L, null, $composer, 0, 6);
     } else if (resourceState instanceof ResourceState.Error) {
       $composer.e(-1394551870);
-      ErrorScreenKt.showErrorScreen(navController, resource.exception, $composer, 72);
+      ErrorScreenKt.showErrorScreen((a4.z_2) navController, resource.exception, $composer, 72);
     } else if ((resourceState instanceof ResourceState.Success ? true : Intrinsics.a(resourceState, ResourceState.Empty.INSTANCE)) ? true : Intrinsics.a(resourceState, ResourceState.Failure.INSTANCE)) {
       $composer.e(-1394551680);
       UserReviewsContentKt.UserReviewsContent(resource, $composer, 8);

@@ -259,7 +259,7 @@ public final class RefundPolicyScreen {
             float size = 16;
             t0.h_2 rootModifier = a0.f_2.e0(modifierCompanion, size, size);
             composerImpl.e(-483455358);
-            w.d_2.j topArrangement = w.d_2.c;
+            w.d_2$j topArrangement = w.d_2.c;
             t0.b_2.a_2 startAlignment = t0.a_2.a_3.m;
             b0_2 measurePolicy = p_2.a(topArrangement, startAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -312,7 +312,7 @@ public final class RefundPolicyScreen {
             // The checkbox section is composed before the fields, so it sits above them. It
             // receives the same two view model instances as the fields.
             NotAllowedSection(addStoreViewModel, refundPolicyViewModel, composerImpl, 8);
-            w.d_2.f rowArrangement = w.d_2.f;
+            w.d_2$f rowArrangement = w.d_2.f;
             t0.h_2 fillMaxWidth = o1_2.g(a0.f_2.d0(ProfileModifiersKt.themeContentColor(modifierCompanion), size));
             composerImpl.e(693286680);
             b0_2 measurePolicy2 = f1_2.a(rowArrangement, t0.a_2.a_3.j, composerImpl);

@@ -37,7 +37,7 @@ public final class HostContentFunction extends Lambda implements Function3 {
         // Runs on every invocation of this body, not once per entry. The reset therefore repeats
         // whenever the destination composes.
         this.$onClick.invoke();
-        ProfileScreenKt.profileScreen(this.$profileNavController, composer, 8);
+        ProfileScreenKt.profileScreen(a4.z_2.of(this.$profileNavController), composer, 8);
         return Unit.INSTANCE;
     }
 }

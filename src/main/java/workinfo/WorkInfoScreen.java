@@ -195,7 +195,7 @@ public final class WorkInfoScreen {
             mutableState.setValue(Boolean.FALSE);
             // The list receives both the load data and the refresh data. The casts assume both
             // hold lists.
-            CategoryListKt2.CategoryList(navHostController, (List) resource.data, (List) resource2.data, composerImpl, 584);
+            CategoryListKt2.CategoryList(a4.z_2.of(navHostController), (List) resource.data, (List) resource2.data, composerImpl, 584);
         } else {
             composerImpl.e(-2073353664);
         }
@@ -203,7 +203,7 @@ public final class WorkInfoScreen {
         y1_2 scope = composerImpl.V();
         if (scope != null) {
             // Restarts rebuild the content with the same controller and the original flags.
-            scope.d = new WorkTypeScreenWrapper(navHostController, changed);
+            scope.d = new WorkTypeScreenWrapper(a4.z_2.of(navHostController), changed);
         }
     }
 }

@@ -75,7 +75,7 @@ public final class WorkTypeContent extends Lambda implements ComposableContent {
             CompositionMarker marker = CompositionTrace.MARKER;
             Modifier modifier = PaddingModifiers.padding(ProfileModifiersKt.themeBackground(Modifier.Companion.INSTANCE), padding);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.topStart, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(a1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(a1_2.k_3);
@@ -99,7 +99,7 @@ public final class WorkTypeContent extends Lambda implements ComposableContent {
             i1_2.N(composer, density, ComposeUiNode.Companion.setDensity);
             i1_2.N(composer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
             ViewModelHelper.materialize(0, modifierMaterializer, ViewModelHelper.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composer), composer, 2058660585, -1163856341);
-            WorkInfoScreenKt.WorkInfoScreen(this.navHostController, ComposeResources.stringResource(com.thiqa.maroof.R.string.add_store_work_info_work_type_title, composer), composer, 8);
+            WorkInfoScreenKt.WorkInfoScreen((a4.z_2) this.navHostController, ComposeResources.stringResource(com.thiqa.maroof.R.string.add_store_work_info_work_type_title, composer), composer, 8);
             // Passing 0 lets TypeState skip when the composer allows it.
             WorkInfoTypeScreenKt.TypeState(composer, 0);
             // The ends mirror the starts: the two groups opened through materialize, then the

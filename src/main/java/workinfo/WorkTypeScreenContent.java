@@ -75,7 +75,7 @@ public final class WorkTypeScreenContent extends Lambda implements ComposableCon
             CompositionMarker marker = CompositionTrace.MARKER;
             Modifier modifier = PaddingModifiers.padding(ProfileModifiersKt.themeBackground(Modifier.Companion.INSTANCE), padding);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.topStart, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(a1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(a1_2.k_3);

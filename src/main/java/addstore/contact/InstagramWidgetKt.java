@@ -31,7 +31,7 @@ import gestures.ClickableKt;
 import graphics.RectangleShapeKt;
 import helpers.ComposeUtils;
 import helpers.LoadingStateFactory;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import zh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import p0.ComposableLambda;

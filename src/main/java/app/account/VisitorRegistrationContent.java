@@ -33,7 +33,7 @@ import runtime.CompositionLocal;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 import spacing.Paddings;
-import support.ComposeSupport;
+import graphics.ComposeSupport;
 import text.TextComponents;
 import ui.Alignment;
 import ui.BoxAlignment;

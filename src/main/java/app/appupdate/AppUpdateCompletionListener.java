@@ -11,7 +11,7 @@ import app.model2.ErrorEntity;
 
 import zh.Intrinsics;
 
-public final class AppUpdateCompletionListener implements OnCompleteListener {
+public final class AppUpdateCompletionListener implements OnCompleteListener<Boolean> {
     public final AppUpdateRepository repository;
     public final int currentVersion;
     public final q_2 callback;
@@ -27,7 +27,7 @@ public final class AppUpdateCompletionListener implements OnCompleteListener {
      * its result is never read.
      */
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<Boolean> task) {
         AppUpdateRepository appUpdateRepository = this.repository;
         Intrinsics.f(appUpdateRepository, "this$0");
         w_2 resultSender = this.callback;

@@ -21,7 +21,7 @@ class AppUpdateConfigListener(
             // sends the result.
             repository.remoteConfig.activate()
                 .addOnCompleteListener(
-                    AppUpdateCompletionListener(repository, currentVersion, callback)
+                    AppUpdateCompletionListener(repository, currentVersion, qk.q_2.of(callback))
                 )
         }
     }

@@ -9,7 +9,7 @@ import qk.w_2;
 
 import app.model2.ErrorEntity;
 
-public final class AppUpdateLoadListener implements OnCompleteListener {
+public final class AppUpdateLoadListener implements OnCompleteListener<Void> {
     public final AppUpdateRepository repository;
     public final int currentVersion;
     public final q_2 callback;
@@ -25,7 +25,7 @@ public final class AppUpdateLoadListener implements OnCompleteListener {
      * succeeded or failed.
      */
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<Void> task) {
         AppUpdateModel update = repository.fetchUpdate(currentVersion);
         w_2 resultSender = callback;
         // Null means no newer build or an unreadable config; both go to k as an ErrorEntity.

@@ -15,7 +15,7 @@ private suspend fun ProducerScope<AppUpdateModel>.getRemoteConfig(
         AppUpdateLoadListener(
             repository,
             currentVersion,
-            this
+            qk.q_2.of(this)
         )
 
     ).addOnFailureListener {

@@ -61,7 +61,7 @@ public final class ContactUsReasonsContent extends l_2 implements q_2 {
 
             // Outer column holding the title bar and the reasons list
             composer.e(-483455358);
-            w.d_2.j vertical = w.d_2.c;
+            w.d_2$j vertical = w.d_2.c;
             t0.b_2.a_2 horizontal = t0.a_2.a_3.m;
             b0_2 columnMeasurePolicy = p_2.a(vertical, horizontal, composer);
             composer.e(-1323940314);

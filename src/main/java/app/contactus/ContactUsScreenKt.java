@@ -133,7 +133,7 @@ public final class ContactUsScreenKt {
                 false, false);
 
         t0.b_2.b_3 centerVertically = t0.a_2.a_3.k;
-        w.d_2.f horizontal = w.d_2.f;
+        w.d_2$f horizontal = w.d_2.f;
 
         t0.h_2.a_2 companion = t0.h_2.a_2.i;
         t0.h_2 modifier = o1_2.g(a0.f_2.d0(companion, 16));

@@ -44,7 +44,7 @@ public final class FaqDislikeDialogContent extends Lambda implements Function2 {
         } else {
             d0_2$b key = d0_2.a_5;
             String hint = a3.a_2.E1(R.string.faq_dislike_dialog_question_hint, composer);
-            TextStyle style = ((AppTypography)composer.l(AppFonts.typographyProvider)).hintStyle;
+            TextStyle style = ((AppTypography)composer.l(AppFonts.typographyProvider)).body;
             y5_2.b(hint, null, 
                 a3.a_2.R(((ColorPalette)composer.l(AppColors.defaultPaletteProvider)).getGray400(), composer), 0L, null, 
                 null, null, 0L, null, null, 

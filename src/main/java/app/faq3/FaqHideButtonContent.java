@@ -49,7 +49,7 @@ public final class FaqHideButtonContent extends Lambda implements Function3 {
             y5_2.b(a3.a_2.E1(R.string.hide, composer), null, a3.a_2.R(((ColorPalette)composer.l(AppColors.defaultPaletteProvider)).getGray400(), composer), 
                 0L, null, null, null, 0L, null, null, 
                 0L, 0, false, 0, null, 
-                ((AppTypography)composer.l(AppFonts.typographyProvider)).buttonStyle, composer, 0, 0, 0x7FFA);
+                ((AppTypography)composer.l(AppFonts.typographyProvider)).button, composer, 0, 0, 0x7FFA);
         }
         return Unit.a;
     }

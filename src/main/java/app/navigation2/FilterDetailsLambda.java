@@ -24,7 +24,7 @@ import layout.PaddingValues;
 
 import material.ScaffoldState;
 
-import model.StoreFilter;
+import app.model2.StoreFilter;
 
 import navigation.NavHostController;
 

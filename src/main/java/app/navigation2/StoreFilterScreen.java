@@ -24,7 +24,7 @@ import i0.a3_2;
 import i0.d0_2;
 import i0.d0_2$b;
 
-import internal.ComposableLambda;
+import p0.ComposableLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -227,7 +227,7 @@ public final class StoreFilterScreen extends Lambda implements Function3 {
                                         StoreAddressEntity storeAddressEntity = (StoreAddressEntity) next;
                                         // Every row, the last included, is followed by the same
                                         // d4.a_2.e(0, 0, 3, composer, null) call.
-                                        StoreFilterScreenKt3.StoreFilterScreen(navController, storeAddressEntity.addressName, storeAddressEntity.addressId, composer, 8);
+                                        StoreFilterScreenKt3.StoreFilterScreen(navController, storeAddressEntity.name, storeAddressEntity.id, composer, 8);
                                         d4.a_2.e(0, 0, 3, composer, null);
                                         index = nextIndex;
                                     }
@@ -243,7 +243,7 @@ public final class StoreFilterScreen extends Lambda implements Function3 {
                     } else {
                         composer.e(-976863478);
                         // Brands hold StoreAddressEntity values like options, so these rows also
-                        // use addressName and addressId; a null list renders nothing.
+                        // use name and id; a null list renders nothing.
                         List<StoreAddressEntity> brands = storeFilterViewModel.brands;
                         if (brands != null) {
                             if (!brands.isEmpty()) {
@@ -258,7 +258,7 @@ public final class StoreFilterScreen extends Lambda implements Function3 {
                                         throw null;
                                     }
                                     StoreAddressEntity storeAddressEntity = (StoreAddressEntity) next;
-                                    StoreFilterScreenKt3.StoreFilterScreen(navController, storeAddressEntity.addressName, storeAddressEntity.addressId, composer, 8);
+                                    StoreFilterScreenKt3.StoreFilterScreen(navController, storeAddressEntity.name, storeAddressEntity.id, composer, 8);
                                     d4.a_2.e(0, 0, 3, composer, null);
                                     index = nextIndex;
                                 }
@@ -310,7 +310,7 @@ public final class StoreFilterScreen extends Lambda implements Function3 {
                 }
             } else {
                 composer.e(-976865139);
-                // Cities are StoreTypeEntity rows using typeName and typeId; a null list renders
+                // Cities are StoreTypeEntity rows using name and id; a null list renders
                 // nothing.
                 List<StoreTypeEntity> cities = storeFilterViewModel.cities;
                 if (cities != null) {
@@ -326,7 +326,7 @@ public final class StoreFilterScreen extends Lambda implements Function3 {
                                 throw null;
                             }
                             StoreTypeEntity storeTypeEntity = (StoreTypeEntity) next;
-                            StoreFilterScreenKt3.StoreFilterScreen(navController, storeTypeEntity.typeName, storeTypeEntity.typeId, composer, 8);
+                            StoreFilterScreenKt3.StoreFilterScreen(navController, storeTypeEntity.name, storeTypeEntity.id, composer, 8);
                             d4.a_2.e(0, 0, 3, composer, null);
                             index = nextIndex;
                         }

@@ -45,7 +45,7 @@ class DownloadFileFlow(
         } else {
             // Each stream from the store becomes one Uri for the file after it is written.
             StreamUriFlow(
-                repository.store.openStream(resourceName),
+                repository.store.downloadFile(resourceName),
                 repository,
                 fileName
             )

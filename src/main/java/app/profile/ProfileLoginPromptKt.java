@@ -31,7 +31,7 @@ import graphics.Path;
 
 import groups.ContentGroups;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import zh.Intrinsics;
 import kotlin.jvm.internal.Lambda;

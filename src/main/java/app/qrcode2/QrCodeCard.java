@@ -58,9 +58,9 @@ public final class QrCodeCard {
         ComposerImpl composerImpl = composer.startRestartGroup(735238158);
         ComposerTrace.Marker marker = ComposerTrace.MARKER;
 
-        FreelanceEntity freelanceDocument = qrCodeEntity.freelance;
+        FreelanceEntity freelanceDocument = qrCodeEntity.freelanceDocument;
         Bitmap bitmap = null;
-        String qrData = freelanceDocument != null ? freelanceDocument.qrData : null;
+        String qrData = freelanceDocument != null ? freelanceDocument.qrCode : null;
         if (qrData != null) {
             // A new encoder and bitmap are built on every pass through this branch. Nothing here
             // caches them between recompositions.

@@ -79,7 +79,7 @@ public final class ServiceDetailsPage {
                     float mediumPadding = 24;
                     t0.h_2 contentModifier = a0.f_2.h0(companion, largePadding, largePadding, mediumPadding, 0.0F, 8);
                     composer2.e(-483455358);
-                    w.d_2.j top = w.d_2.c;
+                    w.d_2$j top = w.d_2.c;
                     t0.b_2.a_2 start = t0.a_2.a_3.m;
                     b0_2 columnPolicy = w.p_2.a(top, start, composer2);
                     composer2.e(-1323940314);
@@ -137,7 +137,7 @@ public final class ServiceDetailsPage {
                     // elsewhere.
                     t0.h_2 rowModifier = a0.f_2.h0(companion, 0.0F, 27, 0.0F, 0.0F, 13);
                     composer2.e(693286680);
-                    w.d_2.i rowStart = w.d_2.a;
+                    w.d_2$i rowStart = w.d_2.a;
                     t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.j;
                     b0_2 rowPolicy = f1_2.a(rowStart, verticalAlignment, composer2);
                     composer2.e(-1323940314);

@@ -13,6 +13,8 @@ public abstract class ResourceState {
     public static final Error Error = ResourceState.Error.INSTANCE;
     public static final Failure Failure = ResourceState.Failure.INSTANCE;
     public static final Loading Loading = ResourceState.Loading.INSTANCE;
+    public static final LoadingMore LoadingMore = ResourceState.LoadingMore.INSTANCE;
+    public static final Refreshing Refreshing = ResourceState.Refreshing.INSTANCE;
 
     public static final class Empty extends ResourceState {
         public static final Empty INSTANCE = new Empty();
@@ -36,5 +38,15 @@ public abstract class ResourceState {
 
     public static final class Loading extends ResourceState {
         public static final Loading INSTANCE = new Loading();
+    }
+
+    /** A next page is loading while the pages so far stay shown. */
+    public static final class LoadingMore extends ResourceState {
+        public static final LoadingMore INSTANCE = new LoadingMore();
+    }
+
+    /** A reload from the first page is running while the old data stays shown. */
+    public static final class Refreshing extends ResourceState {
+        public static final Refreshing INSTANCE = new Refreshing();
     }
 }

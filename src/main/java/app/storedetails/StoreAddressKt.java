@@ -39,11 +39,11 @@ public final class StoreAddressKt {
         String addressText;
         // A null entity or null address line starts the text empty, so the first name appended
         // below gets no leading "-".
-        if (addressEntity == null || (addressText = addressEntity.addressLine) == null) {
+        if (addressEntity == null || (addressText = addressEntity.streetName) == null) {
             addressText = "";
         }
         if (addressEntity != null) {
-            AddressLookupEntity district = addressEntity.district;
+            AddressLookupEntity district = addressEntity.neighbourhood;
             if (district != null) {
                 String name = district.name;
                 if (name != null) {
@@ -144,7 +144,7 @@ public final class StoreAddressKt {
             restartComposer.e(1596401781);
             // The hidden note is added under the address only for entities flagged hidden; it
             // reuses the secondary color with caption style.
-            if (addressEntity != null && addressEntity.hidden) {
+            if (addressEntity != null && addressEntity.isPrivate) {
                 i1_2.k(o1_2.h(modifier, padding), restartComposer, 6);
                 String hiddenTitle = a3.a_2.E1(com.thiqa.maroof.R.string.store_details_address_hidden_title, restartComposer);
                 u1.x_2 captionStyle = ((AppTypography) restartComposer.l(localTypography)).caption;

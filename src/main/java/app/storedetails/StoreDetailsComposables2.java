@@ -14,7 +14,7 @@ import foundation.ImageKt;
 import yh.Function0;
 import functions.Function2;
 import helpers.LayoutHelper;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import zh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Layouts;

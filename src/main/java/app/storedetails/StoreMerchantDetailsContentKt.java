@@ -84,7 +84,7 @@ public final class StoreMerchantDetailsContentKt {
             // The left shape passes radius 24 as its first and fourth values, and the right shape
             // passes (0, 24, 24, 0). They mirror each other, so change both together.
             b0.f_2 leftPanelShape = b0.g_2.d(cornerRadius, 0.0F, 0.0F, cornerRadius, 6);
-            p0.a_2 leftPanelContent = StoreDetailsComposables.leftPanelContent;
+            p0.a_2 leftPanelContent = (p0.a_2) StoreDetailsComposables.StoreDetailsScreenContentLambda;
             // Elevation 1 is shared by all three surfaces.
             float elevation = 1;
             z3_2.a(leftPanelModifier, leftPanelShape, 0L, 0L, null, elevation, leftPanelContent, composerImpl, 1769472, 28);
@@ -115,7 +115,7 @@ public final class StoreMerchantDetailsContentKt {
             // cardWidth of 202 is applied only to this image area.
             t0.h_2 imageAreaModifier = o1_2.h(o1_2.m(modifierCompanion, cardWidth), 30);
             t0.b_2 imageAlignment = t0.a_2.a_3.h;
-            z3_2.a(imageAreaModifier.n0(new w.h_2(imageAlignment, false)), null, 0L, 0L, null, elevation, StoreDetailsComposables.middlePanelContent, composerImpl, 1769472, 30);
+            z3_2.a(imageAreaModifier.n0(new w.h_2(imageAlignment, false)), null, 0L, 0L, null, elevation, StoreDetailsComposables.StoreDetailsScreenPlaceholderLambda, composerImpl, 1769472, 30);
             t0.h_2 imageBackgroundModifier = a2.p_2.v(modifierCompanion, y0.r_2.g, y0.e0_2.a);
             m1.b0_2 imageMeasurePolicy = androidx.activity.e_2.e(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
             i2.b_2 imageDensity = (i2.b_2) composerImpl.l(localDensity);
@@ -145,7 +145,7 @@ public final class StoreMerchantDetailsContentKt {
             composerImpl.S(false);
             composerImpl.S(false);
             // Right surface uses the mirrored corners and the same elevation as the left one.
-            z3_2.a(o1_2.e(rowScope.a(modifierCompanion, 1.0F, true)), b0.g_2.d(0.0F, cornerRadius, cornerRadius, 0.0F, 9), 0L, 0L, null, elevation, StoreDetailsComposables.rightPanelContent, composerImpl,
+            z3_2.a(o1_2.e(rowScope.a(modifierCompanion, 1.0F, true)), b0.g_2.d(0.0F, cornerRadius, cornerRadius, 0.0F, 9), 0L, 0L, null, elevation, StoreDetailsComposables.StoreDetailsScreenPreviewLambda, composerImpl,
                     1769472, 28);
             // Ends the row itself, matching the first node opened.
             androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);

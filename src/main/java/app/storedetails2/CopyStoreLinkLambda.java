@@ -26,7 +26,7 @@ public final class CopyStoreLinkLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        String url = this.store.link;
+        String url = this.store.handle;
         LinkUtils.copyLink(this.activity, url);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.storedetails2;
 
 import android.app.Activity;
 
-import activities.ActivityUtils;
+import app.intents.IntentUtils;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import app.model2.Console;
 
 /**
- * Click action that opens the store's url through ActivityUtils. The url is read when clicked, so
+ * Click action that opens the store's url through IntentUtils. The url is read when clicked, so
  * later changes to the store are picked up.
  */
 public final class OpenDirectionsAction extends Lambda implements Function0 {
@@ -22,7 +22,7 @@ public final class OpenDirectionsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ActivityUtils.openUrl(this.$activity, this.$store.url);
+        IntentUtils.openUrl(this.$activity, this.$store.handle);
         return Unit.INSTANCE;
     }
 

@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 import yh.Function0;
 
-import intents.IntentLauncher;
+import app.intents.IntentUtils;
 
 import kotlin.jvm.internal.Lambda;
 
 import app.model2.Console;
 
 /**
- * Click action that opens the store's url through IntentLauncher. The url is read at click time,
+ * Click action that opens the store's url through IntentUtils. The url is read at click time,
  * not when the action is built.
  */
 public final class OpenLinkAction extends Lambda implements Function0 {
@@ -22,7 +22,7 @@ public final class OpenLinkAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        IntentLauncher.openLink(this.$activity, this.$store.url);
+        IntentUtils.openLink(this.$activity, this.$store.handle);
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class OpenStoreLinkAction2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        IntentUtils.openUrl(this.$activity, ((Console) this.$store).url);
+        IntentUtils.openUrl(this.$activity, ((Console) this.$store).handle);
 
         return Unit.INSTANCE;
     }

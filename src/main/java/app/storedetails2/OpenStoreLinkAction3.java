@@ -13,7 +13,7 @@ import app.model2.Console;
 import util.StoreUtils;
 
 /**
- * Zero-argument action that opens store.url in the given activity through StoreUtils.openUrl.
+ * Zero-argument action that opens store.handle in the given activity through StoreUtils.openUrl.
  * store must be non-null when invoked.
  */
 public final class OpenStoreLinkAction3 extends Lambda implements Function0 {
@@ -28,7 +28,7 @@ public final class OpenStoreLinkAction3 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        StoreUtils.openUrl(this.activity, this.store.url);
+        StoreUtils.openUrl(this.activity, this.store.handle);
         return Unit.INSTANCE;
     }
 }

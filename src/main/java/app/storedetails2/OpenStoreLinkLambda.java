@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.model2.Console;
 
-import intents.IntentUtils;
+import app.intents.IntentUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class OpenStoreLinkLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        String url = this.store.link;
+        String url = this.store.handle;
         IntentUtils.openUrl(this.activity, url);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class OpenStoreMapAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        IntentUtils.openMap(this.$activity, ((Console) this.$store).url);
+        IntentUtils.openMap(this.$activity, ((Console) this.$store).handle);
 
         return Unit.INSTANCE;
     }

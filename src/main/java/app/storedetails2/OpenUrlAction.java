@@ -2,7 +2,7 @@ package app.storedetails2;
 
 import android.app.Activity;
 
-import activities.ActivityUtils;
+import app.intents.IntentUtils;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import yh.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action that opens a fixed url string through ActivityUtils. The url is captured when the
+ * Click action that opens a fixed url string through IntentUtils. The url is captured when the
  * action is constructed.
  */
 public final class OpenUrlAction extends Lambda implements Function0 {
@@ -20,7 +20,7 @@ public final class OpenUrlAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ActivityUtils.openUrl(this.$activity, this.$url);
+        IntentUtils.openUrl(this.$activity, this.$url);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import yh.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action that passes link.url to IntentUtils.openLink using the captured Activity.
+ * Click action that passes link.handle to IntentUtils.openLink using the captured Activity.
  */
 public final class OpenWebLinkAction extends Lambda implements Function0 {
     public final Activity activity;
@@ -24,7 +24,7 @@ public final class OpenWebLinkAction extends Lambda implements Function0 {
      * The url field is read on each invoke, not at construction.
      */
     public final Object invoke() {
-        IntentUtils.openLink(this.activity, this.link.url);
+        IntentUtils.openLink(this.activity, this.link.handle);
         return Unit.a;
     }
 }

@@ -24,7 +24,7 @@ import p0.ComposableLambda;
 import foundation.Clickable;
 import foundation.IconKt;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import json.JsonSerializer;
 

@@ -35,7 +35,7 @@ import layout.ColorFilter;
 import layout.RowMeasurePolicies;
 import layout.SizeModifiers;
 
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import material.Text;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import links.LinkUtils;
+import app.util.ShareUtils;
 
 /**
  * Shares the captured text, followed by the url on its own line, through the given activity.
@@ -32,7 +32,7 @@ public final class ShareStoreLinkLambda extends Lambda implements Function1 {
         message.append(this.text);
         message.append("\n");
         message.append(url);
-        LinkUtils.shareLink(this.activity, message.toString());
+        ShareUtils.shareText(this.activity, message.toString());
         return Unit.INSTANCE;
     }
 }

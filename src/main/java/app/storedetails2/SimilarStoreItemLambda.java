@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import i0.Composer;
 import runtime.CompositionLocals;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazy.LazyRowKt;
 
 import material.Text;
@@ -133,7 +133,7 @@ public final class SimilarStoresKt {
                 }
             }
             // The list state is remembered, so the scroll position survives recomposition.
-            LazyRowKt.LazyRow(companion, ComposeHelpers.rememberLazyListState(composerImplStartRestartGroup), null, false, null, null, null, false, new LazyRowContent(), composerImplStartRestartGroup, 6, 252);
+            LazyRowKt.LazyRow(companion, new x.p0_2(ComposeHelpers.rememberLazyListState(composerImplStartRestartGroup)), null, false, null, null, null, false, new LazyRowContent(), composerImplStartRestartGroup, 6, 252);
             // These calls close the node and groups opened above. Their count must match the
             // starts, or the composer's group structure goes out of step.
             o_2.h(composerImplStartRestartGroup, false, false, true, false);

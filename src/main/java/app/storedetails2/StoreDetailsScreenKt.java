@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.activity.BoxPolicyHelper;
 import androidx.appcompat.widget.NodeFactories;
-import androidx.compose.foundation.ImageKt;
+import foundation.ImageKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;

@@ -113,7 +113,7 @@ public final class StoreInfoTabsKt {
                         final boolean changed = tabsComposer.H(key) | stateChanged;
                         Object onTabClick = tabsComposer.f();
                         if (changed || onTabClick == i0.h_2.a_2.a) {
-                            onTabClick = new NoOpAction(index, tabState);
+                            onTabClick = new SetStateAction(index, tabState);
                             tabsComposer.B(onTabClick);
                         }
                         tabsComposer.F();

@@ -22,7 +22,7 @@ public final class StorePlaceholderLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is forced so the rerun recomposes instead of skipping.
-        StoreDetailsScreenKt.storePlaceholder(composer, this.changed | 1);
+        StoreDetailsScreenKt.storePlaceholder(i0.h_2.of(composer), this.changed | 1);
         return Unit.INSTANCE;
     }
 }

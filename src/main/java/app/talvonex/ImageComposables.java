@@ -2,7 +2,7 @@ package app.talvonex;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import internal.ComposableLambda;
+import p0.ComposableLambda;
 
 /**
  * Slot content for the review avatar while it loads and after it fails.

@@ -23,7 +23,7 @@ import groups.ViewModelHelper;
 
 import helpers.LayoutHelper;
 
-import internal.ComposableLambda;
+import p0.ComposableLambda;
 
 import kotlin.jvm.internal.Lambda;
 

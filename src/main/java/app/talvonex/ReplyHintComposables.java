@@ -2,7 +2,7 @@ package app.talvonex;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import internal.ComposableLambda;
+import p0.ComposableLambda;
 
 /**
  * Holds the reply hint composable, built once when this class loads.

@@ -125,6 +125,11 @@ public final class ColorPalette {
         return ((Number) gray400.getValue()).intValue();
     }
 
+    /** Colour of input hints and placeholders: gray400, as the other hint texts use. */
+    public final int hintColor() {
+        return getGray400();
+    }
+
     public final int getAccent() {
         return ((Number) accent.getValue()).intValue();
     }

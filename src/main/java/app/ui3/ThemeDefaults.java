@@ -1,6 +1,6 @@
 package app.ui3;
 
-import h0.RippleAlpha;
+import androidx.compose.material.ripple.RippleAlpha;
 import h0.RippleTheme;
 
 import i0.Composer;

@@ -147,7 +147,7 @@ public final class ProfileScreenKt {
                     t0.h_2 columnModifier = f_2.h0(f_2.c0(ProfileModifiersKt.themeContentColor(o1_2.f(modifierCompanion)), padding), 0.0F, 0.0F, 0.0F, 90, 7);
                     t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.n;
                     composer.e(-483455358);
-                    w.d_2.j verticalArrangement = w.d_2.c;
+                    w.d_2$j verticalArrangement = w.d_2.c;
                     b0_2 columnMeasurePolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer);
                     composer.e(-1323940314);
                     a3_2 localDensity = androidx.compose.ui.platform.a1_2.e_4;

@@ -149,7 +149,7 @@ public final class StoreTabsContent extends Lambda implements Function2 {
                     ImageKt.Image(SnapshotStateFactory.toPainter(bitmap), "", SnapshotStateFactory.sized(new AlignmentModifier(centerAlignment, true), CornerShapes.rounded(f)), composer, 24632, 232);
                 }
                 composer.endReplaceableGroup();
-                String str = storeTypeEntity.typeName;
+                String str = storeTypeEntity.name;
                 int iColorOf;
                 // This is the same comparison as the image check above. Both must test the same
                 // index, or the highlight and the label colour disagree.

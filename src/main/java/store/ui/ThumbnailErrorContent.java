@@ -36,7 +36,7 @@ public final class ThumbnailErrorContent extends Lambda implements Function4 {
         // skipping.
         if ((changed & 641) != 128 || !composer.getSkipping()) {
             CompositionLocals.CompositionLocalKey localKey = CompositionLocals.localKey;
-            StorePlaceholderKt.StorePlaceholder(composer, 0);
+            StorePlaceholderKt.storePlaceholder(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

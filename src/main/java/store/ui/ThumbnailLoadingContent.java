@@ -37,7 +37,7 @@ public final class ThumbnailLoadingContent extends Lambda implements Function4 {
         // 128 and the composer is skipping.
         if ((changed & 641) != 128 || !composer.getSkipping()) {
             CompositionLocals.CompositionLocalKey localKey = CompositionLocals.localKey;
-            StorePlaceholderKt.StorePlaceholder(composer, 0);
+            StorePlaceholderKt.storePlaceholder(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -147,7 +147,7 @@ public final class ProfileLoginKt {
                     ViewModelHelper.composeNode(0, materializerOf, ViewModelHelper.viewConfigurationNode(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
                     // Login content is emitted first in the outer node, before the offset inner
                     // node.
-                    LoginScreen.Content(navController, composer, 8);
+                    LoginScreen.Content((a4.z_2) navController, composer, 8);
                     // Offset by 0 horizontally and -60 vertically, so the inner node is drawn 60
                     // higher than its laid-out place.
                     Modifier2 padding3 = i1_2.T(SnapshotStateFactory.offsetBy(companion, 0.0f, -60, 1), i1_2.L(composer));

@@ -1,6 +1,6 @@
 package app.auth.api;
 
-import network.Call;
+import retrofit2.Call;
 
 public interface TokenApi {
     /**

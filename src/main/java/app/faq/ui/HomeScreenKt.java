@@ -306,7 +306,7 @@ public final class HomeScreenKt {
             ec.j_2.e(0, columnContent, c0_2.b(restartable, viewConfiguration, setViewConfiguration, restartable),
                     restartable, 2058660585, -1163856341);
             t0.h_2 fullWidth = o1_2.g(modifierCompanion);
-            w.d_2.f horizontalArrangement = w.d_2.f;
+            w.d_2$f horizontalArrangement = w.d_2.f;
             restartable.e(693286680);
             b0_2 rowPolicy = f1_2.a(horizontalArrangement, t0.a_2.a_3.j, restartable);
             restartable.e(-1323940314);

@@ -38,7 +38,7 @@ public final class FilterResultHandler extends zh.l_2 implements yh.l_2 {
             }
             MyStoreViewModel viewModel = this.$viewModel;
             // A filter with no criteria set counts as no filter.
-            if (filterData != null && (filterData.status != null || filterData.category != null || filterData.city != null)) {
+            if (filterData != null && (filterData.i != null || filterData.j != null || filterData.k != null)) {
                 viewModel.applyFilter(filterData);
             } else {
                 viewModel.applyFilter(null);

@@ -84,7 +84,7 @@ public final class MyStoreFilterBarKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             MyStoreViewModel viewModel = (MyStoreViewModel) l0_2.c(current, $composer, 564614654, MyStoreViewModel.class, current, $composer, false, false);
-            app.status.UiState uiState = (app.status.UiState) a3.a_2.Q(viewModel.uiState, $composer).getValue();
+            app.status.Resource uiState = (app.status.Resource) a3.a_2.Q(viewModel.uiState, $composer).getValue();
             // Results come back to FilterResultHandler, which applies the returned filter and
             // refreshes the list.
             c.k_2 filterLauncher = m2_2.e0(new e.f_2(), new FilterResultHandler(viewModel), $composer);
@@ -176,7 +176,7 @@ public final class MyStoreFilterBarKt {
             t0.h_2 iconModifier = o1_2.k(p_2.A(companion, shape), 48);
 
             // The filter icon is disabled on error and while loading.
-            boolean enabled = !(zh.j_2.a(uiState.status, app.status.UiStatus.Error.INSTANCE) || zh.j_2.a(uiState.status, app.status.UiStatus.Loading.INSTANCE));
+            boolean enabled = !(zh.j_2.a(uiState.state, app.status.ResourceState.Error.INSTANCE) || zh.j_2.a(uiState.state, app.status.ResourceState.Loading.INSTANCE));
             // LaunchFilterAction reads viewModel.filterRequest when it is invoked, not during
             // composition, so a tap always sends the latest filter.
             m1_2.a(filterIcon, "", s_2.d(iconModifier, enabled, new LaunchFilterAction(context, viewModel, filterLauncher), 6), null, contentScale, 0.0F, null, $composer, 24632, 104);

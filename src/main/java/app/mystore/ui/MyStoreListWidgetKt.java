@@ -60,7 +60,7 @@ public final class MyStoreListWidgetKt {
         }
         StoreSharedViewModel sharedViewModel = (StoreSharedViewModel) l0_2.c(current2, $composer, 564614654, StoreSharedViewModel.class, current2, $composer, false, false);
 
-        app.status.UiState uiState = (app.status.UiState) a3.a_2.Q(viewModel.uiState, $composer).getValue();
+        app.status.Resource uiState = (app.status.Resource) a3.a_2.Q(viewModel.uiState, $composer).getValue();
 
         @sh.e_2(c = "com.dalreza.presentation.mystore.main.widget.MyStoreListWidgetKt$MyStoreListWidget$1", f = "MyStoreListWidget.kt", l = {}, m = "invokeSuspend")
         final class LoadStoreEffect extends sh.i_2 implements p_2 {
@@ -102,13 +102,13 @@ public final class MyStoreListWidgetKt {
             MyStoreViewModel.refresh$default(viewModel, false, true, 1);
         }
 
-        app.status.UiStatus uiResource = uiState.status;
+        app.status.ResourceState uiResource = uiState.state;
         t0.h_2.a_2 companion = t0.h_2.a_2.i;
 
-        if (zh.j_2.a(uiResource, app.status.UiStatus.Loading.INSTANCE)) {
+        if (zh.j_2.a(uiResource, app.status.ResourceState.Loading.INSTANCE)) {
             $composer.e(-1858464686);
             LoadingWidgetKt.LoadingWidget(o1_2.f(a0.f_2.h0(companion, 0.0F, 0.0F, 0.0F, 90, 7)), 0L, null, $composer, 6, 6);
-        } else if (uiResource instanceof app.status.UiStatus.Error) {
+        } else if (uiResource instanceof app.status.ResourceState.Error) {
             $composer.e(-1858464450);
             final class LoginAction extends zh.l_2 implements yh.a_2 {
                 @Override
@@ -133,8 +133,8 @@ public final class MyStoreListWidgetKt {
                     super(0);
                 }
             }
-            ErrorViewsKt.ErrorView(o1_2.f(a0.f_2.h0(companion, 0.0F, 0.0F, 0.0F, 90, 7)), uiState.error, new LoginAction(), new RetryAction(), false, $composer, 70, 16);
-        } else if (uiResource instanceof app.status.UiStatus.Success || zh.j_2.a(uiResource, app.status.UiStatus.Idle.INSTANCE) || zh.j_2.a(uiResource, app.status.UiStatus.Refreshing.INSTANCE)) {
+            ErrorViewsKt.ErrorView(o1_2.f(a0.f_2.h0(companion, 0.0F, 0.0F, 0.0F, 90, 7)), uiState.exception, new LoginAction(), new RetryAction(), false, $composer, 70, 16);
+        } else if (uiResource instanceof app.status.ResourceState.Success || zh.j_2.a(uiResource, app.status.ResourceState.Idle.INSTANCE) || zh.j_2.a(uiResource, app.status.ResourceState.Refreshing.INSTANCE)) {
             $composer.e(-1858463846);
             Object stores = uiState.data;
             // A null or empty list shows the empty message even when the status is Success or
@@ -142,7 +142,7 @@ public final class MyStoreListWidgetKt {
             if (stores != null && !((Collection) stores).isEmpty()) {
                 $composer.e(-1858463775);
                 final int index = d4.a_2.E((List) stores);
-                app.status.UiStatus.Refreshing refreshing = app.status.UiStatus.Refreshing.INSTANCE;
+                app.status.ResourceState.Refreshing refreshing = app.status.ResourceState.Refreshing.INSTANCE;
                 final class ShowStoreListAction extends zh.l_2 implements yh.a_2 {
                     @Override
                     public final Object invoke() {
@@ -173,7 +173,7 @@ public final class MyStoreListWidgetKt {
                             b1_2 paddingValues = new b1_2(contentPadding, contentPadding, contentPadding, contentPadding);
                             int lastIndex = index;
                             MyStoreViewModel model = viewModel;
-                            app.status.UiState<List<app.model2.StoreEntity>> state = uiState;
+                            app.status.Resource<List<app.entity.StoreEntity>> state = uiState;
                             x.e_2.a(listModifier, null, paddingValues, false, itemSpacing, null, null, false, new StoreListItems(state, 1, lastIndex, model), innerComposer, 24960, 234);
                         }
                         return o_2.a;
@@ -186,7 +186,7 @@ public final class MyStoreListWidgetKt {
                 // The refresh state is true only while the status equals Refreshing.
                 // ShowStoreListAction is the refresh callback, and SliderLambdas.sliderContent
                 // draws the indicator.
-                p5.g_2.a(p5.g_2.b(zh.j_2.a(uiState.status, refreshing), $composer), new ShowStoreListAction(), null, false, 0.0F, null, null, SliderLambdas.sliderContent, false,
+                p5.g_2.a(p5.g_2.b(zh.j_2.a(uiState.state, refreshing), $composer), new ShowStoreListAction(), null, false, 0.0F, null, null, SliderLambdas.sliderContent, false,
                         i1_2.t($composer, -2072325041, new StoreListContent()), $composer, 817889280, 380);
             } else {
                 $composer.e(-1858461449);

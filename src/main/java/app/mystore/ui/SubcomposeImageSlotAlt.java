@@ -29,7 +29,7 @@ public final class SubcomposeImageSlotAlt extends zh.l_2 implements r_2 {
             composer.w();
         } else {
             d0_2$b composerInfo = d0_2.a_5;
-            StorePlaceholderKt.StorePlaceholder(composer, 0);
+            StorePlaceholderKt.storePlaceholder(composer, 0);
         }
         return o_2.a;
     }

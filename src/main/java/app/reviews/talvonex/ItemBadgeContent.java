@@ -30,9 +30,9 @@ public final class ItemBadgeContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             i0.d0_2$b composerMarker = i0.d0_2.a_5;
-            // The data must be non-null when this composes, because its socialLinks field is read
+            // The data must be non-null when this composes, because its consoles field is read
             // directly.
-            OverrideState.SocialBadges(item.data.socialLinks, composer, 8);
+            OverrideState.SocialBadges(item.data.consoles, composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class ItemCombinedContent extends Lambda implements Function3 {
             // Neither value is checked for null before it is passed on.
             ReviewsEntity data = state.data;
             StoreEntity store = details.data;
-            StoreReviewsKt2.StoreReviews(item, data, store, composer, 584);
+            StoreReviewsKt2.StoreReviewsContent(item, data, store, i0.h_2.of(composer), 584);
         }
         return Unit.INSTANCE;
     }

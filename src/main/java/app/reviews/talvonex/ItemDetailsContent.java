@@ -37,7 +37,7 @@ public final class ItemDetailsContent extends Lambda implements Function3 {
             i0.d0_2$b composerMarker = i0.d0_2.a_5;
             // The store data is read each time the body runs and is passed on with no null check.
             StoreEntity store = details.data;
-            StoreDetailsScreenKt.storeDetailsScreen(item, pricing, store, composer, 520);
+            StoreDetailsScreenKt.storeDetailsScreen((androidx.navigation.NavHostController) item.real(), pricing.real, store, i0.h_2.of(composer), 520);
         }
         return Unit.INSTANCE;
     }

@@ -30,9 +30,9 @@ public final class ItemPriceContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             i0.d0_2$b composerMarker = i0.d0_2.a_5;
-            // The data must be non-null when this composes, because its address field is read
+            // The data must be non-null when this composes, because its addressEntity field is read
             // directly.
-            StoreAddressKt.StoreAddress(item.data.address, composer, 8);
+            StoreAddressKt.StoreAddress(item.data.addressEntity, i0.h_2.of(composer), 8);
         }
         return Unit.INSTANCE;
     }

@@ -30,9 +30,9 @@ public final class ItemStatusContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             i0.d0_2$b composerMarker = i0.d0_2.a_5;
-            // The data must be non-null when this composes, because its contacts field is read
+            // The data must be non-null when this composes, because its contactDetails field is read
             // directly.
-            StoreDetailsContacts.StoreContacts(item.data.contacts, composer, 8);
+            StoreDetailsContacts.StoreContacts(item.data.contactDetails, composer, 8);
         }
         return Unit.INSTANCE;
     }

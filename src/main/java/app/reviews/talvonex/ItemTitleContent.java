@@ -30,9 +30,9 @@ public final class ItemTitleContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             i0.d0_2$b composerMarker = i0.d0_2.a_5;
-            // The data must be non-null when this composes, because its socialLinks field is read
+            // The data must be non-null when this composes, because its consoles field is read
             // directly.
-            SocialLinksKt.socialSection(item.data.socialLinks, composer, 8);
+            SocialLinksKt.socialSection(item.data.consoles, composer, 8);
         }
         return Unit.INSTANCE;
     }

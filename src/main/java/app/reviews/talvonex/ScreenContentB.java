@@ -43,7 +43,7 @@ public final class ScreenContentB extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             i0.d0_2$b composerMarker = i0.d0_2.a_5;
-            Modifier boxModifier = a0.f_2.h0(ProfileModifiersKt.themeBackground(Modifier.Companion), 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier boxModifier = a0.f_2.h0(ProfileModifiersKt.themeBackground(t0.h_2.of(Modifier.Companion)), 0.0F, 16, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = w.i_2.c(t0.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -72,7 +72,7 @@ public final class ScreenContentB extends Lambda implements Function2 {
             i1_2.N(composer, density, ComposeUiNode.Companion.getSetDensity());
             i1_2.N(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             c0.l0_2.h(0, materializer, c0.l0_2.e(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer, 2058660585, -2137368960);
-            MoreContactUsScreenKt.MoreContactUsScreen(item, composer, 8);
+            MoreContactUsScreenKt.MoreContactUsScreen(item, i0.h_2.of(composer), 8);
             // The ends must mirror the starts. Two ends close the content groups, endNode closes
             // the reusable node, and the last two close the groups started before the density
             // lookup and before the measure policy.

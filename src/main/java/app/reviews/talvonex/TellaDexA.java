@@ -33,7 +33,7 @@ public final class TellaDexA extends Lambda implements Function3 {
         // composes under it, but nothing outside the provider.
         ProvidedValue[] providedValues = new ProvidedValue[1];
         i0.t0_2 ownerLocal = y3.a_2.a_5;
-        providedValues[0] = y3.a_2.b(lifecycleOwner);
+        providedValues[0] = y3.a_2.b(lifecycleOwner).real;
         CompositionLocalKt.CompositionLocalProvider(providedValues, i1_2.t(composer, 1071476686, new ScreenContentA(item)), composer, 56);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import zh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import refresh.SwipeRefreshIndicatorKt;
-import refresh.SwipeRefreshState;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 import resources.ComposeResources;
 

@@ -8,6 +8,6 @@ class ActivateBusinessContinuation(
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // Emits only the response body, not the response wrapper itself.
-        collector.emit(dataSource.service.activateBusiness(storeId).body)
+        collector.emit(dataSource.service.activateBusiness(storeId).body())
     }
 }

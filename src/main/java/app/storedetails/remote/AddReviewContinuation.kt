@@ -13,6 +13,6 @@ class AddReviewContinuation(
         // toInt truncates toward zero, so a rating of 4.5 is sent as 4 and NaN becomes 0.
         val ratingInt = rating.toInt()
         val model = AddReviewRequestModel(comment, ratingInt)
-        collector.emit(dataSource.service.addReview(storeId, model).body)
+        collector.emit(dataSource.service.addReview(storeId, model).body())
     }
 }

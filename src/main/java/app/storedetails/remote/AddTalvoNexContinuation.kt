@@ -11,6 +11,6 @@ class AddTalvoNexContinuation(
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // The reply text is wrapped in a request model; both ids are passed separately.
-        collector.emit(dataSource.service.addTalvoNex(storeId, reviewId, AddTalvoNexRequestModel(reply)).body)
+        collector.emit(dataSource.service.addTalvoNex(storeId, reviewId, AddTalvoNexRequestModel(reply)).body())
     }
 }

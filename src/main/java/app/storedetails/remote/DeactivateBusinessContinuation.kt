@@ -10,6 +10,6 @@ class DeactivateBusinessContinuation(
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // The reason type id is sent as a String, while the store id stays an Int.
         val response = dataSource.service.deactivateBusiness(storeId, deactivationReasonTypeId)
-        collector.emit(response.body)
+        collector.emit(response.body())
     }
 }

@@ -10,6 +10,6 @@ class DeleteTalvoNexContinuation(
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // Both ids are required; only the response body is emitted downstream.
         val response = dataSource.service.deleteTalvoNex(storeId, reviewId)
-        collector.emit(response.body)
+        collector.emit(response.body())
     }
 }

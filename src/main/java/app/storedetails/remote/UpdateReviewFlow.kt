@@ -14,6 +14,6 @@ internal suspend fun FlowCollector<Any?>.updateReview(
         dataSource.api.updateReview(
             storeId,
             AddReviewRequestModel(comment, rating.toInt())
-        ).b
+        ).body()
     )
 }

@@ -21,7 +21,7 @@ public abstract class InjectableActivity extends ComponentActivity implements b_
     public InjectableActivity() {
         componentLock = new Object();
         injected = false;
-        v(new ActivityHiltCallback(this));
+        addOnContextAvailableListener(new ActivityHiltCallback(this));
     }
 
     @Override

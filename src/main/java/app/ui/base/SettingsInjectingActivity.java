@@ -5,7 +5,7 @@ public abstract class SettingsInjectingActivity extends LocalizedActivity {
 
     public SettingsInjectingActivity() {
         injected3 = false;
-        v(new SettingsHiltCallback(this));
+        addOnContextAvailableListener(new SettingsHiltCallback(this));
     }
 
     @Override

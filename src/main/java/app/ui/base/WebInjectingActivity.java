@@ -7,7 +7,7 @@ public abstract class WebInjectingActivity extends LocalizedActivity {
 
     public WebInjectingActivity() {
         injected2 = false;
-        v(new WebHiltCallback(this));
+        addOnContextAvailableListener(new WebHiltCallback(this));
     }
 
     @Override

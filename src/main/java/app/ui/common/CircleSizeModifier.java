@@ -3,7 +3,7 @@ package app.ui.common;
 import a2.p_2;
 
 import app.ui3.AppColors;
-import app.ui.theme.AppColorsKt;
+import app.ui3.ColorPalette;
 
 import b0.g_2;
 
@@ -32,7 +32,7 @@ public final class CircleSizeModifier extends l_2 implements q_2 {
         i0.h_2 $composer = (i0.h_2) p1;
         f.a_2.e((Number) p2, $this$composed, "$this$composed", $composer, -1695637020);
         d0_2$b composerMarker = d0_2.a_5;
-        long accent = a3.a_2.R(((AppColors) $composer.l(AppColorsKt.LocalColors)).getAccent(), $composer);
+        long accent = a3.a_2.R(((ColorPalette) $composer.l(AppColors.defaultPaletteProvider)).getAccent(), $composer);
         float cornerSize = 56;
         // Unlike the other theme modifiers, this passes $this$composed into p_2.v and then appends
         // the result to $this$composed again. cornerSize fills only the last two shape values.

@@ -3,7 +3,7 @@ package app.ui.common;
 import a2.p_2;
 
 import app.ui3.AppColors;
-import app.ui.theme.AppColorsKt;
+import app.ui3.ColorPalette;
 
 import i0.d0_2;
 import i0.d0_2$b;
@@ -36,7 +36,7 @@ public final class ThemeBackgroundModifier extends l_2 implements q_2 {
         // The result is built from an empty modifier and then appended, so it comes after
         // everything already in the chain.
         h_2 background = $this$composed.n0(p_2.v(h_2.a_2.i,
-                a3.a_2.R(((AppColors) $composer.l(AppColorsKt.LocalColors)).getAccent(), $composer), e0_2.a));
+                a3.a_2.R(((ColorPalette) $composer.l(AppColors.defaultPaletteProvider)).getAccent(), $composer), e0_2.a));
         $composer.F();
         return background;
     }

@@ -3,7 +3,7 @@ package app.ui.common;
 import a2.p_2;
 
 import app.ui3.AppColors;
-import app.ui.theme.AppColorsKt;
+import app.ui3.ColorPalette;
 
 import i0.d0_2;
 import i0.d0_2$b;
@@ -35,7 +35,7 @@ public final class ThemeContentColorModifier extends l_2 implements q_2 {
         // surface2 from LocalColors replaces the accent colour. The result is built from an empty
         // modifier and appended after the existing chain.
         h_2 contentColor = $this$composed.n0(p_2.v(h_2.a_2.i,
-                a3.a_2.R(((AppColors) $composer.l(AppColorsKt.LocalColors)).getSurface2(), $composer), e0_2.a));
+                a3.a_2.R(((ColorPalette) $composer.l(AppColors.defaultPaletteProvider)).getSurface2(), $composer), e0_2.a));
         $composer.F();
         return contentColor;
     }

@@ -20,7 +20,7 @@ import yh.q_2;
 import zh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigationBarContent extends Lambda implements q_2<l3_2, Composer, Integer, Unit> {
+public final class NavigationBarContent extends Lambda<Unit> implements q_2<l3_2, Composer, Integer, Unit> {
     public final n_2 boxScope;
 
     public NavigationBarContent(n_2 boxScope) {

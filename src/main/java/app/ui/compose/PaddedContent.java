@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
  * Scaffold body: an outer column wraps an inner column whose modifier is built from the theme
  * background and the given padding; header, content and footer are invoked inside it.
  */
-public final class PaddedContent extends Lambda implements q_2<a1_2, Composer, Integer, Unit> {
+public final class PaddedContent extends Lambda<Unit> implements q_2<a1_2, Composer, Integer, Unit> {
     public final Function2<Composer, Integer, Unit> footer;
     public final int changed;
     public final q_2<r_2, Composer, Integer, Unit> content;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * BoxWithConstraints body: passes scaffoldState to o2_2.a with a NavigationBarContent slot and a
  * PaddedContent body.
  */
-public final class ScaffoldContent extends Lambda implements q_2<n_2, Composer, Integer, Unit> {
+public final class ScaffoldContent extends Lambda<Unit> implements q_2<n_2, Composer, Integer, Unit> {
     public final ScaffoldState scaffoldState;
     public final int changed;
     public final q_2<r_2, Composer, Integer, Unit> content;

@@ -115,7 +115,7 @@ public final class ThemeLanguageSettings {
             // A new callback is stored only when toggleDayNightTheme is reported as changed or the
             // stored value is h_2.a_2.a. Otherwise the stored one is passed to the button again.
             if (changeTheme || action == h_2.a_2.a) {
-                final class OnChangeThemeAction extends Lambda implements Function0 {
+                final class OnChangeThemeAction extends Lambda implements yh.a_2 {
 
                     @Override
                     public final Object invoke() {
@@ -134,7 +134,7 @@ public final class ThemeLanguageSettings {
 
             IconButtonKt.IconButton(
                     themeIcon,
-                    (Function0<Unit>) action,
+                    (yh.a_2) action,
                     a3.a_2.E1(
                             isDarkTheme ? R.string.light_theme : R.string.dark_theme,
                             composerImpl
@@ -164,7 +164,7 @@ public final class ThemeLanguageSettings {
                 // targetLanguage is reassigned above, so the inner class captures this effectively
                 // final copy instead.
                 String language = targetLanguage;
-                final class OnChangeLanguageAction extends Lambda implements Function0 {
+                final class OnChangeLanguageAction extends Lambda implements yh.a_2 {
 
                     @Override
                     public final Object invoke() {
@@ -183,7 +183,7 @@ public final class ThemeLanguageSettings {
 
             IconButtonKt.IconButton(
                     languageIcon,
-                    (Function0<Unit>) languageAction,
+                    (yh.a_2) languageAction,
                     a3.a_2.E1(languageLabel, composerImpl),
                     composerImpl,
                     0

@@ -241,7 +241,7 @@ public final class ProfileScreenKt {
                     i1_2.k(o1_2.h(companion, mediumSpacing), $composer, 6);
                     VisitorLoginScreen.VisitorLoginScreen($composer, 0);
                     i1_2.k(o1_2.h(companion, 32), $composer, 6);
-                    ProfileRegistrationLoginScreenKt.ProfileRegistrationLoginScreen(navController, $composer, 8);
+                    ProfileRegistrationLoginScreenKt.ProfileRegistrationLoginScreen(navController, (i0.Composer) $composer, 8);
                     // Three blocks of F, F, G, F, F close the buttons column, the inner column and
                     // the outer column, in that order.
                     $composer.F();

@@ -508,8 +508,8 @@ public final class DialogKt {
                     || ((columnFlags >> 6 & 0x70 | 6) & 0x51) == 16 && restartComposer.t()) {
                 restartComposer.w();
             } else {
-                a3_2 colorsLocal = ColorPalette.defaultPaletteProvider;
-                long titleColor = a3.a_2.R(((AppColors) restartComposer.l(colorsLocal)).getGray500(),
+                a3_2 colorsLocal = AppColors.defaultPaletteProvider;
+                long titleColor = a3.a_2.R(((ColorPalette) restartComposer.l(colorsLocal)).getGray500(),
                         restartComposer);
                 a3_2 typographyLocal = AppFonts.typographyProvider;
                 u1.x_2 titleStyle = ((AppTypography) restartComposer.l(typographyLocal)).h4;
@@ -527,7 +527,7 @@ public final class DialogKt {
                 // HyperlinkText.
                 if (links == null) {
                     restartComposer.e(1115179891);
-                    long messageColor = a3.a_2.R(((AppColors) restartComposer.l(colorsLocal)).getGray400(),
+                    long messageColor = a3.a_2.R(((ColorPalette) restartComposer.l(colorsLocal)).getGray400(),
                             restartComposer);
                     u1.x_2 messageStyle = ((AppTypography) restartComposer.l(typographyLocal)).body;
                     y5_2.b(message, a0.f_2.f0(o1_2.g(modifierCompanion), padding, 0.0F, 2), messageColor, 0L, null,
@@ -620,7 +620,7 @@ public final class DialogKt {
                             } else {
                                 d0_2$b buttonMarker = i0.d0_2.a_5;
                                 y5_2.b(negativeLabel, null,
-                                        a3.a_2.R(((AppColors) buttonComposer.l(ColorPalette.defaultPaletteProvider))
+                                        a3.a_2.R(((ColorPalette) buttonComposer.l(AppColors.defaultPaletteProvider))
                                         .getGray500(), buttonComposer), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, null,
                                         ((AppTypography) buttonComposer.l(AppFonts.typographyProvider)).body,
@@ -690,19 +690,19 @@ public final class DialogKt {
                     composer.F();
                 } else {
                     composer.e(-589988691);
-                    colorRes = ((AppColors) composer.l(ColorPalette.defaultPaletteProvider)).getRed500();
+                    colorRes = ((ColorPalette) composer.l(AppColors.defaultPaletteProvider)).getRed500();
                     color = a3.a_2.R(colorRes, composer);
                     composer.F();
                 }
             } else {
                 composer.e(-589988495);
-                colorRes = ((AppColors) composer.l(ColorPalette.defaultPaletteProvider)).getOrange500();
+                colorRes = ((ColorPalette) composer.l(AppColors.defaultPaletteProvider)).getOrange500();
                 color = a3.a_2.R(colorRes, composer);
                 composer.F();
             }
         } else {
             composer.e(-589988595);
-            colorRes = ((AppColors) composer.l(ColorPalette.defaultPaletteProvider)).getBlue500();
+            colorRes = ((ColorPalette) composer.l(AppColors.defaultPaletteProvider)).getBlue500();
             color = a3.a_2.R(colorRes, composer);
             composer.F();
         }

@@ -81,7 +81,7 @@ public final class ErrorMessageDialogKt {
             i0.d0_2.b runtimeMarker = i0.d0_2.a_5;
             a3_2 localColors = AppColors.localColors;
             long iconTint = a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).errorColor(), composerImpl);
-            w.d_2.b arrangement = w.d_2.e;
+            w.d_2$b arrangement = w.d_2.e;
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.n;
             // Keeps only the modifier slot of dirty and adds the fixed 0x1b0.
             int columnChanged = dirty & 0xe | 0x1b0;

@@ -58,7 +58,7 @@ public final class ErrorMessageKt {
             // The same 16 is reused for the column and for the text below.
             float padding = 16;
             t0.h_2 columnModifier = a0.f_2.d0(currentModifier, padding);
-            w.d_2.b arrangement = w.d_2.e;
+            w.d_2$b arrangement = w.d_2.e;
             t0.b_2.a_2 alignment = t0.a_2.a_3.n;
             composerImpl.e(-483455358);
             m1.b0_2 measurePolicy = w.p_2.a(arrangement, alignment, composerImpl);

@@ -2,7 +2,7 @@ package com.dalreza.data.addstore.model
 
 import androidx.annotation.Keep
 import app.model2.Console
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 // data model for consoles
 

@@ -2,7 +2,7 @@ package com.dalreza.data.addstore.model
 
 import androidx.annotation.Keep
 import com.dalreza.data.base.model.RefundPolicyModel
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 import store.AddStoreEntity
 
 /**

@@ -1,7 +1,7 @@
 package com.dalreza.data.addstore.model
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Mobile is the only required field. The flag goes out as "isMobileAppearAsCustomerServiceNumber".

@@ -1,7 +1,7 @@
 package com.dalreza.data.addstore.model
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 // data model for Instagram Profile
 @Keep

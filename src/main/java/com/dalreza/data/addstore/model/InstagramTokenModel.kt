@@ -1,7 +1,7 @@
 package com.dalreza.data.addstore.model
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Wire keys are snake_case. user_id is held as a Long, not an Int.

@@ -1,7 +1,7 @@
 package com.dalreza.data.addstore.model
 
 import androidx.annotation.Keep
-import h9.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * The profile is nested under the "data" key, then "user", then "username".

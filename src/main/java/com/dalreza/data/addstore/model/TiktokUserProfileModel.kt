@@ -1,7 +1,7 @@
 package com.dalreza.data.addstore.model
 
 import androidx.annotation.Keep
-import h9.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * Middle level between TiktokDataProfileModel's "data" and TiktokProfileModel.

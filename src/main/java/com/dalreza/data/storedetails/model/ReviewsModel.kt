@@ -2,7 +2,7 @@ package com.dalreza.data.storedetails.model
 
 import androidx.annotation.Keep
 
-import h9.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * Both fields are var; nothing here keeps totalCount equal to items.size.

@@ -2,7 +2,7 @@ package com.dalreza.data.storedetails.model
 
 import androidx.annotation.Keep
 
-import h9.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * Keys differ from property names: url maps to consoleURL, isSellingChannel to isForSelling.

@@ -2,7 +2,7 @@ package com.dalreza.data.storedetails.model
 
 import androidx.annotation.Keep
 
-import h9.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * Only mobile is non-null; phone, customerServiceNumber, email and the Boolean flag may be null.

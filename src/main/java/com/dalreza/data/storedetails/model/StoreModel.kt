@@ -8,7 +8,7 @@ import com.dalreza.data.base.model.RefundPolicyModel
 import com.dalreza.data.base.model.StoreSubTypeModel
 import com.dalreza.data.base.model.StoreTypeModel
 
-import h9.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * nameAr is required while nameEn may be null. Several keys get other Kotlin names:

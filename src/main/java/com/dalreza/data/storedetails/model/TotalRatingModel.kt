@@ -1,7 +1,7 @@
 package com.dalreza.data.storedetails.model
 
 import androidx.annotation.Keep
-import h9.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * Kept from shrinking and renaming. totalReviews and rating are stored as given and are not

@@ -2,7 +2,7 @@ package com.dalreza.data.user.model
 
 import androidx.annotation.Keep
 import entity.AuthEntity
-import h9.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * Properties are var so tokens and ids can be replaced in place. visitorClientId and

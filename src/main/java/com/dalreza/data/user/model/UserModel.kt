@@ -1,7 +1,7 @@
 package com.dalreza.data.user.model
 
 import androidx.annotation.Keep
-import h9.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * adminAllowStatus is the only unannotated property. The annotation on id gives "sub", not "id".

@@ -1,7 +1,7 @@
 package com.dalreza.data.user.model
 
 import androidx.annotation.Keep
-import h9.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * creationDate stays a raw String and is never parsed here. id, rating and certificationStatus are

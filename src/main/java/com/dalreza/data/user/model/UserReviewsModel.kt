@@ -1,7 +1,7 @@
 package com.dalreza.data.user.model
 
 import androidx.annotation.Keep
-import h9.p_2
+import com.squareup.moshi.Json as p_2
 
 /**
  * totalCount is stored apart from items and is not derived from items.size.

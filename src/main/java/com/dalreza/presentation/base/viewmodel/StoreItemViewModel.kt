@@ -9,25 +9,25 @@ import app.status.SimpleStatus
 import app.status.StoreFilterStatus
 import app.entity.StoreEntity
 import app.ui3.AppColors
+import app.ui3.ColorPalette
 
 class StoreItemViewModel : ViewModel() {
-    companion object{
         /**
          * Must be called from composition because it reads LocalColors.current.
          */
         @Composable
-        fun getStatusLabel(storeEntity: StoreEntity): tuple.Pair<*, *>? {
+        fun getStatusLabel(storeEntity: StoreEntity): Pair<Int, Int>? {
             // First match wins, so the two Disabled checks outrank the filter status, which
             // outranks NotCertified. Stores matching none get null and no label.
             return when {
-                storeEntity.activeStatus == ActiveStatus.Disabled.code ->
-                    tuple.Pair(AppColors.LocalColors.current.red500, R.string.disabled)
-                storeEntity.simpleStatus == SimpleStatus.Disabled.code ->
-                    tuple.Pair(AppColors.LocalColors.current.red500, R.string.disabled)
-                storeEntity.filterStatus == StoreFilterStatus.Disabled.code ->
-                    tuple.Pair(AppColors.LocalColors.current.orange500, R.string.status_disabled)
+                storeEntity.adminActiveStatus == ActiveStatus.Disabled.code ->
+                    Pair((AppColors.defaultPaletteProvider.real.current as ColorPalette).getRed500(), R.string.disabled)
+                storeEntity.ownerAllowStatus == SimpleStatus.Disabled.code ->
+                    Pair((AppColors.defaultPaletteProvider.real.current as ColorPalette).getRed500(), R.string.disabled)
+                storeEntity.activeStatus == StoreFilterStatus.Disabled.code ->
+                    Pair((AppColors.defaultPaletteProvider.real.current as ColorPalette).getOrange500(), R.string.status_disabled)
                 storeEntity.certificationStatus == CertificationStatus.NotCertified.code ->
-                    tuple.Pair(AppColors.LocalColors.current.gray400, R.string.not_certified)
+                    Pair((AppColors.defaultPaletteProvider.real.current as ColorPalette).getGray400(), R.string.not_certified)
                 else -> null
             }
         }
@@ -44,6 +44,6 @@ class StoreItemViewModel : ViewModel() {
             return userStoreEntry.certificationStatus == CertificationStatus.CertifiedByCr.code ||
                     userStoreEntry.certificationStatus == CertificationStatus.CertifiedByFreelanceLicense.code
         }
-    }
+    
 
 }

@@ -5,10 +5,10 @@ import state.SnapshotStateFactory
 
 class StoreSharedViewModel : ViewModel() {
 
-    val storesRefreshed = SnapshotStateFactory.mutableStateOf(false)
-    val ordersRefreshed = SnapshotStateFactory.mutableStateOf(false)
-    val profileRefreshed = SnapshotStateFactory.mutableStateOf(false)
-    val shouldRefresh = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val storesRefreshed = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val ordersRefreshed = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val profileRefreshed = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val shouldRefresh = SnapshotStateFactory.mutableStateOf(false)
 
     /**
      * Only raises the flag; nothing in this class lowers it again.

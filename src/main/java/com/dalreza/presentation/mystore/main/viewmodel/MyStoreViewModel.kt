@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import entity.BriefStoreFilterRequestEntity
+import app.model2.StoreFilter as BriefStoreFilterRequestEntity
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -59,22 +59,22 @@ class MyStoreViewModel(private val repository: StoreRepository) : ViewModel() {
     }
 
     /**
-     * A null filter clears all three fields. hasFilters is true when category, city or region is
-     * set.
+     * A null filter clears all three fields (i, j, k: activeStatus, adminActiveStatus,
+     * certificationType). hasFilters is true when any of them is set.
      */
     fun applyFilter(filter: BriefStoreFilterRequestEntity?) {
         if (filterRequest == null) {
             filterRequest = BriefStoreFilterRequestEntity()
         }
 
-        hasFilters.value = filter?.category != null
-                || filter?.city != null
-                || filter?.region != null
+        hasFilters.value = filter?.j != null
+                || filter?.k != null
+                || filter?.i != null
 
         filterRequest!!.apply {
-            category = filter?.category
-            city = filter?.city
-            region = filter?.region
+            j = filter?.j
+            k = filter?.k
+            i = filter?.i
         }
     }
 

@@ -1,0 +1,27 @@
+package data
+
+import app.preferences.AppSettings
+import app.theme.ThemeMode
+import repository.ProfileRepository
+
+/**
+ * Settings kept in the app's encrypted preferences: AppSettings holds the values read at start,
+ * and a save writes both the field and the preference.
+ */
+class ProfileRepositoryImpl(private val settings: AppSettings) : ProfileRepository {
+
+    override fun getTitle(): String = settings.language
+
+    /** An unknown stored name counts as the default, LIGHT. */
+    override fun getTheme(): ThemeMode =
+        ThemeMode.values().firstOrNull { it.name == settings.theme } ?: ThemeMode.LIGHT
+
+    override fun saveTheme(mode: ThemeMode) {
+        settings.theme = mode.name
+        settings.preferences.edit().putString("THEME_KEY", mode.name).apply()
+    }
+
+    override fun darkModeFlag(): Boolean = settings.merchantWhatsNew
+
+    override fun lightModeFlag(): Boolean = settings.visitorWhatsNew
+}

@@ -1,0 +1,4 @@
+// job.LaunchedJob: invented name of kotlinx.coroutines.Job.
+package job
+
+typealias LaunchedJob = kotlinx.coroutines.Job

@@ -1,0 +1,34 @@
+// material.ScaffoldKt: an invented name of material ScaffoldKt; Scaffold(…) of Compose 1.x, handed on to e0.o2_2, the R8-named stub of the real one.
+package material;
+
+public final class ScaffoldKt {
+    private ScaffoldKt() {
+    }
+
+    /** material Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, …, content) */
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Object scaffoldState, kotlin.jvm.functions.Function2<?, ?, ?> topBar, kotlin.jvm.functions.Function2<?, ?, ?> bottomBar,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> snackbarHost, kotlin.jvm.functions.Function2<?, ?, ?> floatingActionButton, int floatingActionButtonPosition,
+            boolean isFloatingActionButtonDocked, kotlin.jvm.functions.Function3<?, ?, ?, ?> drawerContent, boolean drawerGesturesEnabled,
+            androidx.compose.ui.graphics.Shape drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
+            long backgroundColor, long contentColor, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        e0.o2_2.a(modifier, (e0.x2_2) scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
+                drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content, composer, changed, changed1, defaults);
+    }
+
+    /** material Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, …, content) */
+    public static void Scaffold(androidx.compose.ui.Modifier modifier, Object scaffoldState, kotlin.jvm.functions.Function2<?, ?, ?> topBar, kotlin.jvm.functions.Function2<?, ?, ?> bottomBar,
+            kotlin.jvm.functions.Function3<?, ?, ?, ?> snackbarHost, kotlin.jvm.functions.Function2<?, ?, ?> floatingActionButton, int floatingActionButtonPosition,
+            boolean isFloatingActionButtonDocked, kotlin.jvm.functions.Function3<?, ?, ?, ?> drawerContent, boolean drawerGesturesEnabled,
+            androidx.compose.ui.graphics.Shape drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
+            long backgroundColor, long contentColor, kotlin.jvm.functions.Function3<?, ?, ?, ?> content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        e0.o2_2.a(modifier, (e0.x2_2) scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
+                drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content, composer, changed, changed1, defaults);
+    }
+
+    /** rememberScaffoldState() */
+    public static material.ScaffoldState rememberScaffoldState(androidx.compose.runtime.Composer composer) {
+        return (material.ScaffoldState) e0.o2_2.c(composer);
+    }
+}

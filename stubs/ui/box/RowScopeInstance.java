@@ -1,0 +1,15 @@
+// ui.box.RowScopeInstance: an invented name of foundation-layout RowScopeInstance; INSTANCE.weight hands on to w.i1_2 (the R8-named stub over the real RowScopeInstance).
+package ui.box;
+
+public final class RowScopeInstance {
+    /** RowScopeInstance */
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    /** Modifier.weight(weight, fill) */
+    public t0.h_2 weight(androidx.compose.ui.Modifier m, float weight, boolean fill) {
+        return w.i1_2.a.a(m, weight, fill);
+    }
+}
