@@ -164,7 +164,7 @@ public final class AddStoreAddressScreen {
          composerImpl.x = false;
          ec.j_2.e(0, boxContent, o_2.e(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                -2137368960);
-         a3_2 localTypography = AppFonts.LocalTypography;
+         a3_2 localTypography = AppFonts.typographyProvider;
          x_2 textStyle = ((AppTypography) composerImpl.l(localTypography)).body;
          // This is built from the caller's `modifier`, not from `columnModifier`.
          Modifier fieldModifier = o1_2.g(modifier);
@@ -207,9 +207,9 @@ public final class AddStoreAddressScreen {
                   i1_2.N(rowComposer, rowLayoutDirection, o1.f_2.a_2.f);
                   l0_2.h(0, rowContent, l0_2.e(rowComposer, rowViewConfiguration, o1.f_2.a_2.g, rowComposer), rowComposer, 2058660585, -678309503);
                   String title = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_district_title, rowComposer);
-                  a3_2 rowLocalTypography = AppFonts.LocalTypography;
+                  a3_2 rowLocalTypography = AppFonts.typographyProvider;
                   x_2 titleStyle = ((AppTypography) rowComposer.l(rowLocalTypography)).body;
-                  a3_2 rowLocalColors = AppColors.LocalColors;
+                  a3_2 rowLocalColors = AppColors.defaultPaletteProvider;
                   long titleColor = a3.a_2.R(((ColorPalette) rowComposer.l(rowLocalColors)).titleColor(), rowComposer);
                   y5_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, rowComposer, 0, 0,
                         32762);
@@ -274,7 +274,7 @@ public final class AddStoreAddressScreen {
          composerImpl.e(2058660585);
          composerImpl.e(-2137368960);
          c1.c_2 icon = a2.p_2.V();
-         a3_2 localColors = AppColors.LocalColors;
+         a3_2 localColors = AppColors.defaultPaletteProvider;
          long iconTint = a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).iconColor(), composerImpl);
          s1_2.b(icon, "", o1_2.k(RtlMirrorKt.mirrorIfEnglish(companion), spacing), iconTint, composerImpl, 432, 0);
          // These calls and the `S(...)` calls below pair with the groups opened by the `e(...)`

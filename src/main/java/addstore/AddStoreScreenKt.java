@@ -147,7 +147,7 @@ public final class AddStoreScreenKt {
             ec.j_2.e(0, boxContent, o_2.e(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity,
                     setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl,
                     boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-            a3_2 typographyLocal = AppFonts.LocalTypography;
+            a3_2 typographyLocal = AppFonts.typographyProvider;
             x_2 fieldTextStyle = ((AppTypography) composerImpl.l(typographyLocal)).body;
             t0.h_2 fieldModifier = o1_2.g(modifier);
             g0 fieldColors = a3.a_2.d2(composerImpl);
@@ -190,9 +190,9 @@ public final class AddStoreScreenKt {
                         l0_2.h(0, rowContent, l0_2.e(rowComposer, rowViewConfiguration, o1.f_2.a_2.g, rowComposer),
                                 rowComposer, 2058660585, -678309503);
                         String cityTitle = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_city_title, rowComposer);
-                        a3_2 rowTypographyLocal = AppFonts.LocalTypography;
+                        a3_2 rowTypographyLocal = AppFonts.typographyProvider;
                         x_2 titleStyle = ((AppTypography) rowComposer.l(rowTypographyLocal)).body;
-                        a3_2 rowColorsLocal = AppColors.LocalColors;
+                        a3_2 rowColorsLocal = AppColors.defaultPaletteProvider;
                         long titleColor = a3.a_2.R(((ColorPalette) rowComposer.l(rowColorsLocal)).getGray100(),
                                 rowComposer);
                         y5_2.b(cityTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -257,7 +257,7 @@ public final class AddStoreScreenKt {
             composerImpl.e(2058660585);
             composerImpl.e(-2137368960);
             c1.c_2 arrowIcon = a2.p_2.V();
-            a3_2 colorsLocal = AppColors.LocalColors;
+            a3_2 colorsLocal = AppColors.defaultPaletteProvider;
             long iconTint = a3.a_2.R(((ColorPalette) composerImpl.l(colorsLocal)).getGray400(), composerImpl);
             // The empty content description gives the arrow no spoken label. mirrorIfEnglish flips
             // it depending on language.

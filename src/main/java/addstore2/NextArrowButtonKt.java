@@ -113,8 +113,8 @@ public final class NextArrowButtonKt {
             t0.h_2 outerCircle = RtlMirrorKt.mirrorForRtl(o1_2.k(modifierCompanion, 80));
             b0.f_2 circleShape = b0.g_2.a;
             t0.h_2 clippedOuter = a2.p_2.A(outerCircle, circleShape);
-            a3_2 localColors = ColorPalette.LocalAppColors;
-            t0.h_2 outerBackground = a2.p_2.w(clippedOuter, a3.a_2.R(((AppColors) composerImpl.l(localColors)).primary(), composerImpl));
+            a3_2 localColors = AppColors.defaultPaletteProvider;
+            t0.h_2 outerBackground = a2.p_2.w(clippedOuter, a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).primary(), composerImpl));
             t0.b_2 center = t0.a_2.a_3.e;
             zh.j_2.f(outerBackground, "<this>");
             n1_2.a noInspectorInfo = n1_2.a_5;
@@ -122,10 +122,10 @@ public final class NextArrowButtonKt {
             // Inner circle with the tinted arrow icon
             b1.c_2 painter = m2_2.c0(com.thiqa.maroof.R.drawable.ic_add_store_next, composerImpl);
             m1.h_2 contentScale = m1.f_2.a_2.e;
-            t0.h_2 iconModifier = a2.p_2.w(a2.p_2.A(RtlMirrorKt.mirrorForRtl(o1_2.k(modifierCompanion, 64)), circleShape), a3.a_2.R(((AppColors) composerImpl.l(localColors)).onPrimary(), composerImpl));
+            t0.h_2 iconModifier = a2.p_2.w(a2.p_2.A(RtlMirrorKt.mirrorForRtl(o1_2.k(modifierCompanion, 64)), circleShape), a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).onPrimary(), composerImpl));
             zh.j_2.f(iconModifier, "<this>");
             t0.h_2 alignedIcon = iconModifier.n0(new w.h_2(center, false));
-            long tint = a3.a_2.R(((AppColors) composerImpl.l(localColors)).primary(), composerImpl);
+            long tint = a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).primary(), composerImpl);
             ColorFilter filter;
             // API 29 and above builds the filter through y0.j_2, and older versions build a
             // PorterDuffColorFilter. Both branches use mode code 5 and the same primary tint.

@@ -129,9 +129,9 @@ public final class TitledValueRowKt {
             zh.j_2.f(badgeModifier, "<this>");
             n1_2.a noInspectorInfo = n1_2.a_5;
             t0.h_2 alignedBadge = badgeModifier.n0(new u1_2(centerVertically));
-            a3_2 localColors = ColorPalette.LocalAppColors;
-            t0.h_2 badgeBackground = a2.p_2.w(alignedBadge, a3.a_2.R(((AppColors) composerImpl.l(localColors)).badgeBackground(), composerImpl));
-            a3_2 localTypography = AppFonts.LocalAppTypography;
+            a3_2 localColors = AppColors.defaultPaletteProvider;
+            t0.h_2 badgeBackground = a2.p_2.w(alignedBadge, a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).badgeBackground(), composerImpl));
+            a3_2 localTypography = AppFonts.typographyProvider;
             u1.x_2 numberStyle = ((AppTypography) composerImpl.l(localTypography)).numberStyle;
             // The badge and the title pass the same f2.h_2(3) alignment, so they stay aligned
             // alike.
@@ -139,7 +139,7 @@ public final class TitledValueRowKt {
                     32252);
             i1_2.k(o1_2.m(modifierCompanion, 4), composerImpl, 6);
             u1.x_2 titleStyle = ((AppTypography) composerImpl.l(localTypography)).titleStyle;
-            long titleColor = a3.a_2.R(((AppColors) composerImpl.l(localColors)).titleText(), composerImpl);
+            long titleColor = a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).titleText(), composerImpl);
             f2.h_2 textAlign = new f2.h_2(3);
             // Only titleText's bits (dirty & 14) are forwarded, since it is the argument passed
             // straight through to this text.

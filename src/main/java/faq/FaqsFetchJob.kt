@@ -23,7 +23,7 @@ class FaqsFetchJob(private val viewModel: FaqViewModel) {
             .collect { list ->
                 viewModel.faqsState.value =
                     Resource(ResourceState.Success, list.map { f ->
-                        FaqCardEntity(f.id, f.question, f.answer)
+                        FaqCardEntity(f.question, f.answer, f.id)
                     })
             }
     }

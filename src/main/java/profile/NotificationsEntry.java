@@ -1,5 +1,7 @@
 package profile;
 
+import app.ui3.AppColors;
+
 import a2.p_2;
 
 import androidx.appcompat.widget.c0_2;
@@ -143,7 +145,7 @@ public final class NotificationsEntry {
                     String countText = count.toString();
                     x_2 badgeStyle = ((app.ui3.AppTypography) impl.l(theme.AppTypographyLocal.LocalAppTypography))
                             .badgeLabel;
-                    a3_2 colorsLocal = theme.AppColorsLocal.LocalAppColors;
+                    a3_2 colorsLocal = theme.AppColors.defaultPaletteProvider;
                     long badgeTextColor = a3.a_2.R(((app.ui3.AppColors) impl.l(colorsLocal)).badgeTextColor(), impl);
                     t0.h_2 badgeModifier = o1_2.k(a0.f_2.h0(modifier, 0.0F, 0.0F, 65, 0.0F, 11), 24);
                     b0.f_2 circleShape = b0.g_2.a;

@@ -61,7 +61,7 @@ public final class ProfileImage {
             b1.c_2 errorPlaceholder = m2_2.c0(com.thiqa.maroof.R.drawable.ic_profile_user_placeholder, composerImpl);
             m4.p_2.b(request, appName,
                     p_2.w(p_2.A(p_2.z0(o1_2.k(t0.h_2.a_2.i, 120), 0.0F, -60, 1), b0.g_2.a),
-                    a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.LocalColors)).avatarBackground(),
+                    a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).avatarBackground(),
                             composerImpl)),
                     placeholder, errorPlaceholder, null, null, null, null, null, m1.f_2.a_2.f,
                     0.0F, null, 0, composerImpl, 36872, 6, 15328);

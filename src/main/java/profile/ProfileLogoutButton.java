@@ -1,5 +1,7 @@
 package profile;
 
+import app.ui3.AppColors;
+
 import a2.p_2;
 
 import androidx.appcompat.widget.c0_2;
@@ -69,7 +71,7 @@ public final class ProfileLogoutButton {
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;
             d_2$b horizontalArrangement = w.d_2.e;
             t0.h_2.a_2 modifier = t0.h_2.a_2.i;
-            a3_2 colorsLocal = theme.AppColorsLocal.LocalAppColors;
+            a3_2 colorsLocal = theme.AppColors.defaultPaletteProvider;
             // Background and text colour are both derived from logoutColor, so a theme change
             // updates them together.
             t0.h_2 backgroundModifier = a1.c_2.y(modifier, (float) 0.8,

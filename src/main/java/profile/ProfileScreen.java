@@ -1,5 +1,7 @@
 package profile;
 
+import app.ui3.AppFonts;
+
 import a4.k_2;
 import a4.z_2;
 
@@ -34,7 +36,6 @@ import o1.v_2$a;
 import app.ui3.AppColors;
 import app.ui3.AppTypography;
 import app.ui3.ColorPalette;
-import theme.TypographyLocals;
 
 import u1.x_2;
 
@@ -95,9 +96,9 @@ public final class ProfileScreen {
         // Each name falls back to "---" only when it is null. An empty string is shown as it is.
         String storedLastName = ((UserEntity) model.profileState.getValue()).lastName;
         String lastName = storedLastName == null ? "---" : storedLastName;
-        a3_2 localColors = AppColors.LocalColors;
+        a3_2 localColors = AppColors.defaultPaletteProvider;
         long nameColor = a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).nameText(), composerImpl);
-        a3_2 localTypography = TypographyLocals.LocalTypography;
+        a3_2 localTypography = AppFonts.typographyProvider;
         x_2 titleStyle = ((AppTypography) composerImpl.l(localTypography)).title;
         y5_2.b(lastName, o1_2.g(modifierCompanion), nameColor, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0,
                 false, 0, null, titleStyle, composerImpl, 48, 0, 32248);

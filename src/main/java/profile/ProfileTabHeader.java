@@ -1,5 +1,7 @@
 package profile;
 
+import app.ui3.AppFonts;
+
 import a2.p_2;
 
 import androidx.appcompat.widget.c0_2;
@@ -30,7 +32,6 @@ import t.m1_2;
 import app.ui3.AppColors;
 import app.ui3.AppTypography;
 import app.ui3.ColorPalette;
-import theme.TypographyLocals;
 
 import u1.x_2;
 
@@ -87,9 +88,9 @@ public final class ProfileTabHeader {
             m1_2.a(m2_2.c0(com.thiqa.maroof.R.drawable.bg_profile, composerImpl), "", alignedBackground, null,
                     m1.f_2.a_2.c, 0.0F, null, composerImpl, 24632, 104);
             String title = a3.a_2.E1(com.thiqa.maroof.R.string.profile_tab_title, composerImpl);
-            long titleColor = a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.LocalColors)).headerContent(),
+            long titleColor = a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).headerContent(),
                     composerImpl);
-            x_2 titleStyle = ((AppTypography) composerImpl.l(TypographyLocals.LocalTypography)).title;
+            x_2 titleStyle = ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).title;
             // Only the fourth padding slot gets a value, 32. The other explicit values are 0.0F.
             t0.h_2 titleModifier = a0.f_2.h0(o1_2.g(modifierCompanion), 0.0F, 0.0F, 0.0F, 32, 7);
             zh.j_2.f(titleModifier, "<this>");

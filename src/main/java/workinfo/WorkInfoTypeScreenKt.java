@@ -57,7 +57,7 @@ public final class WorkInfoTypeScreenKt {
         CompositionMarker marker = CompositionTrace.MARKER;
         // The palette's accent colour is remembered across recompositions and handed to
         // applyLocalization before any content is hosted.
-        LocaleKt.applyLocalization(ComposeResources.rememberState(((ColorPalette) startRestartGroup.consume(AppColors.LocalPalette)).getAccent(), startRestartGroup), startRestartGroup, 0);
+        LocaleKt.applyLocalization(ComposeResources.rememberState(((ColorPalette) startRestartGroup.consume(AppColors.defaultPaletteProvider)).getAccent(), startRestartGroup), startRestartGroup, 0);
         final class ScaffoldContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {

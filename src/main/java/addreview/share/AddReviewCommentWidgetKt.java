@@ -1,5 +1,8 @@
 package addreview.share;
 
+import app.ui3.AppFonts;
+import app.ui3.ColorPalette;
+
 import androidx.appcompat.widget.c0_2;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
@@ -32,9 +35,7 @@ import o1.v_2$a;
 import ok.a0_2;
 
 import app.ui3.AppColors;
-import theme.AppColorsKt;
 import app.ui3.AppTypography;
-import theme.AppTypographyKt;
 
 import u1.x_2;
 
@@ -125,8 +126,8 @@ public final class AddReviewCommentWidgetKt {
             // from the same state value, so flag and message stay paired.
             if (((Boolean) ((mh.h_2) capturedAddReviewViewModel.errorState.getValue()).i).booleanValue()) {
                 String str = (String) ((mh.h_2) capturedAddReviewViewModel.errorState.getValue()).j;
-                long textColor = a3.a_2.R(((AppColors) composerStartRestartGroup.l(AppColorsKt.LocalAppColors)).getGray500(), composerStartRestartGroup);
-                x_2 typography = ((AppTypography) composerStartRestartGroup.l(AppTypographyKt.LocalAppTypography)).body;
+                long textColor = a3.a_2.R(((ColorPalette) composerStartRestartGroup.l(AppColors.defaultPaletteProvider)).getGray500(), composerStartRestartGroup);
+                x_2 typography = ((AppTypography) composerStartRestartGroup.l(AppFonts.typographyProvider)).body;
 
                 y5_2.b(
                         str,
@@ -176,7 +177,7 @@ public final class AddReviewCommentWidgetKt {
             i1_2.N(composerStartRestartGroup, density, o1.f_2.a_2.d_4);
             i1_2.N(composerStartRestartGroup, layoutDirection, o1.f_2.a_2.f);
             ec.j_2.e(0, materializedContent, c0_2.b(composerStartRestartGroup, viewConfiguration, o1.f_2.a_2.g, composerStartRestartGroup), composerStartRestartGroup, 2058660585, -1163856341);
-            x_2 textStyle = x_2.a(((AppTypography) composerStartRestartGroup.l(AppTypographyKt.LocalAppTypography)).body, 0L, 0L, null, null, null, null, null, m2_2.Q(24), 196607);
+            x_2 textStyle = x_2.a(((AppTypography) composerStartRestartGroup.l(AppFonts.typographyProvider)).body, 0L, 0L, null, null, null, null, null, m2_2.Q(24), 196607);
             t0.h_2 modifierFillMaxWidth = o1_2.h(o1_2.g(modifierCompanion), 140);
             // This is a snapshot taken during composition. Edits come back only through
             // OnCommentChange, so the view model stays the single holder of the text.

@@ -1,5 +1,7 @@
 package addreview.share;
 
+import app.ui3.ColorPalette;
+
 import androidx.appcompat.widget.c0_2;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
@@ -27,7 +29,6 @@ import o1.v_2$a;
 import ok.a0_2;
 
 import app.ui3.AppColors;
-import theme.AppColorsKt;
 
 import w.f1_2;
 import w.o1_2;
@@ -160,7 +161,7 @@ public final class AddReviewRatingBarWidgetKt {
             // are discarded.
             OnRatingChange function1 = new OnRatingChange();
             j8.b_2 indicatorStyle = new j8.b_2();
-            indicatorStyle.e = a3.a_2.R(((AppColors) composerStartRestartGroup.l(AppColorsKt.LocalAppColors)).getYellow400(), composerStartRestartGroup);
+            indicatorStyle.e = a3.a_2.R(((ColorPalette) composerStartRestartGroup.l(AppColors.defaultPaletteProvider)).getYellow400(), composerStartRestartGroup);
             indicatorStyle.a(j8.d_2.a_2.a);
             indicatorStyle.a = 30;
             j8.c_2.b(currentRating, companion2, indicatorStyle, function1, noopFloatListener, composerStartRestartGroup, 25136, 0);

@@ -219,8 +219,8 @@ public final class AddReviewScreenKt {
         boolean canClose = true;
         Number rating = reviewEntity != null ? reviewEntity.rating : null;
         String comment = reviewEntity != null ? reviewEntity.comment : null;
-        r2_2 commentState = viewModel.comment;
-        r2_2 ratingState = viewModel.rating;
+        androidx.compose.runtime.MutableState commentState = viewModel.comment;
+        androidx.compose.runtime.MutableState ratingState = viewModel.rating;
         // With no original review any input counts as a change: a rating above 0 or a non-empty
         // comment shows the dialog. Example: rating 0.0 with comment "" closes; rating 3.0 or
         // comment "ok" asks first.

@@ -1,5 +1,7 @@
 package addstore.commercial;
 
+import app.ui3.ColorPalette;
+
 import androidx.appcompat.widget.c0_2;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
@@ -22,7 +24,6 @@ import mh.o_2;
 import t.m1_2;
 
 import app.ui3.AppColors;
-import ui.AppColorsLocal;
 import app.ui3.AppFonts;
 import app.ui3.AppTypography;
 
@@ -97,13 +98,13 @@ public final class AddStoreCommercialRegisterScreen {
             zh.j_2.f(logoModifier, "<this>");
             m1_2.a(logo, "", logoModifier.n0(new x_2(logoAlignment)), null, null, 0.0f, null, composerImpl, 56, 120);
             String stringResource = a3.a_2.E1(R.string.add_store_commercial_register_title, composerImpl);
-            u1.x_2 titleStyle = ((AppTypography) composerImpl.l(AppFonts.LocalTypography)).title;
-            long titleColor = a3.a_2.R(((AppColors) composerImpl.l(AppColorsLocal.LocalColors)).primaryText(), composerImpl);
+            u1.x_2 titleStyle = ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).title;
+            long titleColor = a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).primaryText(), composerImpl);
             // The title alone gets an extra 16 of padding; the description below has none.
             y5_2.b(stringResource, a0.f_2.h0(o1_2.g(companion), 0.0f, 16, 0.0f, 0.0f, 13), titleColor, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null, titleStyle, composerImpl, 48, 0, 32248);
             String description = a3.a_2.E1(R.string.add_store_commercial_register_desc, composerImpl);
-            u1.x_2 descriptionStyle = ((AppTypography) composerImpl.l(AppFonts.LocalTypography)).body;
-            long descriptionColor = a3.a_2.R(((AppColors) composerImpl.l(AppColorsLocal.LocalColors)).secondaryText(), composerImpl);
+            u1.x_2 descriptionStyle = ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body;
+            long descriptionColor = a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).secondaryText(), composerImpl);
             y5_2.b(description, o1_2.g(companion), descriptionColor, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null, descriptionStyle, composerImpl, 48, 0, 32248);
             androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);
             composerImpl.S(false);

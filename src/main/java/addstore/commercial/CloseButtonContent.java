@@ -1,5 +1,7 @@
 package addstore.commercial;
 
+import app.ui3.ColorPalette;
+
 import com.thiqa.maroof.R;
 
 import e0.s1_2;
@@ -10,7 +12,6 @@ import i0.d0_2;
 import mh.o_2;
 
 import app.ui3.AppColors;
-import ui.AppColorsLocal;
 
 import w.o1_2;
 
@@ -36,8 +37,8 @@ public final class CloseButtonContent extends zh.l_2 implements yh.p_2 {
             c1.c_2 closeIcon = a1.c_2.d0();
             String contentDescription = a3.a_2.E1(R.string.close, composer);
             t0.h_2 clipped = a2.p_2.A(o1_2.k(t0.h_2.a_2.i, 40), b0.g_2.a);
-            a3_2 colorsLocal = AppColorsLocal.LocalColors;
-            s1_2.b(closeIcon, contentDescription, a0.f_2.d0(a2.p_2.w(clipped, a3.a_2.R(((AppColors) composer.l(colorsLocal)).iconBackground(), composer)), 12), a3.a_2.R(((AppColors) composer.l(colorsLocal)).primaryText(), composer), composer, 0, 0);
+            a3_2 colorsLocal = AppColors.defaultPaletteProvider;
+            s1_2.b(closeIcon, contentDescription, a0.f_2.d0(a2.p_2.w(clipped, a3.a_2.R(((ColorPalette) composer.l(colorsLocal)).iconBackground(), composer)), 12), a3.a_2.R(((ColorPalette) composer.l(colorsLocal)).primaryText(), composer), composer, 0, 0);
         }
         return o_2.a;
     }

@@ -1,5 +1,7 @@
 package addstore.commercial;
 
+import app.ui3.ColorPalette;
+
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import e0.n_2;
@@ -11,7 +13,6 @@ import i0.y1_2;
 import mh.o_2;
 
 import app.ui3.AppColors;
-import ui.AppColorsLocal;
 import app.ui3.AppFonts;
 import app.ui3.AppTypography;
 
@@ -57,7 +58,7 @@ public final class ColorsLocal {
             t0.h_2 buttonModifier = a0.f_2.f0(a0.f_2.h0(a2.p_2.K0(o1_2.g(t0.h_2.a_2.i)), 0.0f, 0.0f, 0.0f, 12, 7), 46, 0.0f, 2);
             b0.f_2 shape = b0.g_2.b(24);
             b1_2 colorScheme = e0.j_2.a;
-            e0.w_2 buttonColors = e0.j_2.a(a3.a_2.R(((AppColors) composerImpl.l(AppColorsLocal.LocalColors)).buttonBackground(), composerImpl), 0L, composerImpl, 32768, 14);
+            e0.w_2 buttonColors = e0.j_2.a(a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).buttonBackground(), composerImpl), 0L, composerImpl, 32768, 14);
             composerImpl.e(1157296644);
             boolean clickChanged = composerImpl.H(onClick);
             Object rememberedValue = composerImpl.c0();
@@ -98,10 +99,10 @@ public final class ColorsLocal {
                         contentComposer.w();
                     } else {
                         d0_2.b compositionLocalKey2 = d0_2.a_5;
-                        long textColor = a3.a_2.R(((AppColors) contentComposer.l(AppColorsLocal.LocalColors)).buttonContent(), contentComposer);
+                        long textColor = a3.a_2.R(((ColorPalette) contentComposer.l(AppColors.defaultPaletteProvider)).buttonContent(), contentComposer);
                         // (dirtyFlags >> 3) & 14 moves label's slot from bits 4-6 down to bits
                         // 1-3, the slot of the first argument, which is label.
-                        y5_2.b(label, o1_2.m(t0.h_2.a_2.i, 200), textColor, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null, ((AppTypography) contentComposer.l(AppFonts.LocalTypography)).button, contentComposer, ((dirtyFlags >> 3) & 14) | 48, 0, 32248);
+                        y5_2.b(label, o1_2.m(t0.h_2.a_2.i, 200), textColor, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null, ((AppTypography) contentComposer.l(AppFonts.typographyProvider)).button, contentComposer, ((dirtyFlags >> 3) & 14) | 48, 0, 32248);
                     }
                     return o_2.a;
                 }

@@ -1,5 +1,7 @@
 package addstore.commercial;
 
+import app.ui3.ColorPalette;
+
 import a2.p_2;
 
 import androidx.appcompat.widget.c0_2;
@@ -13,7 +15,7 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 import e0.s1_2;
 import e0.y5_2;
 
-import entity.AddStoreRequestEntity;
+import entity.StoreDraft;
 
 import i0.a3_2;
 import i0.d0_2;
@@ -29,7 +31,6 @@ import app.model2.StoreTexts;
 import u1.x_2;
 
 import app.ui3.AppColors;
-import ui.AppColorsLocal;
 import app.ui3.AppFonts;
 import app.ui3.AppTypography;
 
@@ -49,7 +50,7 @@ public final class CommercialRegisterItem {
      * Selection is read by number through isItemSelected. A click always reports the whole
      * storeTexts to onItemSelectedStateChanged, whatever the checkbox's new value.
      */
-    public static final void drawItem(final StoreTexts storeTexts, final mh.h_2<Boolean, String> commercialRegistersErrorState, final AddStoreRequestEntity addStoreRequestEntity, final yh.l_2<? super String, Boolean> isItemSelected, final yh.l_2<? super StoreTexts, o_2> onItemSelectedStateChanged, final t0.h_2 modifier, i0.h_2 composer, final int changed) {
+    public static final void drawItem(final StoreTexts storeTexts, final mh.h_2<Boolean, String> commercialRegistersErrorState, final StoreDraft addStoreRequestEntity, final yh.l_2<? super String, Boolean> isItemSelected, final yh.l_2<? super StoreTexts, o_2> onItemSelectedStateChanged, final t0.h_2 modifier, i0.h_2 composer, final int changed) {
         zh.j_2.f(storeTexts, "commercialRegisterEntity");
         zh.j_2.f(commercialRegistersErrorState, "commercialRegistersErrorState");
         zh.j_2.f(addStoreRequestEntity, "addStoreRequestEntity");
@@ -169,10 +170,10 @@ public final class CommercialRegisterItem {
                     // are closed by the single iconComposer.F() that follows.
                     if (selected) {
                         iconComposer.e(1604263780);
-                        colorRes = ((AppColors) iconComposer.l(AppColorsLocal.LocalColors)).checkedIcon();
+                        colorRes = ((ColorPalette) iconComposer.l(AppColors.defaultPaletteProvider)).checkedIcon();
                     } else {
                         iconComposer.e(1604263810);
-                        colorRes = ((AppColors) iconComposer.l(AppColorsLocal.LocalColors)).uncheckedIcon();
+                        colorRes = ((ColorPalette) iconComposer.l(AppColors.defaultPaletteProvider)).uncheckedIcon();
                     }
                     iconComposer.F();
                     long tint = a3.a_2.R(colorRes, iconComposer);
@@ -214,21 +215,21 @@ public final class CommercialRegisterItem {
         composerImpl.x = false;
         ec.j_2.e(0, columnContent, androidx.fragment.app.o_2.e(composerImpl, columnMeasure, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
         String name = storeTexts.name;
-        a3_2 typographyLocal = AppFonts.LocalTypography;
+        a3_2 typographyLocal = AppFonts.typographyProvider;
         x_2 nameStyle = ((AppTypography) composerImpl.l(typographyLocal)).caption;
-        a3_2 colorsLocal = AppColorsLocal.LocalColors;
+        a3_2 colorsLocal = AppColors.defaultPaletteProvider;
         // The name uses caption style in secondaryText; the number below uses subtitle in
         // primaryText.
-        y5_2.b(name, null, a3.a_2.R(((AppColors) composerImpl.l(colorsLocal)).secondaryText(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, composerImpl, 0, 0, 32762);
+        y5_2.b(name, null, a3.a_2.R(((ColorPalette) composerImpl.l(colorsLocal)).secondaryText(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, composerImpl, 0, 0, 32762);
         String registerNumber = storeTexts.number;
         x_2 numberStyle = ((AppTypography) composerImpl.l(typographyLocal)).subtitle;
-        y5_2.b(registerNumber, null, a3.a_2.R(((AppColors) composerImpl.l(colorsLocal)).primaryText(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, numberStyle, composerImpl, 0, 0, 32762);
+        y5_2.b(registerNumber, null, a3.a_2.R(((ColorPalette) composerImpl.l(colorsLocal)).primaryText(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, numberStyle, composerImpl, 0, 0, 32762);
         // The error shows under one row only: the row whose number equals the request's
         // commercialRegisterNumber. Even with the flag true, every other row shows no error.
-        if (commercialRegistersErrorState.i.booleanValue() && zh.j_2.a(addStoreRequestEntity.commercialRegisterNumber, number)) {
+        if (commercialRegistersErrorState.i.booleanValue() && zh.j_2.a(addStoreRequestEntity.crNumber, number)) {
             // The message comes from the second value of the pair; the first value is the flag.
             String errorMessage = commercialRegistersErrorState.j;
-            long errorColor = a3.a_2.R(((AppColors) composerImpl.l(colorsLocal)).error(), composerImpl);
+            long errorColor = a3.a_2.R(((ColorPalette) composerImpl.l(colorsLocal)).error(), composerImpl);
             x_2 errorStyle = ((AppTypography) composerImpl.l(typographyLocal)).caption;
             y5_2.b(errorMessage, a0.f_2.f0(companion, horizontalPadding, 0.0f, 2), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, errorStyle, composerImpl, 48, 0, 32760);
         }

@@ -33,7 +33,7 @@ public final class AndroidPlaceholder extends zh.l_2 implements yh.p_2 {
             d0_2$b runtimeMarker = i0.d0_2.a_5;
             String title = a3.a_2.E1(R.string.add_store_android_app_placeholder, composer);
             u1.x_2 typography = ((AppTypography) composer.l(AppFonts.typographyProvider)).body;
-            y5_2.b(title, null, a3.a_2.R(((ColorPalette) composer.l(AppColors.defaultPaletteProvider)).hintText(), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography, composer, 0, 0, 32762);
+            y5_2.b(title, null, a3.a_2.R(((ColorPalette) composer.l(AppColors.defaultPaletteProvider)).hintColor(), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography, composer, 0, 0, 32762);
         }
         return mh.o_2.a;
     }

@@ -169,7 +169,7 @@ public final class InstagramWidgetKt {
                     composerImpl1), PaddingKt.paddingSymmetricWithDefaults(companion0, 10, 0.0F, 2),
                     ComposeResources.colorResource(((ColorPalette) composerImpl1.consume(colorsLocal)).getGray400(),
                             composerImpl1), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    null, ((AppTypography) composerImpl1.consume(AppFonts.LocalTypography)).subtitle1, composerImpl1,
+                    null, ((AppTypography) composerImpl1.consume(AppFonts.typographyProvider)).subtitle1, composerImpl1,
                     48, 0, 32760);
             // Closes the row's groups. Every start above needs its matching end, in reverse order,
             // or later slots get out of step.
@@ -418,7 +418,7 @@ public final class InstagramWidgetKt {
                     viewConfiguration0, setViewConfiguration, composerImpl1), composerImpl1, 2058660585, -1163856341);
             String s = ComposeResources.stringResource(com.thiqa.maroof.R.string.add_store_instagram_title,
                     composerImpl1);
-            CompositionLocal typographyLocal = AppFonts.LocalTypography;
+            CompositionLocal typographyLocal = AppFonts.typographyProvider;
             TextStyle textStyle0 = ((AppTypography) composerImpl1.consume(typographyLocal)).body;
             CompositionLocal colorsLocal = AppColors.defaultPaletteProvider;
             long l1 = ComposeResources.colorResource(((ColorPalette) composerImpl1.consume(colorsLocal)).getGray400(),
@@ -588,7 +588,7 @@ public final class InstagramWidgetKt {
             SocialViewModel viewModel0 = (SocialViewModel) ViewModelHelper.viewModel(viewModelStoreOwner0,
                     composerImpl1, 564614654, SocialViewModel.class, viewModelStoreOwner0, composerImpl1, false,
                     false);
-            TextStyle textStyle0 = ((AppTypography) composerImpl1.consume(AppFonts.LocalTypography)).h5;
+            TextStyle textStyle0 = ((AppTypography) composerImpl1.consume(AppFonts.typographyProvider)).h5;
             // Only the third edge value, 16, is passed. Mask 11 (binary 1011) leaves the other
             // three edges at their defaults.
             Modifier modifier0 = ComposedModifiers.composed(PaddingKt.paddingEdgesWithDefaults(

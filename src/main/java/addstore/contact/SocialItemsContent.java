@@ -42,7 +42,7 @@ public final class SocialItemsContent extends l_2 implements p_2 {
             while (it.hasNext()) {
                 String str = it.next();
                 d0_2$b compositionLocalKey2 = i0.d0_2.a_5;
-                x_2 textStyle = ((AppTypography) composer.l(AppFonts.LocalTypography)).label;
+                x_2 textStyle = ((AppTypography) composer.l(AppFonts.typographyProvider)).label;
                 SocialViewModel socialViewModel = this.viewModel;
                 // Red for a flagged position wins over the selected-scope blue, and anything else
                 // is gray. Position comes from indexOf, so a repeated string takes the index of
@@ -58,22 +58,22 @@ public final class SocialItemsContent extends l_2 implements p_2 {
                                 // composer.F follows once per item, so a new branch needs a new
                                 // key.
                                 composer.e(28912580);
-                                colorRes = ((ColorPalette) composer.l(AppColors.LocalColors)).getBlue500();
+                                colorRes = ((ColorPalette) composer.l(AppColors.defaultPaletteProvider)).getBlue500();
                             } else {
                                 composer.e(28912719);
-                                colorRes = ((ColorPalette) composer.l(AppColors.LocalColors)).getGray500();
+                                colorRes = ((ColorPalette) composer.l(AppColors.defaultPaletteProvider)).getGray500();
                             }
                         } else {
                             composer.e(28912395);
-                            colorRes = ((Number) ((ColorPalette) composer.l(AppColors.LocalColors)).red400.getValue()).intValue();
+                            colorRes = ((Number) ((ColorPalette) composer.l(AppColors.defaultPaletteProvider)).red400.getValue()).intValue();
                         }
                     } else {
                         composer.e(28912118);
-                        colorRes = ((Number) ((ColorPalette) composer.l(AppColors.LocalColors)).red400.getValue()).intValue();
+                        colorRes = ((Number) ((ColorPalette) composer.l(AppColors.defaultPaletteProvider)).red400.getValue()).intValue();
                     }
                 } else {
                     composer.e(28911843);
-                    colorRes = ((Number) ((ColorPalette) composer.l(AppColors.LocalColors)).red400.getValue()).intValue();
+                    colorRes = ((Number) ((ColorPalette) composer.l(AppColors.defaultPaletteProvider)).red400.getValue()).intValue();
                 }
                 long j3 = a3.a_2.R(colorRes, composer);
                 composer.F();
@@ -83,10 +83,10 @@ public final class SocialItemsContent extends l_2 implements p_2 {
                 // otherwise, whatever the red flags say.
                 if (zh.j_2.a(str, socialViewModel.selectedScope.getValue())) {
                     composer.e(28913388);
-                    backgroundRes = ((ColorPalette) composer.l(AppColors.LocalColors)).getSurface();
+                    backgroundRes = ((ColorPalette) composer.l(AppColors.defaultPaletteProvider)).getSurface();
                 } else {
                     composer.e(28913509);
-                    backgroundRes = ((ColorPalette) composer.l(AppColors.LocalColors)).getGray100();
+                    backgroundRes = ((ColorPalette) composer.l(AppColors.defaultPaletteProvider)).getGray100();
                 }
                 long j4 = a3.a_2.R(backgroundRes, composer);
                 composer.F();

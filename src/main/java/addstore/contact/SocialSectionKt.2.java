@@ -78,7 +78,7 @@ public final class SocialSectionKt {
             i1_2.N(composerImpl, density, o1.f_2.a_2.d_4);
             i1_2.N(composerImpl, layoutDirection, o1.f_2.a_2.f);
             ec.j_2.e(0, content, androidx.appcompat.widget.c0_2.b(composerImpl, viewConfiguration, o1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
-            y5_2.b(a3.a_2.E1(com.thiqa.maroof.R.string.add_store_telegram_chat_title, composerImpl), null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.LocalColors)).getGray400(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(AppFonts.LocalTypography)).body, composerImpl, 0, 0, 32762);
+            y5_2.b(a3.a_2.E1(com.thiqa.maroof.R.string.add_store_telegram_chat_title, composerImpl), null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).getGray400(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body, composerImpl, 0, 0, 32762);
             i1_2.k(o1_2.h(companion, 4), composerImpl, 6);
             p5_2.b((String) socialViewModel.telegramChat.getValue(), new yh.l_2() {
                 @Override
@@ -95,7 +95,7 @@ public final class SocialSectionKt {
                     }
                     return mh.o_2.a;
                 }
-            }, o1_2.g(companion), false, false, ((AppTypography) composerImpl.l(AppFonts.LocalTypography)).body, null, SocialSectionComposables.placeholder, null, null, false, null, new t0_2(1, 7, 3), new s0_2(new yh.l_2() {
+            }, o1_2.g(companion), false, false, ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body, null, SocialSectionComposables.placeholder, null, null, false, null, new t0_2(1, 7, 3), new s0_2(new yh.l_2() {
                 @Override
                 public final Object W(Object obj) {
                     zh.j_2.f((r0_2) obj, "$this$$receiver");
@@ -107,7 +107,7 @@ public final class SocialSectionKt {
             // The message is drawn only while the Boolean half of telegramNumberError is true. The
             // String half is the text shown.
             if (((Boolean) ((mh.h_2) addStoreViewModel.telegramNumberError.getValue()).i).booleanValue()) {
-                y5_2.b((String) ((mh.h_2) addStoreViewModel.telegramNumberError.getValue()).j, null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.LocalColors)).getRed500(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(AppFonts.LocalTypography)).body, composerImpl, 0, 0, 32762);
+                y5_2.b((String) ((mh.h_2) addStoreViewModel.telegramNumberError.getValue()).j, null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).getRed500(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body, composerImpl, 0, 0, 32762);
             }
             composerImpl.S(false);
             i1_2.k(o1_2.h(companion, 48), composerImpl, 6);

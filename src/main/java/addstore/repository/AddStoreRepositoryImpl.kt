@@ -3,10 +3,10 @@ package addstore.repository
 import app.domain.AddStoreRepository
 import app.mapper.toBusinessProfile
 import app.mapper.toSubTypeEntities
+import app.model2.Console
 import app.model2.StoreTexts
 import app.prefs.PreferencesHolder
 import app.remote.AddStoreService
-import app.social.entity.AddStoreRequestEntity
 import app.social.entity.AddStoreResponseEntity
 import app.social.entity.AttachmentEntity
 import app.social.entity.InstagramProfileEntity
@@ -23,6 +23,7 @@ import com.dalreza.data.addstore.model.AddStoreRequestModel
 import com.dalreza.data.addstore.model.InstagramTokenRequestModel
 import com.dalreza.data.addstore.model.TiktokRequestModel
 import com.dalreza.data.addstore.model.TwitterTokenRequestModel
+import entity.StoreDraft as AddStoreRequestEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -59,15 +60,15 @@ class AddStoreRepositoryImpl(
     }
 
     override suspend fun getStoreDetails(storeId: String): Flow<Unit> {
-        val businessProfile = api.session.getUserModel()?.toBusinessProfile()
+        val businessProfile = api.session.getUser()?.toBusinessProfile()
         // With no stored user model or business profile, businessId becomes an empty string and
         // the request is still sent rather than failing here.
         val businessId = businessProfile?.businessId ?: ""
         return service.getStoreDetails(businessId = businessId, storeId = storeId)
     }
 
-    override suspend fun getCommercialRegisters(): Flow<List<StoreTexts>> {
-        val businessProfile = api.session.getUserModel()?.toBusinessProfile()
+    override suspend fun commercialRegisters(): Flow<List<StoreTexts>> {
+        val businessProfile = api.session.getUser()?.toBusinessProfile()
         // This uses the same empty-string fallback as getStoreDetails when there is no session
         // user or business profile.
         val businessId = businessProfile?.businessId ?: ""
@@ -113,7 +114,7 @@ class AddStoreRepositoryImpl(
             .map { AddStoreResponseEntity(it.businessId) }
     }
 
-    override suspend fun submitConsoleModels(models: ArrayList<Any>): Flow<Unit> {
+    override suspend fun validateConsoles(models: ArrayList<Console>): Flow<Unit> {
         return service.submitConsoleModels(
             AddStoreConsoleModel.fromList(models)!!
         )
@@ -129,5 +130,24 @@ class AddStoreRepositoryImpl(
     override suspend fun uploadImage(file: String): Flow<AttachmentEntity> {
         // Only the file name from the upload response reaches the caller.
         return service.uploadImage(file).map { AttachmentEntity(fileName = it.fileName) }
+    }
+
+    override suspend fun validateNames(nameAr: String?, nameEn: String?): Flow<Unit> {
+        return service.validateNames(nameAr, nameEn)
+    }
+
+    override suspend fun checkFreelanceCode(freelanceCode: String): Flow<Unit> {
+        val businessProfile = api.session.getUser()?.toBusinessProfile()
+        // The same empty-string fallback as getStoreDetails when there is no business profile.
+        val businessId = businessProfile?.businessId ?: ""
+        return service.checkFreelanceCode(licenseNo = freelanceCode, businessId = businessId)
+    }
+
+    override suspend fun linkWithFreelanceCode(storeId: Int, freelanceCode: String): Flow<Unit> {
+        return service.linkWithFreelanceCode(storeId = storeId, licenseNo = freelanceCode)
+    }
+
+    override suspend fun linkCommercialRegister(storeId: Int, crNumber: String): Flow<Unit> {
+        return service.linkCommercialRegister(storeId = storeId, crNumber = crNumber)
     }
 }

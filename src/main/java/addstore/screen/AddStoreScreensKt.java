@@ -1,5 +1,8 @@
 package addstore.screen;
 
+import app.ui3.AppFonts;
+import app.ui3.ColorPalette;
+
 import androidx.appcompat.widget.c0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -47,9 +50,7 @@ import t.m1_2;
 import t.s_2;
 
 import app.ui3.AppColors;
-import theme.AppColorsKt;
 import app.ui3.AppTypography;
-import theme.AppTypographyKt;
 
 import w.d_2$f;
 import w.f1_2;
@@ -119,7 +120,7 @@ public final class AddStoreScreensKt {
                 i1_2.N(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
                 i1_2.N(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 ec.j_2.e(0, materializer, c0_2.b(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585, -1163856341);
-                final TextStyle textStyle = ((AppTypography) restartComposer.consume(AppTypographyKt.LocalAppTypography)).body;
+                final TextStyle textStyle = ((AppTypography) restartComposer.consume(AppFonts.typographyProvider)).body;
                 final Modifier fullWidth = o1_2.g(modifier);
                 final float padding = 16;
                 final Modifier paddedModifier = a0.f_2.h0(fullWidth, padding, 0.0F, padding, padding, 2);
@@ -194,7 +195,7 @@ public final class AddStoreScreensKt {
             i1_2.N(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
             i1_2.N(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             ec.j_2.e(0, materializer, c0_2.b(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585, -1163856341);
-            final TextStyle textStyle = ((AppTypography) restartComposer.consume(AppTypographyKt.LocalAppTypography)).body;
+            final TextStyle textStyle = ((AppTypography) restartComposer.consume(AppFonts.typographyProvider)).body;
             final Modifier fullWidth = o1_2.g(modifier);
             final float padding = 16;
             // This row passes 16 for all four values. The phone, service number and address rows
@@ -279,7 +280,7 @@ public final class AddStoreScreensKt {
             i1_2.N(restartComposer, layoutDirection, setLayoutDirection);
             final Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             ec.j_2.e(0, materializer, c0_2.b(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -2137368960);
-            final ProvidableCompositionLocal typographyLocal = AppTypographyKt.LocalAppTypography;
+            final ProvidableCompositionLocal typographyLocal = AppFonts.typographyProvider;
             final TextStyle textStyle = ((AppTypography) restartComposer.consume(typographyLocal)).body;
             final Modifier fullWidth = o1_2.g(modifier);
             final float padding = 16;
@@ -295,11 +296,11 @@ public final class AddStoreScreensKt {
                 final t0.b_2 centerEnd = t0.a_2.a_3.f;
                 n1_2$a inspectorInfo = n1_2.a_5;
                 final Modifier alignedModifier = a0.f_2.h0(new w.h_2(centerEnd, false), padding, 0.0F, 32, 0.0F, 10);
-                final ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+                final ProvidableCompositionLocal colorsLocal = AppColors.defaultPaletteProvider;
                 // The badge background is the theme's backgroundColor, which is held as a number
                 // and converted before use.
                 final Modifier rowModifier = a0.f_2.d0(a2.p_2.w(alignedModifier,
-                        a3.a_2.R(((Number) ((AppColors) restartComposer.consume(colorsLocal)).backgroundColor.getValue()).intValue(), restartComposer)), 8);
+                        a3.a_2.R(((Number) ((ColorPalette) restartComposer.consume(colorsLocal)).backgroundColor.getValue()).intValue(), restartComposer)), 8);
                 restartComposer.startReplaceableGroup(693286680);
                 final MeasurePolicy rowMeasurePolicy = f1_2.a(w.d_2.a, centerVertically, restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
@@ -327,7 +328,7 @@ public final class AddStoreScreensKt {
                 final float horizontalPadding = 4;
                 m1_2.a(icon, "", a0.f_2.f0(modifier, horizontalPadding, 0.0F, 2), null, contentScale, 0.0F, null, restartComposer, 25016, 104);
                 final String title = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_summary_customer_service_title, restartComposer);
-                final long titleColor = a3.a_2.R(((AppColors) restartComposer.consume(colorsLocal)).accentColor(), restartComposer);
+                final long titleColor = a3.a_2.R(((ColorPalette) restartComposer.consume(colorsLocal)).getAccent(), restartComposer);
                 final TextStyle captionStyle = ((AppTypography) restartComposer.consume(typographyLocal)).caption;
                 y5_2.b(title, a0.f_2.f0(modifier, horizontalPadding, 0.0F, 2), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         captionStyle, restartComposer, 48, 0, 32760);
@@ -398,7 +399,7 @@ public final class AddStoreScreensKt {
                 i1_2.N(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
                 i1_2.N(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 ec.j_2.e(0, materializer, c0_2.b(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585, -1163856341);
-                final TextStyle textStyle = ((AppTypography) restartComposer.consume(AppTypographyKt.LocalAppTypography)).body;
+                final TextStyle textStyle = ((AppTypography) restartComposer.consume(AppFonts.typographyProvider)).body;
                 final Modifier fullWidth = o1_2.g(modifier);
                 final float padding = 16;
                 final Modifier paddedModifier = a0.f_2.h0(fullWidth, padding, 0.0F, padding, padding, 2);
@@ -533,13 +534,13 @@ public final class AddStoreScreensKt {
             ec.j_2.e(0, rowMaterializer, o_2.e(restartComposer, rowMeasurePolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585,
                     -678309503);
             final String title = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_contact_info_title, restartComposer);
-            final ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
-            y5_2.b(title, null, a3.a_2.R(((AppColors) restartComposer.consume(colorsLocal)).titleColor(), restartComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, null, ((AppTypography) restartComposer.consume(AppTypographyKt.LocalAppTypography)).body, restartComposer, 0, 0, 32762);
+            final ProvidableCompositionLocal colorsLocal = AppColors.defaultPaletteProvider;
+            y5_2.b(title, null, a3.a_2.R(((ColorPalette) restartComposer.consume(colorsLocal)).titleColor(), restartComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, null, ((AppTypography) restartComposer.consume(AppFonts.typographyProvider)).body, restartComposer, 0, 0, 32762);
             // Reading isExpanded here subscribes the header to the flag, so the arrow changes with
             // each click.
             final ImageVector arrowIcon = ((Boolean) summaryViewModel.isExpanded.getValue()).booleanValue() ? z_2.n() : d1.b_2.T();
-            final long tint = a3.a_2.R(((AppColors) restartComposer.consume(colorsLocal)).titleColor(), restartComposer);
+            final long tint = a3.a_2.R(((ColorPalette) restartComposer.consume(colorsLocal)).titleColor(), restartComposer);
             final Modifier iconSize = o1_2.k(modifier, 20);
             n1_2$a inspectorInfo = n1_2.a_5;
             s1_2.b(arrowIcon, "", iconSize.then(new u1_2(centerVertically)), tint, restartComposer, 48, 0);

@@ -131,9 +131,9 @@ public final class SocialSectionsKt {
                 // All four values are zero, so the button adds no inner padding around
                 // StoreButtonLambdas.appStoreButtonIcon.
                 b1_2 contentPadding = new b1_2(zero, zero, zero, zero);
-                a3_2 localColors = AppColors.LocalPalette;
+                a3_2 localColors = AppColors.defaultPaletteProvider;
                 // The border is built from the value 1 and the palette's Gray100 color, read from
-                // AppColors.LocalPalette.
+                // AppColors.defaultPaletteProvider.
                 t.p_2 border = a0.f_2.e(1, a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getGray100(), composerImpl));
                 t0.h_2 buttonModifier = o1_2.k(modifierCompanion, 48);
                 // The button receives NoOpAction.INSTANCE as its click action, so what a tap does
@@ -159,7 +159,7 @@ public final class SocialSectionsKt {
                 composerImpl.x = false;
                 ec.j_2.e(0, columnContent, o_2.e(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
                 String title = a3.a_2.E1(com.thiqa.maroof.R.string.store_details_apple_title, composerImpl);
-                a3_2 localTypography = AppFonts.LocalTypography;
+                a3_2 localTypography = AppFonts.typographyProvider;
                 x_2 titleStyle = ((AppTypography) composerImpl.l(localTypography)).label;
                 // The title uses TextPrimary and the link below uses TextSecondary, both read from
                 // the same palette local.
@@ -444,7 +444,7 @@ public final class SocialSectionsKt {
                 float zero = 0;
                 // Zero padding on all four sides leaves the button content flush with its border.
                 b1_2 contentPadding = new b1_2(zero, zero, zero, zero);
-                a3_2 localColors = AppColors.LocalPalette;
+                a3_2 localColors = AppColors.defaultPaletteProvider;
                 t.p_2 border = a0.f_2.e(1, a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getGray100(), composerImpl));
                 t0.h_2 buttonModifier = o1_2.k(modifierCompanion, 48);
                 // NoOpActionSecond.INSTANCE is passed as the click action, and
@@ -470,7 +470,7 @@ public final class SocialSectionsKt {
                 composerImpl.x = false;
                 ec.j_2.e(0, columnContent, o_2.e(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
                 String title = a3.a_2.E1(com.thiqa.maroof.R.string.store_details_google_title, composerImpl);
-                a3_2 localTypography = AppFonts.LocalTypography;
+                a3_2 localTypography = AppFonts.typographyProvider;
                 x_2 titleStyle = ((AppTypography) composerImpl.l(localTypography)).label;
                 // The title uses TextPrimary and the link uses TextSecondary. The link is not
                 // weighted and has no badge.
@@ -1029,8 +1029,8 @@ public final class SocialSectionsKt {
             // The section title is a fixed string resource. It does not change with refundValid,
             // only the arrow and the list below do.
             String sectionTitle = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_social_title, composerImpl);
-            a3_2 localColors = AppColors.LocalPalette;
-            y5_2.b(sectionTitle, null, a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getTextPrimary(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(AppFonts.LocalTypography)).heading, composerImpl, 0, 0, 32762);
+            a3_2 localColors = AppColors.defaultPaletteProvider;
+            y5_2.b(sectionTitle, null, a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getTextPrimary(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).heading, composerImpl, 0, 0, 32762);
             // The arrow reads refundValid in the same pass as the list check below, so the arrow
             // and the list never disagree within one pass. True picks z_2.n() and false picks
             // d1.b_2.T().
@@ -1156,9 +1156,9 @@ public final class SocialSectionsKt {
                 composerImpl.x = false;
                 ec.j_2.e(0, columnContent, o_2.e(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
                 String title = a3.a_2.E1(com.thiqa.maroof.R.string.store_details_telegram_title, composerImpl);
-                a3_2 localTypography = AppFonts.LocalTypography;
+                a3_2 localTypography = AppFonts.typographyProvider;
                 x_2 titleStyle = ((AppTypography) composerImpl.l(localTypography)).label;
-                a3_2 localColors = AppColors.LocalPalette;
+                a3_2 localColors = AppColors.defaultPaletteProvider;
                 y5_2.b(title, null, a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getTextPrimary(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32762);
                 // The link follows the title in the same column and uses TextSecondary, while the
                 // title uses TextPrimary.
@@ -1571,7 +1571,7 @@ public final class SocialSectionsKt {
                 b0.f_2 shape = b0.g_2.a;
                 float zero = 0;
                 b1_2 contentPadding = new b1_2(zero, zero, zero, zero);
-                a3_2 localColors = AppColors.LocalPalette;
+                a3_2 localColors = AppColors.defaultPaletteProvider;
                 // The border is built from the value 1 and Gray100, the same as the store-button
                 // cards.
                 t.p_2 border = a0.f_2.e(1, a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getGray100(), composerImpl));
@@ -1599,7 +1599,7 @@ public final class SocialSectionsKt {
                 composerImpl.x = false;
                 ec.j_2.e(0, columnContent, o_2.e(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
                 String title = a3.a_2.E1(com.thiqa.maroof.R.string.store_details_website_title, composerImpl);
-                a3_2 localTypography = AppFonts.LocalTypography;
+                a3_2 localTypography = AppFonts.typographyProvider;
                 x_2 titleStyle = ((AppTypography) composerImpl.l(localTypography)).label;
                 y5_2.b(title, null, a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getTextPrimary(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32762);
                 // The link is shown as plain text under the title, with no weight and no badge.
@@ -1718,9 +1718,9 @@ public final class SocialSectionsKt {
                 composerImpl.x = false;
                 ec.j_2.e(0, columnContent, o_2.e(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
                 String title = a3.a_2.E1(com.thiqa.maroof.R.string.store_details_whatsapp_title, composerImpl);
-                a3_2 localTypography = AppFonts.LocalTypography;
+                a3_2 localTypography = AppFonts.typographyProvider;
                 x_2 titleStyle = ((AppTypography) composerImpl.l(localTypography)).label;
-                a3_2 localColors = AppColors.LocalPalette;
+                a3_2 localColors = AppColors.defaultPaletteProvider;
                 y5_2.b(title, null, a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getTextPrimary(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32762);
                 // The link is placed directly in the column under the title, not in a separate
                 // weighted row.

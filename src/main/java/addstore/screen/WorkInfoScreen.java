@@ -1,5 +1,7 @@
 package addstore.screen;
 
+import app.ui3.AppFonts;
+
 import a2.p_2;
 
 import a4.z_2;
@@ -41,7 +43,6 @@ import app.ui3.AppColors;
 import app.ui3.AppTypography;
 import app.ui3.ColorPalette;
 import theme.ImageUtils;
-import theme.TypographyLocals;
 
 import u1.x_2;
 
@@ -322,7 +323,7 @@ public final class WorkInfoScreen {
         String title = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_summary_description_title, composer2);
         d0_2.b composerKey3 = d0_2.a_5;
         long titleColor = a3.a_2.R(((ColorPalette) composer2.l(localPalette)).getTextPrimary(), composer2);
-        x_2 titleStyle = ((AppTypography) composer2.l(TypographyLocals.localTypography)).title;
+        x_2 titleStyle = ((AppTypography) composer2.l(AppFonts.typographyProvider)).title;
         y5_2.b(title, o1_2.g(a0.f_2.h0(modifierCompanion, horizontalPadding, 24, horizontalPadding, 0.0F, 8)),
                 titleColor, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null, titleStyle,
                 composer2, 0, 0, 32248);

@@ -117,10 +117,10 @@ public final class MerchantRegistrationContent extends Lambda implements Functio
             // 24, which boxAlignment places around the inner box.
             RoundedShape clipShape = RoundedShapes.clipShape;
             Modifier clippedOuter = ComposeSupport.clip(outerSized, clipShape);
-            CompositionLocal localColors = ColorPalette.LocalColors;
+            CompositionLocal localColors = AppColors.defaultPaletteProvider;
             // The background comes from the AppColors palette in scope, so a different LocalColors
             // provider changes it without touching this code.
-            Modifier outerBoxModifier = ComposeSupport.background(clippedOuter, ComposeResources.colorResource(((AppColors) composer.consume(localColors)).merchantIconBackground(), composer));
+            Modifier outerBoxModifier = ComposeSupport.background(clippedOuter, ComposeResources.colorResource(((ColorPalette) composer.consume(localColors)).merchantIconBackground(), composer));
             BoxAlignment boxAlignment = Alignment.Companion.e;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
@@ -143,7 +143,7 @@ public final class MerchantRegistrationContent extends Lambda implements Functio
             NodeContent.invokeContent(0, outerContent, o_2.d(composer, composer, outerPolicy, setMeasurePolicy, composer, outerDensity, setDensity, composer, outerLayoutDirection, setLayoutDirection, composer, outerViewConfiguration, setViewConfiguration, composer), composer, 2058660585,
                     -2137368960);
             // Inner icon box
-            Modifier innerBoxModifier = ComposeSupport.background(ComposeSupport.clip(RtlMirrorKt.mirrorIfEnglish(SizeKt.size(modifier, 56)), clipShape), ComposeResources.colorResource(((AppColors) composer.consume(localColors)).iconInnerBackground(), composer));
+            Modifier innerBoxModifier = ComposeSupport.background(ComposeSupport.clip(RtlMirrorKt.mirrorIfEnglish(SizeKt.size(modifier, 56)), clipShape), ComposeResources.colorResource(((ColorPalette) composer.consume(localColors)).iconInnerBackground(), composer));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -206,12 +206,12 @@ public final class MerchantRegistrationContent extends Lambda implements Functio
             String title = ComposeResources.stringResource(R.string.profile_registration_merchant_button_title, composer);
             // Text colors and styles are looked up again on each composition from LocalColors and
             // LocalTypography.
-            long titleColor = ComposeResources.colorResource(((AppColors) composer.consume(localColors)).titleColor(), composer);
+            long titleColor = ComposeResources.colorResource(((ColorPalette) composer.consume(localColors)).titleColor(), composer);
             CompositionLocal localTypography = TypographyPalette.LocalTypography;
             TextComponents.text(title, modifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composer.consume(localTypography)).titleStyle, composer, 48,
                     0, 32760);
             TextComponents.text(ComposeResources.stringResource(R.string.profile_registration_merchant_hint, composer), modifier,
-                    ComposeResources.colorResource(((AppColors) composer.consume(localColors)).hintColor(), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    ComposeResources.colorResource(((ColorPalette) composer.consume(localColors)).hintColor(), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, ((AppTypography) composer.consume(localTypography)).hintStyle, composer, 48, 0, 32760);
             // Close the column and the row
             composer.endReplaceableGroup();

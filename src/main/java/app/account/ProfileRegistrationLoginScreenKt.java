@@ -72,7 +72,7 @@ public final class ProfileRegistrationLoginScreenKt {
     }
     $composer2.S(false);
     final MutableState viewModelState = (MutableState) rememberedState;
-    a3_2 localPalette = AppColors.localPalette;
+    a3_2 localPalette = AppColors.defaultPaletteProvider;
     long linkColor = ComposeResources.colorResource(((ColorPalette) $composer2.l(localPalette)).getBlue400(), $composer2);
     t0.h_2.a_2 modifier = t0.h_2.a_2.i;
     t0.h_2 rowModifier = o1_2.g(modifier);
@@ -103,12 +103,12 @@ public final class ProfileRegistrationLoginScreenKt {
     ec.j_2.e(0, materializer, c0_2.b($composer2, viewConfiguration, f_2.a_2.g, $composer2), $composer2, 2058660585, -678309503);
     String hint = ComposeResources.stringResource(com.thiqa.maroof.R.string.profile_registration_login_hint, $composer2);
     long hintColor = ComposeResources.colorResource(((ColorPalette) $composer2.l(localPalette)).getGray400(), $composer2);
-    a3_2 localTypography = AppFonts.localTypography;
-    x_2 hintStyle = ((AppTypography) $composer2.l(localTypography)).bodyText;
+    a3_2 localTypography = AppFonts.typographyProvider;
+    x_2 hintStyle = ((AppTypography) $composer2.l(localTypography)).body;
     float horizontalPadding = 4;
     y5_2.b(hint, a0.f_2.f0(modifier, horizontalPadding, 0.0f, 2), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hintStyle, $composer2, 48, 0, 32760);
     String buttonTitle = ComposeResources.stringResource(com.thiqa.maroof.R.string.profile_registration_login_button_title, $composer2);
-    x_2 buttonStyle = ((AppTypography) $composer2.l(localTypography)).bodyText;
+    x_2 buttonStyle = ((AppTypography) $composer2.l(localTypography)).body;
     // The underline is drawn in the same colour as the title text, so changing the colour changes
     // both.
     final long underlineColor = linkColor;

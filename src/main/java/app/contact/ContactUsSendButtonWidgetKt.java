@@ -1,5 +1,8 @@
 package app.contact;
 
+import app.ui3.AppFonts;
+import app.ui3.ColorPalette;
+
 import a4.z_2;
 
 import android.content.Context;
@@ -19,9 +22,7 @@ import com.thiqa.maroof.R;
 import com.dalreza.presentation.info.contactus.viewmodel.ContactUsViewModel;
 
 import app.ui3.AppColors;
-import common.AppColorsKt;
 import app.ui3.AppTypography;
-import common.AppTypographyKt;
 import common.BitmapUtils;
 import common.DialogType;
 import common.SnackbarUtils;
@@ -224,8 +225,8 @@ public final class ContactUsSendButtonWidgetKt {
         // The icon gets an empty description; the title text carries the label.
         m1_2.b(a2.p_2.t(load), "", null, composerImpl, 24632, 236);
         String stringResource8 = a3.a_2.E1(R.string.contact_us_send_button_title, composerImpl);
-        x_2 text_16_medium = ((AppTypography) composerImpl.l(AppTypographyKt.LocalAppTypography)).text16Medium;
-        y5_2.b(stringResource8, null, a3.a_2.R(((AppColors) composerImpl.l(AppColorsKt.LocalAppColors)).getButtonTextColor(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, text_16_medium, composerImpl, 0, 0, 32762);
+        x_2 text_16_medium = ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).text16Medium;
+        y5_2.b(stringResource8, null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).getButtonTextColor(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, text_16_medium, composerImpl, 0, 0, 32762);
         androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);
         androidx.fragment.app.o_2.h(composerImpl, false, false, false, true);
         y1_2 recomposeScope = androidx.fragment.app.o_2.c(composerImpl, false, false);

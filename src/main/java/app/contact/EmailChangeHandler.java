@@ -21,7 +21,7 @@ public final class EmailChangeHandler extends zh.l_2 implements yh.l_2 {
         // Rejected input changes neither the email nor its status, so the field keeps showing the
         // last accepted value.
         if (isValid) {
-            ContactUsViewModel.setEmailStatus$default(model, null, 1);
+            model.setEmailStatus();
             model.email.setValue(newValue);
         }
         return mh.o_2.a;

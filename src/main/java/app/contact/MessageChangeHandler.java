@@ -18,7 +18,7 @@ public final class MessageChangeHandler extends zh.l_2 implements yh.l_2 {
         boolean isValid = (newValue.length() <= 1000 && Pattern.matches("^[0-9a-zA-Z\\u0600-\\u06FF.,:\"'@\\-/()_\\r\\n ]+", newValue)) || (newValue.length() == 0);
         // Rejected input changes neither the message nor its status.
         if (isValid) {
-            ContactUsViewModel.setMessageStatus$default(model, null, 1);
+            model.setMessageStatus();
             model.message.setValue(newValue);
         }
         return mh.o_2.a;

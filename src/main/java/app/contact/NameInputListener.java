@@ -31,7 +31,7 @@ public final class NameInputListener extends zh.l_2 implements yh.l_2 {
         // its status stay as they were.
         if (accepted) {
             // Status goes back to its default before the new name is stored.
-            ContactUsViewModel.setNameStatus$default(contactUsViewModel, null, 1);
+            contactUsViewModel.setNameStatus();
             contactUsViewModel.name.setValue(str);
         }
         return mh.o_2.a;

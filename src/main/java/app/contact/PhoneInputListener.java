@@ -20,7 +20,7 @@ public final class PhoneInputListener extends zh.l_2 implements yh.l_2 {
         if (str.length() <= 10) {
             // Any entry of 10 characters or fewer is stored as is, with no digit check here; the
             // status returns to its default first.
-            ContactUsViewModel.setPhoneStatus$default(contactUsViewModel, null, 1);
+            contactUsViewModel.setPhoneStatus();
             contactUsViewModel.phone.setValue(str);
         }
         return mh.o_2.a;

@@ -29,7 +29,7 @@ public final class ContactUsSubmitAction extends l_2 implements yh.a_2 {
         ContactUsViewModel viewModel = this.viewModel;
         // Resetting the status and writing the subject both happen before k(), so the new reason
         // is stored before navigation leaves this list.
-        ContactUsViewModel.setSubjectStatus$default(viewModel, null, 1);
+        viewModel.setSubjectStatus();
         viewModel.subject.setValue(reason);
 
         this.navController.k();

@@ -226,7 +226,7 @@ public final class EServicesScreenKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-                    a3_2 localColorPalette = AppColors.LocalColorPalette;
+                    a3_2 localColorPalette = AppColors.defaultPaletteProvider;
                     // The column fills with the palette's surface2 colour behind a rectangle
                     // shape, then applies the scaffold padding.
                     Modifier columnModifier = i1_2.T(a0.f_2.c0(o1_2.f(a2.p_2.v(modifier,

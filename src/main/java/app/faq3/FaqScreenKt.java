@@ -186,8 +186,8 @@ public final class FaqScreenKt {
             // The visibility state is created per card, so each card expands and collapses on its
             // own.
             j1_2 visibleState = (j1_2) p_2.B0(new Object[0], null, InitiallyHiddenState.i, restartComposer, 6);
-            a3_2 localPalette = AppColors.LocalPalette;
-            // Both colors come from the palette supplied through AppColors.LocalPalette and follow
+            a3_2 localPalette = AppColors.defaultPaletteProvider;
+            // Both colors come from the palette supplied through AppColors.defaultPaletteProvider and follow
             // the active palette.
             long background = a3.a_2.R(((ColorPalette) restartComposer.l(localPalette)).getSurface2(), restartComposer);
             long content = a3.a_2.R(((ColorPalette) restartComposer.l(localPalette)).getGray500(), restartComposer);
@@ -245,7 +245,7 @@ public final class FaqScreenKt {
             zh.j_2.f(visibilityScope, "$this$AnimatedVisibility");
             d0_2$b traceMarker = d0_2.a_5;
             // The text color is an int; it is part of the key for the cached view factory below.
-            int textColor = ((ColorPalette) composer.l(AppColors.LocalPalette)).getGray500();
+            int textColor = ((ColorPalette) composer.l(AppColors.defaultPaletteProvider)).getGray500();
             t0.h_2 columnModifier = a0.f_2.d0(t0.h_2.a_2.i, 8);
             composer.e(-483455358);
             b0_2 columnPolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.m, composer);
@@ -419,8 +419,8 @@ public final class FaqScreenKt {
                 n1_2$a inspectorInfo = n1_2.a_5;
                 t0_2 weight = new t0_2(1.0F, true);
                 modifierBase.n0(weight);
-                y5_2.b(question, a0.f_2.f0(weight, 8, 0.0F, 2), a3.a_2.R(((ColorPalette) composer.l(AppColors.LocalPalette)).getGray500(), composer), 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composer.l(AppFonts.LocalTypography)).faqQuestion,
+                y5_2.b(question, a0.f_2.f0(weight, 8, 0.0F, 2), a3.a_2.R(((ColorPalette) composer.l(AppColors.defaultPaletteProvider)).getGray500(), composer), 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composer.l(AppFonts.typographyProvider)).faqQuestion,
                         composer, 0, 0, 32760);
                 composer.e(1157296644);
                 boolean stateChangedForIcon = composer.H(state);

@@ -2,7 +2,7 @@ package app.model;
 
 import addstore.repository.AddStoreRepositoryImpl;
 
-import db.AddStoreRepository;
+import app.domain.AddStoreRepository;
 
 /**
  * Holds the add-store source as its interface type, built from the implementation.

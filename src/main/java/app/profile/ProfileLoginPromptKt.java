@@ -98,8 +98,8 @@ public final class ProfileLoginPromptKt {
         }
         composerImpl.endGroup(false);
         MutableState layoutState = (MutableState) cached;
-        CompositionLocal paletteProvider = AppColors.localPalette;
-        long contentColor = ComposeResources.resolveColor(((ColorPalette) composerImpl.consume(paletteProvider)).accentColor(), composerImpl);
+        CompositionLocal paletteProvider = AppColors.defaultPaletteProvider;
+        long contentColor = ComposeResources.resolveColor(((ColorPalette) composerImpl.consume(paletteProvider)).getAccent(), composerImpl);
         Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
         Modifier2 modifier = Sizes.fillMaxWidth(modifierCompanion);
         Arrangement.Horizontal arrangement = Arrangement.DEFAULT_HORIZONTAL;

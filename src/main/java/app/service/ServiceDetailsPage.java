@@ -120,9 +120,9 @@ public final class ServiceDetailsPage {
                     // next run of this block.
                     EServiceInfo service = eServiceInfo;
                     String title = a3.a_2.E1(service.titleRes, composer2);
-                    a3_2 typographyLocal = AppFonts.localTypography;
+                    a3_2 typographyLocal = AppFonts.typographyProvider;
                     x_2 titleStyle = ((AppTypography) composer2.l(typographyLocal)).heading;
-                    a3_2 colorsLocal = AppColors.localColors;
+                    a3_2 colorsLocal = AppColors.defaultPaletteProvider;
                     long titleColor = a3.a_2.R(((ColorPalette) composer2.l(colorsLocal)).primaryText(), composer2);
                     y5_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer2, 0, 0,
                             32762);
@@ -179,11 +179,11 @@ public final class ServiceDetailsPage {
                     float sectionPadding = 12;
                     t0.h_2 descriptionModifier = a0.f_2.h0(descriptionWidth, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
                     d0_2.b descriptionTrace = d0_2.a_5;
-                    a3_2 descriptionTypographyLocal = AppFonts.localTypography;
+                    a3_2 descriptionTypographyLocal = AppFonts.typographyProvider;
                     // The description uses the heading style, like the title, not the body style
                     // used by the subtitle.
                     x_2 descriptionStyle = ((AppTypography) composer2.l(descriptionTypographyLocal)).heading;
-                    a3_2 descriptionColorsLocal = AppColors.localColors;
+                    a3_2 descriptionColorsLocal = AppColors.defaultPaletteProvider;
                     y5_2.b(description, descriptionModifier, a3.a_2.R(((ColorPalette) composer2.l(descriptionColorsLocal)).primaryText(), composer2), 0L, null, null, null, 0L, null, null,
                             m2_2.Q(24), 0, false, 0, null, descriptionStyle, composer2, 48, 6, 31736);
                     h0_2.a(a0.f_2.h0(companion, 0.0F, mediumPadding, 0.0F, 0.0F, 13), a3.a_2.R(((ColorPalette) composer2.l(descriptionColorsLocal)).dividerColor(), composer2), 0.0F,
@@ -254,9 +254,9 @@ public final class ServiceDetailsPage {
                         String label = a3.a_2.E1(((Number) detail.i).intValue(), composer2);
                         t0.h_2 labelModifier = o1_2.n(companion, null, 3);
                         d0_2.b detailTrace = d0_2.a_5;
-                        a3_2 detailTypographyLocal = AppFonts.localTypography;
+                        a3_2 detailTypographyLocal = AppFonts.typographyProvider;
                         x_2 labelStyle = ((AppTypography) composer2.l(detailTypographyLocal)).caption;
-                        a3_2 detailColorsLocal = AppColors.localColors;
+                        a3_2 detailColorsLocal = AppColors.defaultPaletteProvider;
                         // Labels use accentText and values use primaryText. Both use the caption
                         // style, so colour alone tells them apart.
                         long labelColor = a3.a_2.R(((ColorPalette) composer2.l(detailColorsLocal)).accentText(), composer2);

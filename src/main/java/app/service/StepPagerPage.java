@@ -87,9 +87,9 @@ public final class StepPagerPage extends l_2 implements r_2 {
             // page must lie in 0..steps.size()-1, or List.get throws IndexOutOfBoundsException.
             // The same index is read again for the description.
             String title = a3.a_2.E1(stepList.get(page).titleRes, composer);
-            a3_2 typographyLocal = AppFonts.localTypography;
+            a3_2 typographyLocal = AppFonts.typographyProvider;
             x_2 titleStyle = ((AppTypography) composer.l(typographyLocal)).title;
-            a3_2 colorsLocal = AppColors.localColors;
+            a3_2 colorsLocal = AppColors.defaultPaletteProvider;
             // The title and the description both use onCardText. Only the style differs: title
             // versus caption.
             long titleColor = a3.a_2.R(((ColorPalette) composer.l(colorsLocal)).onCardText(), composer);

@@ -45,7 +45,7 @@ public final class ContactButtonContent extends Lambda implements ComposableCont
         } else {
             CompositionLocalKey compositionLocalKey = CompositionLocals.localKey;
             String stringResource = ComposeResources.stringResource(R.string.store_details_contact_us_button_title, $composer);
-            TextStyle buttonStyle = ((AppTypography) $composer.consume(AppFonts.typographyProvider)).buttonTitle;
+            TextStyle buttonStyle = ((AppTypography) $composer.consume(AppFonts.typographyProvider)).button;
             // The label gets symmetric padding of 16 and 8. red600 must hold a Number, and its int
             // value is resolved to the text color.
             Text.show(stringResource, ErrorMessageResolver.paddingSymmetric(Modifier2.ModifierCompanion.INSTANCE, 16, 8),

@@ -45,7 +45,7 @@ public final class LinkButtonContent extends Lambda implements ComposableContent
         } else {
             CompositionLocalKey compositionLocalKey = CompositionLocals.localKey;
             String stringResource = ComposeResources.stringResource(R.string.store_details_link_button_title, $composer);
-            TextStyle buttonStyle = ((AppTypography) $composer.consume(AppFonts.typographyProvider)).buttonTitle;
+            TextStyle buttonStyle = ((AppTypography) $composer.consume(AppFonts.typographyProvider)).button;
             // The label gets symmetric padding of 16 and 8, and its color comes from the current
             // palette.
             Text.show(stringResource, ErrorMessageResolver.paddingSymmetric(Modifier2.ModifierCompanion.INSTANCE, 16, 8),

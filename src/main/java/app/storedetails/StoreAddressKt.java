@@ -132,9 +132,9 @@ public final class StoreAddressKt {
             restartComposer.x = false;
             ec.j_2.e(0, innerContent, androidx.fragment.app.o_2.e(restartComposer, innerColumnPolicy, setMeasurePolicy, restartComposer, innerDensity, setDensity, restartComposer, innerLayoutDirection, setLayoutDirection, restartComposer, innerViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -1163856341);
             String title = a3.a_2.E1(com.thiqa.maroof.R.string.store_details_address_title, restartComposer);
-            a3_2 localTypography = AppFonts.localTypography;
+            a3_2 localTypography = AppFonts.typographyProvider;
             u1.x_2 titleStyle = ((AppTypography) restartComposer.l(localTypography)).h5;
-            a3_2 localColors = AppColors.localColors;
+            a3_2 localColors = AppColors.defaultPaletteProvider;
             // Title uses h5 with the secondary text color; the address below uses body1 with the
             // primary text color.
             y5_2.b(title, null, a3.a_2.R(((ColorPalette) restartComposer.l(localColors)).textSecondary(), restartComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 0, 0, 32762);

@@ -82,7 +82,7 @@ public final class StoreDetailsScreen2 {
                 if (storeEntity.adminActiveStatus == disabledCode) {
                     groupKey = 792347377;
                     composerImpl.e(groupKey);
-                    color = ((ColorPalette) composerImpl.l(AppColors.LocalPalette)).getRed100();
+                    color = ((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).getRed100();
                     statusColor = color;
                     composerImpl.S(false);
                     break l1;
@@ -99,7 +99,7 @@ public final class StoreDetailsScreen2 {
                     model.getClass();
                     if (!StoreDetailsViewModel.isCertified(storeEntity)) {
                         composerImpl.e(792347716);
-                        color = ((ColorPalette) composerImpl.l(AppColors.LocalPalette)).getSurface();
+                        color = ((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).getSurface();
                         statusColor = color;
                         composerImpl.S(false);
                     } else {
@@ -109,7 +109,7 @@ public final class StoreDetailsScreen2 {
                     }
                 } else {
                     composerImpl.e(792347606);
-                    color = ((Number) ((ColorPalette) composerImpl.l(AppColors.LocalPalette)).colorResState.getValue())
+                    color = ((Number) ((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).colorResState.getValue())
                             .intValue();
                     statusColor = color;
                     composerImpl.S(false);
@@ -117,7 +117,7 @@ public final class StoreDetailsScreen2 {
             } else {
                 groupKey = 792347493;
                 composerImpl.e(groupKey);
-                color = ((ColorPalette) composerImpl.l(AppColors.LocalPalette)).getRed100();
+                color = ((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).getRed100();
                 statusColor = color;
                 composerImpl.S(false);
             }
@@ -264,7 +264,7 @@ public final class StoreDetailsScreen2 {
         b0.f_2 circleShape = b0.g_2.a;
         t0.h_2 clippedLogoModifier = a2.p_2.A(logoSizeModifier, circleShape);
         d0_2$b traceMarker2 = i0.d0_2.a_5;
-        a3_2 localPalette = AppColors.LocalPalette;
+        a3_2 localPalette = AppColors.defaultPaletteProvider;
         w.i_2.a(a2.p_2.w(clippedLogoModifier,
                 a3.a_2.R(((ColorPalette) composerImpl.l(localPalette)).getAccent(), composerImpl)), composerImpl, 0);
         String imageUrl = storeEntity.imageUrl;

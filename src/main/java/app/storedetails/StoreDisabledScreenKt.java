@@ -1,5 +1,7 @@
 package app.storedetails;
 
+import app.ui3.AppFonts;
+
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.n1_2;
@@ -18,7 +20,6 @@ import w.o1_2;
 
 import app.ui3.AppColors;
 import app.ui3.AppTypography;
-import app.ui3.AppTypographyKt;
 import app.ui3.ColorPalette;
 
 public final class StoreDisabledScreenKt {
@@ -63,8 +64,8 @@ public final class StoreDisabledScreenKt {
         i1_2.N(composerImpl, layoutDirection, o1.f_2.a_2.f);
         ec.j_2.e(0, skippableUpdate, androidx.appcompat.widget.c0_2.b(composerImpl, viewConfiguration, o1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
         String message = a3.a_2.E1(com.thiqa.maroof.R.string.store_details_disable_store_message, composerImpl);
-        u1.x_2 bodyStyle = ((AppTypography) composerImpl.l(AppTypographyKt.LocalAppTypography)).body;
-        a3_2 paletteLocal = AppColors.LocalColorPalette;
+        u1.x_2 bodyStyle = ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body;
+        a3_2 paletteLocal = AppColors.defaultPaletteProvider;
         // Colours are read from LocalColorPalette on every composition, so a change of palette
         // recolours the message and the button.
         long messageColor = a3.a_2.R(((Number) ((ColorPalette) composerImpl.l(paletteLocal)).red600.getValue()).intValue(), composerImpl);

@@ -93,8 +93,8 @@ public final class StoreLinkSectionKt {
       i1_2.N($composer, layoutDirection, o1.f_2.a_2.f);
       ec.j_2.e(0, materializer, c0_2.b($composer, viewConfiguration, o1.f_2.a_2.g, $composer), $composer, 2058660585, -678309503);
       String message = ComposeResources.stringResource(com.thiqa.maroof.R.string.store_details_link_message, $composer);
-      u1.x_2 messageStyle = ((AppTypography) $composer.l(AppFonts.localTypography)).messageText;
-      a3_2 localPalette = AppColors.localPalette;
+      u1.x_2 messageStyle = ((AppTypography) $composer.l(AppFonts.typographyProvider)).messageText;
+      a3_2 localPalette = AppColors.defaultPaletteProvider;
       long messageColor = ComposeResources.colorResource(((ColorPalette) $composer.l(localPalette)).getBlue500(), $composer);
       // End padding of 16 keeps the message text apart from the button.
       t0.h_2 messageModifier = a0.f_2.h0(modifier, 0.0f, 0.0f, padding, 0.0f, 11);

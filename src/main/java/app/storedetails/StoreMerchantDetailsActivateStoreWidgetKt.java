@@ -475,7 +475,7 @@ public final class StoreMerchantDetailsActivateStoreWidgetKt {
             String deactivateMessage = a3.a_2.E1(com.thiqa.maroof.R.string.store_details_deactivate_message,
                     composerImpl);
             u1.x_2 textStyle = ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body;
-            a3_2 localPalette = AppColors.localPalette;
+            a3_2 localPalette = AppColors.defaultPaletteProvider;
             long textColor = a3.a_2.R(
                     ((Number) ((ColorPalette) composerImpl.l(localPalette)).orange600.getValue()).intValue(),
                     composerImpl);

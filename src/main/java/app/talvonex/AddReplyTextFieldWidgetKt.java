@@ -132,7 +132,7 @@ public final class AddReplyTextFieldWidgetKt {
             i1_2.N(startRestartGroup, density, o1.f_2.a_2.d_4);
             i1_2.N(startRestartGroup, layoutDirection, o1.f_2.a_2.f);
             ComposeOutlines.materializeAndStartGroups(0, materializer, c0_2.b(startRestartGroup, viewConfiguration, o1.f_2.a_2.g, startRestartGroup), startRestartGroup, 2058660585, -1163856341);
-            x_2 textStyle = x_2.a(((AppTypography) startRestartGroup.l(AppFonts.LocalTypography)).body, 0L, 0L, null, null, null, null, null, m2_2.Q(24), 196607);
+            x_2 textStyle = x_2.a(((AppTypography) startRestartGroup.l(AppFonts.typographyProvider)).body, 0L, 0L, null, null, null, null, null, m2_2.Q(24), 196607);
             t0.h_2 textFieldModifier = o1_2.h(o1_2.g(modifierCompanion), 140);
             String str = (String) talvoNexModel.replyText.getValue();
             g0 colors = a3.a_2.L0(startRestartGroup);

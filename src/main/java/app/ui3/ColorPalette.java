@@ -136,6 +136,9 @@ public final class ColorPalette {
     public final int getGray500() {
         return ((Number) gray500.getValue()).intValue();
     }
+    public final int getGray700() {
+        return ((Number) gray700.getValue()).intValue();
+    }
     public final int getGray900() {
         return ((Number) gray900.getValue()).intValue();
     }

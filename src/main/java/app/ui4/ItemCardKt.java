@@ -1,5 +1,7 @@
 package app.ui4;
 
+import app.ui3.AppColors;
+
 import a2.e_2;
 
 import androidx.appcompat.widget.c0_2;
@@ -237,11 +239,11 @@ public final class ItemCardKt {
             m1_2.a(image, "", o1_2.h(o1_2.m(a0.f_2.f0(modifier, spacing, 0.0F, 2), 80), 39), null, contentScale, 0.0F, null, restartGroup, 25016, 104);
             String description = a3.a_2.E1(descriptionRes, restartGroup);
             d0_2$b textGroupMarker = d0_2.a_5;
-            a3_2 typographyLocal = AppFonts.LocalAppTypography;
+            a3_2 typographyLocal = AppFonts.typographyProvider;
             // The description uses body1 with textPrimary. The price uses body2 with
             // textSecondary, the same tint as the arrow.
             x_2 descriptionStyle = ((app.ui3.AppTypography) restartGroup.l(typographyLocal)).body1;
-            a3_2 colorsLocal = app.ui3.ColorPalette.LocalAppColors;
+            a3_2 colorsLocal = app.ui3.AppColors.defaultPaletteProvider;
             long descriptionColor = a3.a_2.R(((app.ui3.AppColors) restartGroup.l(colorsLocal)).textPrimary(), restartGroup);
             y5_2.b(description, a0.f_2.f0(modifier, spacing, 0.0F, 2), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle,
                     restartGroup, 48, 0, 32760);

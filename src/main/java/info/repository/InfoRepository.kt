@@ -1,12 +1,12 @@
 package info.repository
 
-import app.datasource.ItemDataSource
+import app.datasource.SuspendItemDataSource as ItemDataSource
 import com.dalreza.data.info.model.ContactUsRequestModel
 import com.dalreza.data.info.model.FaqReactionRequestModel
-import info.api.InfoApi
-import info.dto.ContactUsForm
-import info.dto.FaqDto
-import info.dto.FaqReaction
+import cmsremote.CmsRemoteSource as InfoApi
+import nb.ItemDto as ContactUsForm
+import nb.FaqDto
+import nb.ItemUpdateDto as FaqReaction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 

@@ -65,7 +65,7 @@ public final class StoreNameFieldKt {
             t0_2 keyboardOptions = new t0_2(1, 3, 3);
             // The keyboard action searches by the typed text through StoreNameResetAction.
             s0_2 keyboardActions = new s0_2(null, new StoreNameResetAction(nameState, focusManager, storeViewModel), 47);
-            AppTypography appTypography = (AppTypography) current.l(AppFonts.LocalTypography);
+            AppTypography appTypography = (AppTypography) current.l(AppFonts.typographyProvider);
             final u1.x_2 textStyle = appTypography.subBody;
             b0.f_2 shape = b0.g_2.b(32);
             final g0 colors = a3.a_2.d2(current);

@@ -123,7 +123,7 @@ public final class WorkInfoScreenKt {
 				} else {
 					d0_2$b innerMarker = d0_2.a_5;
 					c1.c_2 backIcon = m2_2.N();
-					long tint = a3.a_2.R(((ColorPalette) innerComposer.l(AppColors.LocalPalette)).textPrimary(), innerComposer);
+					long tint = a3.a_2.R(((ColorPalette) innerComposer.l(AppColors.defaultPaletteProvider)).textPrimary(), innerComposer);
 					t0.b_2 topStart = t0.a_2.a_3.e;
 					n1_2$a inspectorInfo = n1_2.a_5;
 					s1_2.b(backIcon, "", IconModifiersKt.iconModifier(o1_2.k(new w.h_2(topStart, false), 24)), tint, innerComposer, 48, 0);
@@ -138,8 +138,8 @@ public final class WorkInfoScreenKt {
 		// Back calls navHostController.k() once. Save calls it twice in a row.
 		r1_2.a(new OnBackClick(), null, false, null, i1_2.t(composerImplQ, -795464676, new TopBarContent()), composerImplQ, 24576, 14);
 
-		x_2 titleStyle = ((AppTypography) composerImplQ.l(AppFonts.LocalTypography)).body;
-		a3_2 localPalette = AppColors.LocalPalette;
+		x_2 titleStyle = ((AppTypography) composerImplQ.l(AppFonts.typographyProvider)).body;
+		a3_2 localPalette = AppColors.defaultPaletteProvider;
 		long titleColor = a3.a_2.R(((ColorPalette) composerImplQ.l(localPalette)).textPrimary(), composerImplQ);
 		t0.b_2 topStart = t0.a_2.a_3.e;
 		n1_2$a inspectorInfo = n1_2.a_5;

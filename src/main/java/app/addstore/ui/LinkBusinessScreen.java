@@ -121,9 +121,9 @@ public final class LinkBusinessScreen {
                 2058660585, -1163856341);
         String linkBusinessTitle = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_work_info_link_business_title,
                 composerImpl);
-        a3_2 typographyLocal = AppFonts.LocalTypography;
+        a3_2 typographyLocal = AppFonts.typographyProvider;
         x_2 titleStyle = ((AppTypography) composerImpl.l(typographyLocal)).body;
-        a3_2 colorsLocal = AppColors.LocalColors;
+        a3_2 colorsLocal = AppColors.defaultPaletteProvider;
         y5_2.b(linkBusinessTitle, null,
                 a3.a_2.R(((ColorPalette) composerImpl.l(colorsLocal)).getGray400(), composerImpl), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32762);

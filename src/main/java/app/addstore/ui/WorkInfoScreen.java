@@ -104,9 +104,9 @@ public final class WorkInfoScreen {
                     composerImpl, 2058660585, -1163856341);
             String descriptionTitle = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_work_info_description_title,
                     composerImpl);
-            a3_2 typographyLocal = AppFonts.LocalTypography;
+            a3_2 typographyLocal = AppFonts.typographyProvider;
             x_2 titleStyle = ((AppTypography) composerImpl.l(typographyLocal)).body;
-            a3_2 colorsLocal = AppColors.LocalColors;
+            a3_2 colorsLocal = AppColors.defaultPaletteProvider;
             y5_2.b(descriptionTitle, null,
                     a3.a_2.R(((ColorPalette) composerImpl.l(colorsLocal)).getGray400(), composerImpl), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32762);

@@ -37,7 +37,7 @@ public final class StoreToolbarContent extends l_2 implements q_2 {
         // the body skipped through w().
         if ((intValue & 91) != 18 || !composer.t()) {
             SnackbarHostKt.snackbarHost(snackbarData, this.scope.i(),
-                    a3.a_2.R(((ColorPalette) composer.l(AppColors.LocalColorPalette)).getSnackbarColor(), composer),
+                    a3.a_2.R(((ColorPalette) composer.l(AppColors.defaultPaletteProvider)).getSnackbarColor(), composer),
                     composer, intValue & 14);
         } else {
             composer.w();

@@ -42,7 +42,7 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
         // composer skip.
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             ComposerKt.Marker marker = ComposerKt.MARKER;
-            ColorPalette palette = (ColorPalette) composer.consume(AppColors.LOCAL_PALETTE);
+            ColorPalette palette = (ColorPalette) composer.consume(AppColors.defaultPaletteProvider);
             // Only the state's own bits (changed & 14) are passed on. The snackbar width follows
             // the box's maximum width.
             SnackbarHostKt.AppSnackbar(it, this.scope.getMaxWidth(), ComposeResources.toColor(palette.getSnackbarColor(), composer), composer, changed & 14);

@@ -1,5 +1,8 @@
 package app.faq.ui;
 
+import app.ui3.AppFonts;
+import app.ui3.ColorPalette;
+
 import androidx.appcompat.widget.c0_2;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
@@ -38,7 +41,6 @@ import t.m1_2;
 import t.s_2;
 
 import app.ui3.AppColors;
-import theme.AppColorsKt;
 import app.ui3.AppTypography;
 import theme.AppTypographyKt;
 
@@ -336,8 +338,8 @@ public final class HomeScreenKt {
             }
             n1_2.a inspectorInfo = n1_2.a_5;
             t0.h_2 weighted = wrapped.n0(new t0_2(1.0F, false));
-            x_2 titleStyle = ((AppTypography) restartable.l(AppTypographyKt.LocalAppTypography)).title;
-            y5_2.b(title, weighted, a3.a_2.R(((AppColors) restartable.l(AppColorsKt.LocalAppColors)).titleColor(),
+            x_2 titleStyle = ((AppTypography) restartable.l(AppFonts.typographyProvider)).title;
+            y5_2.b(title, weighted, a3.a_2.R(((ColorPalette) restartable.l(AppColors.defaultPaletteProvider)).titleColor(),
                     restartable), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartable, 0,
                     0, 32760);
             m1_2.a(m2_2.c0(iconRes, restartable), null, null, null, m1.f_2.a_2.a, 0.0F, null, restartable, 24632, 108);
@@ -499,12 +501,12 @@ public final class HomeScreenKt {
         float horizontalPadding = 24;
         t0.h_2 explorePadding = a0.f_2.h0(modifierCompanion, horizontalPadding, 72, 0.0F, 0.0F, 12);
         String exploreText = a3.a_2.E1(com.thiqa.maroof.R.string.explore, restartable);
-        a3_2 typographyLocal = AppTypographyKt.LocalAppTypography;
+        a3_2 typographyLocal = AppFonts.typographyProvider;
         x_2 headline = ((AppTypography) restartable.l(typographyLocal)).headline;
         z1.o_2 font = AppTypographyKt.appFont;
         x_2 exploreStyle = x_2.a(headline, 0L, m2_2.Q(48), null, font, null, null, null, 0L, 262109);
-        a3_2 colorsLocal = AppColorsKt.LocalAppColors;
-        y5_2.b(exploreText, explorePadding, a3.a_2.R(((AppColors) restartable.l(colorsLocal)).headingColor(),
+        a3_2 colorsLocal = AppColors.defaultPaletteProvider;
+        y5_2.b(exploreText, explorePadding, a3.a_2.R(((ColorPalette) restartable.l(colorsLocal)).headingColor(),
                 restartable), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, exploreStyle, restartable, 48,
                 0, 32760);
         t0.h_2 descriptionPadding = a0.f_2.h0(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
@@ -514,7 +516,7 @@ public final class HomeScreenKt {
         // descriptionColor is a value holder. Its content is read as a Number and narrowed to int,
         // unlike the other colors, which come from methods.
         y5_2.b(descriptionText, descriptionPadding,
-                a3.a_2.R(((Number) ((AppColors) restartable.l(colorsLocal)).descriptionColor.getValue()).intValue(),
+                a3.a_2.R(((Number) ((ColorPalette) restartable.l(colorsLocal)).descriptionColor.getValue()).intValue(),
                 restartable), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle,
                 restartable, 48, 0, 32760);
         t0.h_2 adsPadding = a0.f_2.h0(modifierCompanion, 0.0F, 32, 0.0F, 0.0F, 13);
@@ -542,7 +544,7 @@ public final class HomeScreenKt {
         t0.h_2 servicesTitlePadding = a0.f_2.h0(modifierCompanion, horizontalPadding, 48, 0.0F, 0.0F, 12);
         String servicesTitle = a3.a_2.E1(com.thiqa.maroof.R.string.e_services, restartable);
         x_2 titleStyle = ((AppTypography) restartable.l(typographyLocal)).title;
-        y5_2.b(servicesTitle, servicesTitlePadding, a3.a_2.R(((AppColors) restartable.l(colorsLocal)).headingColor(),
+        y5_2.b(servicesTitle, servicesTitlePadding, a3.a_2.R(((ColorPalette) restartable.l(colorsLocal)).headingColor(),
                 restartable), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartable, 48,
                 0, 32760);
         final class EServicesRow extends l_2 implements yh.l_2 {
@@ -663,8 +665,8 @@ public final class HomeScreenKt {
                         124);
                 String name = a3.a_2.E1(beneficiary.nameRes, restartable);
                 t0.h_2 namePadding = a0.f_2.f0(modifierCompanion, 4, 0.0F, 2);
-                x_2 captionStyle = ((AppTypography) restartable.l(AppTypographyKt.LocalAppTypography)).caption;
-                y5_2.b(name, namePadding, a3.a_2.R(((AppColors) restartable.l(AppColorsKt.LocalAppColors))
+                x_2 captionStyle = ((AppTypography) restartable.l(AppFonts.typographyProvider)).caption;
+                y5_2.b(name, namePadding, a3.a_2.R(((ColorPalette) restartable.l(AppColors.defaultPaletteProvider))
                         .captionColor(), restartable), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         captionStyle, restartable, 48, 0, 32760);
             }
@@ -726,9 +728,9 @@ public final class HomeScreenKt {
             }
             d0_2.b marker = d0_2.a_5;
             String title = a3.a_2.E1(titleRes, restartable);
-            x_2 bodyStyle = ((AppTypography) restartable.l(AppTypographyKt.LocalAppTypography)).body;
+            x_2 bodyStyle = ((AppTypography) restartable.l(AppFonts.typographyProvider)).body;
             // Only the modifier slot of dirty is forwarded as the text's changed flags.
-            y5_2.b(title, resolvedModifier, a3.a_2.R(((AppColors) restartable.l(AppColorsKt.LocalAppColors))
+            y5_2.b(title, resolvedModifier, a3.a_2.R(((ColorPalette) restartable.l(AppColors.defaultPaletteProvider))
                     .bodyColor(), restartable), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, bodyStyle,
                     restartable, dirty & 0x70, 3120, 22520);
         }

@@ -41,31 +41,31 @@ class ContactUsSubmitFlow(
                         when (error.members[0]) {
                             "name" -> {
                                 viewModel.setNameStatus(
-                                    msg = message
+                                    message = message
                                 )
                             }
 
                             "phone" -> {
                                 viewModel.setPhoneStatus(
-                                    msg = message
+                                    message = message
                                 )
                             }
 
                             "email" -> {
                                 viewModel.setEmailStatus(
-                                    msg = message
+                                    message = message
                                 )
                             }
 
                             "contactReason" -> {
                                 viewModel.setSubjectStatus(
-                                    msg = message
+                                    message = message
                                 )
                             }
 
                             "message" -> {
                                 viewModel.setMessageStatus(
-                                    msg = message
+                                    message = message
                                 )
                             }
                         }

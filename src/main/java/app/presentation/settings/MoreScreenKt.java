@@ -151,13 +151,13 @@ public final class MoreScreenKt {
                     if (aboutUsVisible) {
                         ActionRowKt.ActionRow(a3.a_2.E1(com.thiqa.maroof.R.string.more_about_title, contentComposer),
                                 m2_2.c0(com.thiqa.maroof.R.drawable.ic_more_about_us, contentComposer),
-                                ((ColorPalette) contentComposer.l(AppColors.localPalette)).getAboutColor(),
+                                ((ColorPalette) contentComposer.l(AppColors.defaultPaletteProvider)).getAboutColor(),
                                 new OpenAboutLambda(navController), false, contentComposer, 64, 16);
                     }
                     contentComposer.F();
                     String faqTitle = a3.a_2.E1(com.thiqa.maroof.R.string.more_faq_title, contentComposer);
                     b1.c_2 faqIcon = m2_2.c0(com.thiqa.maroof.R.drawable.ic_more_faq, contentComposer);
-                    a3_2 localPalette = AppColors.localPalette;
+                    a3_2 localPalette = AppColors.defaultPaletteProvider;
                     // FAQ, privacy and terms rows are always shown. Only the about and contact
                     // rows depend on the view model flags.
                     ActionRowKt.ActionRow(faqTitle, faqIcon, ((ColorPalette) contentComposer.l(localPalette)).getFaqColor(),

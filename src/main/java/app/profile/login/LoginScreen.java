@@ -130,7 +130,7 @@ public final class LoginScreen {
         m1_2.a(m2_2.c0(com.thiqa.maroof.R.drawable.bg_profile, composerImpl), "", backgroundModifier, null,
                 m1.f_2.a_2.c, 0.0F, null, composerImpl, 25016, 104);
         c1.c_2 backIcon = a0.f_2.M();
-        a3_2 localColors = AppColors.LocalColors;
+        a3_2 localColors = AppColors.defaultPaletteProvider;
         long backTint = a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).headerContent(), composerImpl);
         // 24 is passed to both calls on the next line, so changing it changes both values. The 48
         // beside it stays fixed.

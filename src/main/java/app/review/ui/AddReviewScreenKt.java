@@ -1,5 +1,8 @@
 package app.review.ui;
 
+import app.ui3.AppColors;
+import app.ui3.AppFonts;
+
 import androidx.appcompat.widget.c0_2;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
@@ -34,9 +37,7 @@ import o1.v_2$a;
 import app.status.CertificationStatus;
 
 import app.ui3.AppTypography;
-import app.ui3.AppTypographyKt;
 import app.ui3.ColorPalette;
-import app.ui3.ColorPaletteKt;
 
 import t.m1_2;
 
@@ -197,7 +198,7 @@ public final class AddReviewScreenKt {
             // The app name string serves as the image's content description.
             String appName = a3.a_2.E1(com.thiqa.maroof.R.string.app_name, composerImpl);
             t0.h_2 clippedModifier = a2.p_2.A(o1_2.k(modifier, 64), b0.g_2.a);
-            a3_2 localColors = ColorPaletteKt.LocalColorPalette;
+            a3_2 localColors = AppColors.defaultPaletteProvider;
             t0.h_2 imageModifier = a2.p_2.w(clippedModifier,
                     a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getAccent(), composerImpl));
             m1.f_2$a_2$b contentScale = m1.f_2.a_2.f;
@@ -264,7 +265,7 @@ public final class AddReviewScreenKt {
             String storeName = store.name;
             d0_2$b textComposerCompanion = d0_2.a_5;
             long titleColor = a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getGray500(), composerImpl);
-            a3_2 localTypography = AppTypographyKt.LocalAppTypography;
+            a3_2 localTypography = AppFonts.typographyProvider;
             y5_2.b(storeName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((AppTypography) composerImpl.l(localTypography)).title3Semibold, composerImpl, 0, 0, 32762);
             i1_2.k(o1_2.m(modifier, 4), composerImpl, 6);

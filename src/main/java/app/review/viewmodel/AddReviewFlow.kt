@@ -16,16 +16,16 @@ import kotlinx.coroutines.flow.onStart
  */
 suspend fun AddReviewViewModel.addReview(storeId: Int) {
     // Comment and rating are read once, so edits made while the request runs are not sent.
-    val comment = _comment.value
-    val rating = _rating.value
+    val comment = comment.value
+    val rating = rating.value
     // catch only handles failures from the request flow; an exception thrown inside collect still
     // propagates to the caller.
     repository.client.addReview(storeId, comment, rating.toFloat())
         .onStart {
-            _reviewState.value = Resource(ResourceState.Loading) // loading
+            reviewState.value = Resource(ResourceState.Loading) // loading
         }.catch { throwable ->
-            _reviewState.value = Resource(ResourceState.Error, error = throwable) // error
+            reviewState.value = Resource(ResourceState.Error, error = throwable) // error
         }.collect { response ->
-            _reviewState.value = Resource(ResourceState.Success, data = response) // success
+            reviewState.value = Resource(ResourceState.Success, data = response) // success
         }
 }

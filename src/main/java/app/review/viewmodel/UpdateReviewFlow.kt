@@ -16,16 +16,16 @@ import kotlinx.coroutines.flow.onStart
  */
 suspend fun AddReviewViewModel.updateReview(storeId: Int) {
     // Comment and rating are read once, so later edits do not change the update that is sent.
-    val comment = _comment.value
-    val rating = _rating.value
+    val comment = comment.value
+    val rating = rating.value
     // catch covers only upstream failures; an exception thrown inside collect is not turned into
     // an Error state.
     repository.client.updateReview(storeId, comment, rating.toFloat())
         .onStart {
-            _reviewState.value = Resource(ResourceState.Loading) // loading
+            reviewState.value = Resource(ResourceState.Loading) // loading
         }.catch { throwable ->
-            _reviewState.value = Resource(ResourceState.Error, error = throwable) // error
+            reviewState.value = Resource(ResourceState.Error, error = throwable) // error
         }.collect { response ->
-            _reviewState.value = Resource(ResourceState.Success, data = response) // success
+            reviewState.value = Resource(ResourceState.Success, data = response) // success
         }
 }

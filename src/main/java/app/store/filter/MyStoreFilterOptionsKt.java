@@ -153,11 +153,11 @@ public final class MyStoreFilterOptionsKt {
                                 // by the single end after the color lookup.
                                 composer2.startReplaceableGroup(1567909238);
                                 d0_2$b borderTraceMarker = d0_2.a_5;
-                                borderColorRes = ((AppColors) composer2.consume(ColorPalette.LocalAppColors)).getAccentColor();
+                                borderColorRes = ((ColorPalette) composer2.consume(AppColors.defaultPaletteProvider)).getAccent();
                             } else {
                                 composer2.startReplaceableGroup(1567909365);
                                 d0_2$b borderTraceMarker = d0_2.a_5;
-                                borderColorRes = ((AppColors) composer2.consume(ColorPalette.LocalAppColors)).getBorderColor();
+                                borderColorRes = ((ColorPalette) composer2.consume(AppColors.defaultPaletteProvider)).getBorderColor();
                             }
                             long borderColor = a3.a_2.R(borderColorRes, composer2);
                             composer2.endReplaceableGroup();
@@ -166,10 +166,10 @@ public final class MyStoreFilterOptionsKt {
                             // when selected, the text color otherwise.
                             if (Intrinsics.areEqual(option, viewModel.selectedCertification.getValue())) {
                                 composer2.startReplaceableGroup(1567909533);
-                                contentColorRes = ((AppColors) composer2.consume(ColorPalette.LocalAppColors)).getAccentColor();
+                                contentColorRes = ((ColorPalette) composer2.consume(AppColors.defaultPaletteProvider)).getAccent();
                             } else {
                                 composer2.startReplaceableGroup(1567909660);
-                                contentColorRes = ((AppColors) composer2.consume(ColorPalette.LocalAppColors)).getTextColor();
+                                contentColorRes = ((ColorPalette) composer2.consume(AppColors.defaultPaletteProvider)).getTextColor();
                             }
                             long contentColor = a3.a_2.R(contentColorRes, composer2);
                             composer2.endReplaceableGroup();

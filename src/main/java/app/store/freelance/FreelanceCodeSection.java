@@ -153,7 +153,7 @@ public final class FreelanceCodeSection {
                         d0_2$b contentMarker = d0_2.a_5;
                         long textColor = a3.a_2.R(((ColorPalette) contentComposer.l(AppColors.defaultPaletteProvider)).getOnSurface(), contentComposer);
                         t0.h_2 textModifier = o1_2.m(t0.h_2.a_2.i, 200);
-                        x_2 textStyle = ((AppTypography) contentComposer.l(AppFonts.typographyProvider)).buttonLabel;
+                        x_2 textStyle = ((AppTypography) contentComposer.l(AppFonts.typographyProvider)).button;
                         // flags >> 3 & 0xe moves label's slot (bits 4-6) into the first slot of
                         // this text call. For example, 32 becomes 4 and 16 becomes 2.
                         y5_2.b(label, textModifier, textColor, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null, textStyle,

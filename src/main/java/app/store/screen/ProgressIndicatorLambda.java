@@ -53,7 +53,7 @@ public final class ProgressIndicatorLambda extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             CompositionLocalKey compositionLocalKey = CompositionLocals.marker;
-            long j = ((ColorPalette) composer.consume(AppColors.LocalColors)).getBlue500();
+            long j = ((ColorPalette) composer.consume(AppColors.defaultPaletteProvider)).getBlue500();
             // Passes on only the state and size change slots.
             SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, f, null, false, false, false, 0L, ComposeResources.resolveColor(j, composer), null, 0.0f, false, 0.0f, composer, (intValue & 14) | (intValue & 112), 0, 3964);
         }

@@ -24,7 +24,7 @@ class StoreDetailsFlowRepository(
     private val dataSource: StoreApi
 ) : StoreDetailsRepository {
 
-    override suspend fun getStoreByCode(id: Int, code: String) = dataSource.findByName(id, code)
+    override suspend fun getStoreByCode(id: Int, code: String?) = dataSource.findByName(id, code)
 
     override suspend fun getStoreById(id: Int) = dataSource.getById(id)
 
@@ -49,8 +49,8 @@ class StoreDetailsFlowRepository(
         dataSource.findByRange(id, offset, limit)
             .map { model ->
                 ReviewsEntity(
-                    items = model.items.map { it.toReviewEntity() },
-                    totalCount = model.totalCount
+                    model.items.map { it.toReviewEntity() },
+                    model.totalCount
                 )
             }
 
@@ -62,16 +62,16 @@ class StoreDetailsFlowRepository(
         dataSource.deleteById(id)
             .map { model ->
                 TotalRatingEntity(
-                    reviews = model.totalReviews,
-                    averageRating = model.rating,
-                    ratings = model.ratings.map {
+                    model.totalReviews,
+                    model.rating,
+                    ArrayList(model.ratings.map {
                         // Span takes its values by position: rateCount first, then rateValue.
                         // Swapping them would change the meaning without any compile error.
                         Span(
                             it.rateCount,
                             it.rateValue
                         )
-                    }
+                    })
                 )
             }
 
@@ -95,15 +95,15 @@ class StoreDetailsFlowRepository(
     override suspend fun getQRCodeDetails(id: Int): Flow<QrCodeEntity> =
         dataSource.getSummary(id).map { model ->
             QrCodeEntity(
-                id = model.id,
-                nameAr = model.nameAr,
-                nameEn = model.nameEn,
-                businessType = model.businessType.toBusinessType(),
-                businessSubType = model.businessSubType?.toStoreSubType(),
-                otherTypeName = model.otherTypeName,
-                imageUrl = model.imageUrl,
-                commercialRegister = model.commercialRegister?.toCommercialRegister(),
-                freelanceDocument = model.freelanceDocument?.toFreelanceDocument(),
-                certificationStatus = model.certificationStatus
+                model.id,
+                model.nameAr,
+                model.nameEn,
+                model.businessType.toBusinessType(),
+                model.businessSubType?.toStoreSubType(),
+                model.otherTypeName,
+                model.imageUrl,
+                model.commercialRegister?.toCommercialRegister(),
+                model.freelanceDocument?.toFreelanceDocument(),
+                model.certificationStatus
             )
         }}

@@ -1,6 +1,12 @@
 package app.storedetails.remote
 
 import app.api.StoreApi
+import com.dalreza.data.base.model.BriefStoresModel
+import com.dalreza.data.storedetails.model.QRCodeModel
+import com.dalreza.data.storedetails.model.ReviewModel
+import com.dalreza.data.storedetails.model.ReviewsModel
+import com.dalreza.data.storedetails.model.StoreModel
+import com.dalreza.data.storedetails.model.TotalRatingModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -15,15 +21,16 @@ class StoreDetailsRemoteDataSource(val service: StoreDetailsService) : StoreApi 
     val api: StoreDetailsService
         get() = service
 
-    private fun request(block: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit): g_2<Any?> =
-        g_2.of(flow(block).flowOn(Dispatchers.IO) as Flow<Any?>)!!
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> request(block: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit): g_2<T> =
+        g_2.of(flow(block).flowOn(Dispatchers.IO) as Flow<T>)!!
 
     /** Deactivates the store, giving the reason's type id. */
-    override fun findByName(storeId: Int, deactivationReasonTypeId: String): g_2<Any?> =
+    override fun findByName(storeId: Int, deactivationReasonTypeId: String?): g_2<Any?> =
         request { DeactivateBusinessContinuation(this@StoreDetailsRemoteDataSource, storeId, deactivationReasonTypeId)(this) }
 
     /** A page of the store's reviews (ReviewsModel). */
-    override fun findByRange(storeId: Int, pageNumber: Int, limit: Int): g_2<Any?> =
+    override fun findByRange(storeId: Int, pageNumber: Int, limit: Int): g_2<ReviewsModel> =
         request { GetReviewsContinuation(this@StoreDetailsRemoteDataSource, storeId, pageNumber, limit)(this) }
 
     /** Changes the user's review of the store. */
@@ -35,7 +42,7 @@ class StoreDetailsRemoteDataSource(val service: StoreDetailsService) : StoreApi 
         request { AddReviewContinuation(this@StoreDetailsRemoteDataSource, storeId, comment, rating)(this) }
 
     /** The store's rating totals (TotalRatingModel). */
-    override fun deleteById(storeId: Int): g_2<Any?> =
+    override fun deleteById(storeId: Int): g_2<TotalRatingModel> =
         request { GetTotalRatingsContinuation(this@StoreDetailsRemoteDataSource, storeId)(this) }
 
     /** The owner's reply to a review. */
@@ -47,11 +54,11 @@ class StoreDetailsRemoteDataSource(val service: StoreDetailsService) : StoreApi 
         request { ActivateBusinessContinuation(this@StoreDetailsRemoteDataSource, storeId)(this) }
 
     /** The store's details as a visitor sees them (StoreModel). */
-    override fun getCount(storeId: Int): g_2<Any?> =
+    override fun getCount(storeId: Int): g_2<StoreModel> =
         request { getVisitorStoreDetails(this@StoreDetailsRemoteDataSource, storeId) }
 
     /** Stores similar to this one (BriefStoresModel). */
-    override fun getStatus(storeId: Int): g_2<Any?> =
+    override fun getStatus(storeId: Int): g_2<BriefStoresModel> =
         request { GetSimilarStoresContinuation(this@StoreDetailsRemoteDataSource, storeId)(this) }
 
     /** Unlinks the certificate (CR or freelance document) from the owner's store. */
@@ -63,14 +70,14 @@ class StoreDetailsRemoteDataSource(val service: StoreDetailsService) : StoreApi 
         request { DeleteTalvoNexContinuation(this@StoreDetailsRemoteDataSource, storeId, reviewId)(this) }
 
     /** The store's QR-code details (QRCodeModel). */
-    override fun getSummary(storeId: Int): g_2<Any?> =
+    override fun getSummary(storeId: Int): g_2<QRCodeModel> =
         request { GetQrDetailsContinuation(this@StoreDetailsRemoteDataSource, storeId)(this) }
 
     /** The signed-in user's review of the store (ReviewModel). */
-    override fun getHistory(storeId: Int): g_2<Any?> =
+    override fun getHistory(storeId: Int): g_2<ReviewModel> =
         request { getUserReview(this@StoreDetailsRemoteDataSource, storeId) }
 
     /** The owner's view of the store's details (StoreModel). */
-    override fun getOwner(storeId: Int): g_2<Any?> =
+    override fun getOwner(storeId: Int): g_2<StoreModel> =
         request { GetMerchantStoreDetailsContinuation(this@StoreDetailsRemoteDataSource, storeId)(this) }
 }

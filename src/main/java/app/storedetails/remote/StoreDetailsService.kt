@@ -96,7 +96,7 @@ interface StoreDetailsService {
     @POST("api/app/business/{id}/deactivate")
     suspend fun deactivateBusiness(
         @Path("id") storeId: Int,
-        @Query("deactivationReasonTypeId") deactivationReasonTypeId: String
+        @Query("deactivationReasonTypeId") deactivationReasonTypeId: String?
     ): Response<Unit>
 
     @POST("api/app/business/{id}/unlink-certificate")

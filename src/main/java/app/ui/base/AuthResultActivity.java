@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import appauth.AuthRequestInfo;
+import net.openid.appauth.AuthorizationRequest;
 import appauth.CodeVerifierValidator;
 import appauth.ParameterFilter;
 
@@ -166,7 +166,7 @@ public class AuthResultActivity extends SettingsInjectingActivity implements Aut
                         if (str == null) {
                             throw new IllegalStateException("authorizationCode not available for exchange request");
                         }
-                        AuthRequestInfo request = response.b;
+                        AuthorizationRequest request = response.b;
                         TokenRequest.Builder builder = new TokenRequest.Builder(request.configuration, request.clientId);
                         CommonUtils.checkNotEmpty("authorization_code", "grantType cannot be null or empty");
                         builder.d = "authorization_code";

@@ -1,5 +1,8 @@
 package app.ui.profile;
 
+import app.ui3.AppFonts;
+import app.ui3.ColorPalette;
+
 import a0.f_2;
 
 import a4.z_2;
@@ -13,7 +16,6 @@ import app.account.ProfileRegistrationLoginScreenKt;
 import app.account.VisitorLoginScreen;
 import app.ui.common.ProfileModifiersKt;
 import app.ui3.AppColors;
-import app.ui.theme.AppColorsKt;
 import app.ui3.AppTypography;
 import app.ui.theme.AppTypographyKt;
 
@@ -67,11 +69,11 @@ public final class ProfileScreenKt {
         j_2.f(navController, "navController");
         i_2 composer = $composer.q(798767519);
         d0_2$b composerMarker = d0_2.a_5;
-        a3_2 localColors = AppColorsKt.LocalColors;
+        a3_2 localColors = AppColors.defaultPaletteProvider;
         // The gradient endpoints are read once per call and captured by ProfileContent and
         // GradientBrushProvider.
-        final long startColor = a3.a_2.R(((AppColors) composer.l(localColors)).getBlue500(), composer);
-        final long endColor = a3.a_2.R(((AppColors) composer.l(localColors)).getGreen500(), composer);
+        final long startColor = a3.a_2.R(((ColorPalette) composer.l(localColors)).getBlue500(), composer);
+        final long endColor = a3.a_2.R(((ColorPalette) composer.l(localColors)).getGreen500(), composer);
         final class ProfileContent extends l_2 implements q_2 {
             @Override
             public final Object R(Object p0, Object p1, Object p2) {
@@ -170,7 +172,7 @@ public final class ProfileScreenKt {
                             innerDensity, setDensity, $composer, innerLayoutDirection, setLayoutDirection, $composer,
                             innerViewConfiguration, setViewConfiguration, $composer), $composer, 2058660585, -1163856341);
                     String title = a3.a_2.E1(com.thiqa.maroof.R.string.profile_registration_create_title, $composer);
-                    a3_2 localTypography = AppTypographyKt.LocalTypography;
+                    a3_2 localTypography = AppFonts.typographyProvider;
                     x_2 headline = ((AppTypography) $composer.l(localTypography)).headline;
                     long titleFontSize = m2_2.Q(48);
                     z1.o_2 fontFamily = AppTypographyKt.AppFontFamily;
@@ -198,14 +200,14 @@ public final class ProfileScreenKt {
                     String newAccount = a3.a_2.E1(com.thiqa.maroof.R.string.profile_registration_new_account, $composer);
                     x_2 newAccountStyle = x_2.a(((AppTypography) $composer.l(localTypography)).headline, 0L, m2_2.Q(48),
                             null, fontFamily, null, null, null, 0L, 262109);
-                    a3_2 textColors = AppColorsKt.LocalColors;
-                    y5_2.b(newAccount, companion, a3.a_2.R(((AppColors) $composer.l(textColors)).getTextColor(), $composer),
+                    a3_2 textColors = AppColors.defaultPaletteProvider;
+                    y5_2.b(newAccount, companion, a3.a_2.R(((ColorPalette) $composer.l(textColors)).getTextColor(), $composer),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, newAccountStyle, $composer, 48, 0,
                             32760);
                     String subtitle = a3.a_2.E1(com.thiqa.maroof.R.string.profile_registration_subtitle, $composer);
                     x_2 subtitleStyle = x_2.a(((AppTypography) $composer.l(localTypography)).subtitle, 0L, 0L, null,
                             fontFamily, null, null, null, 0L, 262111);
-                    long subtitleColor = a3.a_2.R(((AppColors) $composer.l(textColors)).getTextColor(), $composer);
+                    long subtitleColor = a3.a_2.R(((ColorPalette) $composer.l(textColors)).getTextColor(), $composer);
                     y5_2.b(subtitle, o1_2.g(companion), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, null, subtitleStyle, $composer, 48, 0, 32760);
                     // There is a fixed gap of 100 between the subtitle and the button column.

@@ -250,7 +250,7 @@ public final class NotRegisteredStoreCard {
                 // storesNumber is the only format argument passed to system_notification_desc.
                 String description = a3.a_2.F1(com.thiqa.maroof.R.string.system_notification_desc,
                         new Object[]{this.$storesNumber}, composer);
-                x_2 textStyle = ((AppTypography) composer.l(AppFonts.LocalTypography)).body;
+                x_2 textStyle = ((AppTypography) composer.l(AppFonts.typographyProvider)).body;
                 long textColor = a3.a_2.R(((ColorPalette) composer.l(localColors)).textPrimary(), composer);
                 y5_2.b(description, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, null,
                         textStyle, composer, 48, 3120, 22520);

@@ -191,7 +191,7 @@ public final class NotificationItem {
                 t0.h_2 titleModifier = a0.f_2.h0(weight, 10, 0.0F, 4, 0.0F, 10);
                 NotificationsPage.Notification notification = this.$item;
                 String title = notification.title;
-                a3_2 localTypography = AppFonts.LocalTypography;
+                a3_2 localTypography = AppFonts.typographyProvider;
                 x_2 titleStyle = ((AppTypography) composer.l(localTypography)).body;
                 y5_2.b(title, titleModifier, a3.a_2.R(((ColorPalette) composer.l(localColors)).textPrimary(), composer), 0L,
                         null, null, null, 0L, null, null, 0L, 2, false, 1, null, titleStyle, composer, 0, 3504, 18424);

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import app.ui3.ColorPalette;
+
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.o2_2;
@@ -14,7 +16,6 @@ import i0.y1_2;
 import t.m1_2;
 
 import app.ui3.AppColors;
-import theme.AppColorsKt;
 import app.ui3.AppFonts;
 import app.ui3.AppTypography;
 
@@ -94,14 +95,14 @@ public final class ErrorMessageKt {
             b1.c_2 icon = m2_2.c0(com.thiqa.maroof.R.drawable.ic_dialog_warning, composerImpl);
             m1.h_2 contentScale = m1.f_2.a_2.e;
             t0.h_2 iconModifier = a2.p_2.A(o1_2.k(baseModifier, 60), b0.g_2.a);
-            a3_2 localColors = AppColorsKt.LocalAppColors;
+            a3_2 localColors = AppColors.defaultPaletteProvider;
             m1_2.a(icon, "",
                     a2.p_2.w(iconModifier,
-                            a3.a_2.R(((AppColors) composerImpl.l(localColors)).iconBackground(), composerImpl)),
+                            a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).iconBackground(), composerImpl)),
                     null, contentScale, 0.0F, null, composerImpl, 24632, 104);
             i1_2.k(o1_2.h(baseModifier, 8), composerImpl, 6);
-            long textColor = a3.a_2.R(((AppColors) composerImpl.l(localColors)).textColor(), composerImpl);
-            u1.x_2 textStyle = ((AppTypography) composerImpl.l(AppFonts.LocalTypography)).messageText;
+            long textColor = a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).textColor(), composerImpl);
+            u1.x_2 textStyle = ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).messageText;
             t0.h_2 textModifier = a0.f_2.f0(baseModifier, padding, 0.0F, 2);
             f2.h_2 textAlign = new f2.h_2(3);
             // dirty >> 3 & 0xe moves the message slot down to the first slot. For example, 0x20

@@ -26,7 +26,7 @@ public final class SnackbarMessageContent extends zh.l_2 implements yh.p_2 {
             composer.w();
         } else {
             i0.d0_2.b trace = i0.d0_2.a_5;
-            AppTypography appTypography = (AppTypography) composer.l(AppFonts.LocalTypography);
+            AppTypography appTypography = (AppTypography) composer.l(AppFonts.typographyProvider);
             y5_2.b(this.snackbarData.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, appTypography.snackbarText, composer, 0, 0, 32766);
         }

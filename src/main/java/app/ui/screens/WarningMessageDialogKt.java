@@ -79,7 +79,7 @@ public final class WarningMessageDialogKt {
                 currentModifier = emptyModifier;
             }
             i0.d0_2.b runtimeMarker = i0.d0_2.a_5;
-            a3_2 localColors = AppColors.localColors;
+            a3_2 localColors = AppColors.defaultPaletteProvider;
             long iconTint = a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).warningColor(), composerImpl);
             w.d_2$b arrangement = w.d_2.e;
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.n;
@@ -138,7 +138,7 @@ public final class WarningMessageDialogKt {
                 float spacing = 24;
                 i1_2.k(o1_2.h(emptyModifier, spacing), composerImpl, 6);
                 long messageColor = a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).textColor(), composerImpl);
-                a3_2 localTypography = AppFonts.localTypography;
+                a3_2 localTypography = AppFonts.typographyProvider;
                 u1.x_2 messageStyle = ((AppTypography) composerImpl.l(localTypography)).body;
                 // The message slot is shifted down into the first slot position before 0x30 is
                 // added, e.g. 32 >> 3 = 4.

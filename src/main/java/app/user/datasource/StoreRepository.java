@@ -7,7 +7,7 @@ import common.ComposeResources;
 
 import app.store.dao.StoreDao;
 
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.g_2;
 import kotlinx.coroutines.flow.i0_2;
 
 import app.model2.StoreFilter;
@@ -33,29 +33,29 @@ public final class StoreRepository implements StoreDao {
     }
 
     @Override
-    public Flow observeAddresses() {
+    public g_2 observeAddresses() {
         // All five methods pass the same l0_2.b to ComposeResources.flowOn. Change it in every
         // method together, or the methods stop sharing one context.
         return ComposeResources.flowOn(new i0_2<>(new MerchantStatusFetch(this, null)), l0_2.b);
     }
 
     @Override
-    public Flow observeSubTypes() {
+    public g_2 observeSubTypes() {
         return ComposeResources.flowOn(new i0_2<>(new UserInfoFetch(this, null)), l0_2.b);
     }
 
     @Override
-    public Flow observeSubTypesFiltered(int type, int subtype, StoreFilter filter) {
+    public g_2 observeSubTypesFiltered(int type, int subtype, StoreFilter filter) {
         return ComposeResources.flowOn(new i0_2<>(new MyStoresFetch(this, type, subtype, filter, null)), l0_2.b);
     }
 
     @Override
-    public Flow observeAddressesByName(String query) {
+    public g_2 observeAddressesByName(String query) {
         return ComposeResources.flowOn(new i0_2<>(new LogoutFetch(this, query, null)), l0_2.b);
     }
 
     @Override
-    public Flow observeAddressesByRegion(int type, int subtype) {
+    public g_2 observeAddressesByRegion(int type, int subtype) {
         return ComposeResources.flowOn(new i0_2<>(new UserReviewsFetch(this, type, subtype, null)), l0_2.b);
     }
 }

@@ -9,8 +9,8 @@ import android.os.Parcelable
 import android.os.RemoteException
 import android.text.TextUtils
 import appauth.AuthRequest
-import appauth.ServiceConfig
-import authconfig.AuthConfig
+import net.openid.appauth.AuthorizationServiceConfiguration as ServiceConfig
+import authflow.AuthCallback as AuthConfig
 import authconfig.AuthRequestParams
 import bundle.BundleUtils
 import customtabs.SessionCallback

@@ -3,7 +3,7 @@ package com.dalreza.data.addstore.model
 import androidx.annotation.Keep
 import com.dalreza.data.base.model.RefundPolicyModel
 import com.squareup.moshi.Json as JsonName
-import store.AddStoreEntity
+import entity.StoreDraft as AddStoreEntity
 
 /**
  * Request body for adding a store. Several wire keys differ from property names: crNumber,
@@ -73,8 +73,8 @@ class AddStoreRequestModel(
         fun fromEntity(entity: AddStoreEntity  ): AddStoreRequestModel {
 
             return AddStoreRequestModel(
-                entity.certificateNumber,
-                entity.freeLanceCode,
+                entity.crNumber,
+                entity.flLicenseNo,
                 //Store Info
                 entity.nameEn,
                 entity.nameAr,
@@ -108,11 +108,11 @@ class AddStoreRequestModel(
                 entity.address?.let {
                     //Address
                     AddressRequestModel(
-                        it.id,
+                        it.regionId,
                         it.cityId,
-                        it.postalCode,
+                        it.districtId,
                         it.streetName,
-                        it.isDefault)
+                        it.isPrivate)
                 },
                 AddStoreConsoleModel.fromList(entity.consoles)
             )

@@ -1,6 +1,7 @@
 package com.dalreza.data.addstore.model
 
 import androidx.annotation.Keep
+import app.social.entity.InstagramRequestEntity
 import com.squareup.moshi.Json as p_2
 
 /**
@@ -21,5 +22,9 @@ data class InstagramTokenRequestModel(
     val grantType: String,
 ) {
     companion object {
+        fun fromEntity(entity: InstagramRequestEntity): InstagramTokenRequestModel =
+            InstagramTokenRequestModel(
+                entity.clientId, entity.clientSecret, entity.redirectUrl, entity.code, entity.grantType
+            )
     }
 }

@@ -1,6 +1,7 @@
 package com.dalreza.data.addstore.model
 
 import androidx.annotation.Keep
+import app.social.entity.TiktokRequestEntity
 import com.squareup.moshi.Json as p_2
 
 /**
@@ -18,5 +19,7 @@ data class TiktokRequestModel(
     val grantType: String,
 ) {
     companion object {
+        fun fromEntity(entity: TiktokRequestEntity): TiktokRequestModel =
+            TiktokRequestModel(entity.clientKey, entity.clientSecret, entity.code, entity.grantType)
     }
 }

@@ -1,6 +1,7 @@
 package com.dalreza.data.addstore.model
 
 import androidx.annotation.Keep
+import app.social.entity.TwitterRequestEntity
 import com.squareup.moshi.Json
 
 /**
@@ -19,5 +20,10 @@ data class TwitterTokenRequestModel(
     val code: String,
     @Json(name = "grant_type")
     val grantType: String) {
-    companion object
+    companion object {
+        fun fromEntity(entity: TwitterRequestEntity): TwitterTokenRequestModel =
+            TwitterTokenRequestModel(
+                entity.clientId, entity.codeVerifier, entity.redirectUrl, entity.code, entity.grantType
+            )
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import app.model2.Console
 import app.model2.ContactInfoEntity
 import app.model2.RefundPolicyEntity
-import model.ValidationException
+import app.model2.ErrorEntity as ValidationException
 import app.status.Resource
 import app.status.ResourceState
 
@@ -385,8 +385,8 @@ class AddStoreViewModel(
         checkBoxMobileChecked: Boolean
     ) {
         val contactDetailsEntity = ContactInfoEntity(
-            contactName = null, mobile = mobile,
-            phone = null, email = email, mobileNumberUsedForCustomerService = checkBoxMobileChecked
+            null, mobile,
+            null, email, checkBoxMobileChecked
         )
         // An empty customer-service number or store number is left out rather than sent as "". In
         // that case phone stays null.

@@ -15,16 +15,16 @@ import app.status.Resource
 import app.status.ResourceState
 
 class FaqViewModel(
-    private val faqInteractor: ConfigHolder
+    val faqInteractor: ConfigHolder
 ) : ViewModel() {
 
-    val faqsState: MutableStateFlow<Resource<Any?>> =
+    @JvmField val faqsState: MutableStateFlow<Resource<Any?>> =
         MutableStateFlow(Resource(ResourceState.Loading))
 
-    val reactionState: MutableStateFlow<Resource<Unit>> =
+    @JvmField val reactionState: MutableStateFlow<Resource<Unit>> =
         MutableStateFlow(Resource(ResourceState.Loading))
 
-    val feedbackText: MutableState<String> = mutableStateOf("")
+    @JvmField val feedbackText: MutableState<String> = mutableStateOf("")
 
     var reactionType = 0
 

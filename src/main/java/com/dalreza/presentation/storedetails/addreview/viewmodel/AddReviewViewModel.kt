@@ -13,10 +13,10 @@ class AddReviewViewModel(
     val repository: ClientHolder
 ) : ViewModel() {
 
-    val errorState  = mutableStateOf(Pair(false, ""))
-    val reviewState = MutableStateFlow(Resource<Any>(ResourceState.Idle))
-    val comment = mutableStateOf("")
-    val rating  = mutableStateOf(0F)
+    @JvmField val errorState  = mutableStateOf(Pair(false, ""))
+    @JvmField val reviewState = MutableStateFlow(Resource<Any>(ResourceState.Idle))
+    @JvmField val comment = mutableStateOf("")
+    @JvmField val rating  = mutableStateOf(0F)
 
     fun showError(
         message: String = "",

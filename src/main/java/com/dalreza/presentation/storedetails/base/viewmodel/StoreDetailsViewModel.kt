@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import lb.GetFileInteractor
+import app.pdf.PdfAvailabilityChecker as GetFileInteractor
 import app.status.CertificationStatus
 import app.status.Resource
 import app.status.ResourceState

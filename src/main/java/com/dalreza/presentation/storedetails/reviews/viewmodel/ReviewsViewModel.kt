@@ -1,0 +1,45 @@
+package com.dalreza.presentation.storedetails.reviews.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.entity.ReviewEntity
+import app.entity.ReviewsEntity
+import app.reviews.loading.ReviewsFetchJob
+import app.reviews.loading.UserReviewFetchJob
+import app.status.Resource
+import app.status.ResourceState
+import client.ClientHolder
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * A store's reviews, page by page, and the signed-in user's own review of it. The fetch jobs
+ * (app.reviews.loading) write the states: pages is the next page to ask for (1-based, it advances
+ * only when a page arrives), endReached turns true once a page comes back empty.
+ */
+class ReviewsViewModel(
+    val clientHolder: ClientHolder
+) : ViewModel() {
+
+    @JvmField val reviewsState = MutableStateFlow(Resource<ReviewsEntity>(ResourceState.Idle))
+    @JvmField val userReviewState = MutableStateFlow(Resource<ReviewEntity>(ResourceState.Idle))
+
+    @JvmField var pages = 1
+    @JvmField var endReached = false
+
+    /** Loads the next page of the store's reviews; [refresh] starts again from the first page. */
+    @JvmOverloads
+    fun loadReviews(productId: Int, refresh: Boolean = false) {
+        if (refresh) {
+            pages = 1
+            endReached = false
+            reviewsState.value = Resource(ResourceState.Idle)
+        }
+        viewModelScope.launch { ReviewsFetchJob(this@ReviewsViewModel, productId).run() }
+    }
+
+    /** Loads the signed-in user's own review of the store. */
+    fun loadUserReview(productId: Int) {
+        viewModelScope.launch { UserReviewFetchJob(this@ReviewsViewModel, productId).run() }
+    }
+}
