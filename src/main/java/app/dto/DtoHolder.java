@@ -7,9 +7,9 @@ import app.user.repository.UserRepositoryImpl;
  * Holds the user repository as its interface type, built from the implementation.
  */
 public final class DtoHolder {
-    public final UserRepository source;
+    public final UserRepository repository;
 
     public DtoHolder(UserRepositoryImpl source) {
-        this.source = source;
+        this.repository = source;
     }
 }

@@ -157,7 +157,7 @@ class UserRepositoryImpl(
     }
 
     // Stores the user as JSON in the session preferences and maps it to an entity.
-    private fun cacheUser(subType: UserModel?): UserEntity {
+    internal fun cacheUser(subType: UserModel?): UserEntity {
         // A null model saves nothing, keeps any previously stored user, and yields a default
         // UserEntity.
         return subType?.let {
