@@ -7,7 +7,7 @@
 #     for every library package (AAR classes.jar ship without R classes), and resources.ap_;
 #  3. writes com/android/tools/test_config.properties so Robolectric finds manifest + .ap_;
 #  4. lays the sources to compile into target/src: src/main/java and stubs/, less the files that
-#     left-out.txt names (the first commit's files that don't compile yet, each with its reason).
+#     left-out.txt names (files that do not compile yet, each with its first error).
 set -euo pipefail
 BASE=$(cd "$1" && pwd); T=$(cd "$2" && pwd); APP_PKG=$3
 AAPT=${AAPT:-aapt}
