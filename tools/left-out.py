@@ -7,7 +7,7 @@ usage: python3 tools/left-out.py [--reset] [--build-dir DIR]
                now come back in; the list only shrinks that way.
   --build-dir  Maven build directory (default: target)
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(root)
@@ -44,9 +44,19 @@ def save(entries):
             out.write(f'{path} {entries[path]}\n')
 
 
+def clean_classes():
+    # classes of files left out in an earlier round would otherwise still satisfy their callers;
+    # without the stamp, android-prepare.sh unpacks the AAR classes again
+    shutil.rmtree(os.path.join(build, 'classes'), ignore_errors=True)
+    for f in ('android/.classes.stamp',):
+        if os.path.exists(os.path.join(build, f)):
+            os.remove(os.path.join(build, f))
+
+
 entries = load()
 save(entries)
 for round_ in range(1, 40):
+    clean_classes()
     run = subprocess.run(['mvn', '-o', '-B', '-q', 'compile', '-Dbuild.dir=' + build], capture_output=True, text=True)
     lines = (run.stdout + run.stderr).splitlines()
     if run.returncode == 0:

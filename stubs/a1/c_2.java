@@ -1,4 +1,4 @@
-// a1.c_2: R8-merged core-ktx helpers; r0 = androidx.core.text.HtmlKt parseAsHtml (HtmlCompat.fromHtml, legacy mode); f1 = Moshi adapter(type).toJson.
+// a1.c_2: R8-merged core-ktx helpers; r0 = androidx.core.text.HtmlKt parseAsHtml (HtmlCompat.fromHtml, legacy mode); f1 = Moshi adapter(type).toJson; C0 = ActivityCompat.recreate.
 package a1;
 
 import android.text.Spanned;
@@ -16,6 +16,15 @@ public final class c_2 {
     /** String.parseAsHtml() with its defaults: HtmlCompat.fromHtml(text, FROM_HTML_MODE_LEGACY). */
     public static Spanned r0(String text) {
         return HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY);
+    }
+
+    /**
+     * Goes back from the current screen, as the back button does (activity's OnBackPressedDispatcher:
+     * pops the Compose navigation back stack, or finishes the activity at its start). The sign-in
+     * observers call it after a successful sign-in to leave the sign-in screen.
+     */
+    public static void C0(androidx.activity.ComponentActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
     // ---- Compose members R8 merged into this class (added by helper "foundation") ----
@@ -70,5 +79,10 @@ public final class c_2 {
         if (realOwner instanceof androidx.lifecycle.o0_2) realOwner = ((androidx.lifecycle.o0_2) realOwner).real();
         return (T) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, realOwner, null,
                 (androidx.lifecycle.ViewModelProvider.Factory) factory, null, composer, 0, 16);
+    }
+
+    /** ActivityCompat.recreate(activity) (AddStoreActivity and MainActivity reload after a sign-in). */
+    public static void C0(android.app.Activity activity) {
+        androidx.core.app.ActivityCompat.recreate(activity);
     }
 }

@@ -36,6 +36,14 @@ public final class a_2 {
     /** The cached Icons.Filled.Add vector (material-icons' lazily built _add field); callers build and store it. */
     public static c1.c_2 i;
 
+    /**
+     * The sign-in (SSO) server's base address, an R8-inlined constant of the app's build config:
+     * the identity API's and the token refresh's base URL (their paths are absolute), and the root of
+     * the OpenID Connect realm (issuer = m + "auth/realms/maroof"). A plain https address of the
+     * app's sign-in host; OkHttpBuilderProvider.hostInterceptor can send it elsewhere.
+     */
+    public static final String m = "https://sso.portal.example:4433/";
+
     /** BoxScopeInstance under this merged class: {@link #a} is BoxScope.align. */
     public static final a_2 t = new a_2();
 
@@ -56,6 +64,11 @@ public final class a_2 {
     /** stringResource(id). */
     public static String E1(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** The outlined TextFieldDefaults.textFieldColors() call with every colour defaulted. */
+    public static e0.g0 L0(Composer composer) {
+        return e0.e5_2.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0x1FFFFF);
     }
 
     /** stringResource(id, *formatArgs). */
@@ -131,6 +144,11 @@ public final class a_2 {
         return new rk.j_2<R>((Flow<R>) FlowKt.transformLatest(flow, transform));
     }
 
+    /** flow.flowOn(Dispatchers.IO) (R8's outline of the two calls), as kotlinx.coroutines.flow.g_2 (a real Flow). */
+    public static <T> kotlinx.coroutines.flow.g_2<T> C(Flow<? extends T> flow) {
+        return kotlinx.coroutines.flow.g_2.of(FlowKt.flowOn(flow, kotlinx.coroutines.Dispatchers.getIO()));
+    }
+
     /** flow.flowOn(context), as the flow type kotlinx.coroutines.flow.g_2 (a real Flow). */
     public static <T> kotlinx.coroutines.flow.g_2<T> q0(Flow<? extends T> flow, CoroutineContext context) {
         return kotlinx.coroutines.flow.g_2.of(FlowKt.flowOn(flow, context));
@@ -169,5 +187,10 @@ public final class a_2 {
             return u0(entryPoint, ((ih.b_2) component).d());
         }
         return entryPoint.cast(component);
+    }
+
+    /** TikTokOpenApiFactory.create(activity) (TikTok OpenSDK stand-in, j5.a_2). */
+    public static j5.a_2 e0(android.app.Activity activity) {
+        return new j5.a_2(activity);
     }
 }

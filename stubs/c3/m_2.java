@@ -1,4 +1,4 @@
-// c3.m_2: an R8-merged class; k is navigation-compose's NavGraphBuilder.composable(route, arguments, deepLinks, content), handed on to the real androidx.navigation.compose.NavGraphBuilderKt.composable with the entry given to the content as its a4.h_2 wrapper; m is hilt-navigation-compose's createHiltViewModelFactory(owner) (the fh.e_2 stand-in for a NavBackStackEntry, else null); g is a cached icon vector.
+// c3.m_2: an R8-merged class; z is material's ContentAlpha.medium; k is navigation-compose's NavGraphBuilder.composable(route, arguments, deepLinks, content), handed on to the real androidx.navigation.compose.NavGraphBuilderKt.composable with the entry given to the content as its a4.h_2 wrapper; m is hilt-navigation-compose's createHiltViewModelFactory(owner) (the fh.e_2 stand-in for a NavBackStackEntry, else null); g is a cached icon vector.
 package c3;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -26,6 +26,11 @@ public final class m_2 {
     public static c1.c_2 g;
 
     private m_2() {
+    }
+
+    /** ContentAlpha.medium (material; a composable getter). */
+    public static float z(Composer composer, int changed) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getMedium(composer, changed);
     }
 
     /** createHiltViewModelFactory(owner): for a NavBackStackEntry, the activity's Hilt factory over the entry's default factory; otherwise null. */

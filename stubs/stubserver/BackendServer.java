@@ -57,7 +57,10 @@ public final class BackendServer {
 
     public static final String REALM = "auth/realms/maroof";
     public static final String OIDC = REALM + "/protocol/openid-connect";
-    public static final Set<String> CLIENT_IDS = Set.of("example-merchant-client-id", "example-visitor-client-id");
+    /** The client ids the app sends: ProfileEditWidget's example ids, the login cards' maroof-*-android ids
+     *  (app/account Merchant/VisitorLoginScreen) and the profile login's literal "YOUR_CLIENT_ID". */
+    public static final Set<String> CLIENT_IDS = Set.of("example-merchant-client-id", "example-visitor-client-id",
+            "maroof-merchant-android", "maroof-visitor-android", "YOUR_CLIENT_ID");
 
     private static final Pattern FILENAME = Pattern.compile("filename=\"?([^\";]*)\"?");
     private static final Pattern PLAIN_URL = Pattern.compile("^(https?://)?[\\w.-]+\\.[a-z]{2,}(/\\S*)?$", Pattern.CASE_INSENSITIVE);
@@ -224,6 +227,60 @@ public final class BackendServer {
             Request request = chain.request();
             return chain.proceed(request.newBuilder().url(toLocal(request.url())).build());
         };
+    }
+
+    private static volatile BackendServer routedServer;
+    private static boolean urlFactoryInstalled;
+
+    /**
+     * Sends java.net URL connections for the app's real hosts here as well (see toLocal): AppAuth's
+     * own HTTP (the code-for-token exchange of AuthResultActivity, discovery) uses HttpURLConnection,
+     * not OkHttp, so the interceptor does not see it. Installs once per JVM a URLStreamHandlerFactory
+     * for http/https that maps each URL through toLocal of the server this was last called on and
+     * opens it with the JVM's own handlers (other URLs open as before). AppAuth's default
+     * connection builder accepts only https URLs; those of the app's hosts are https, and the
+     * connection here is then plain http to 127.0.0.1 (or https after useHttps). Throws
+     * IllegalStateException when another factory is installed already.
+     */
+    public void routeUrlConnections() {
+        synchronized (BackendServer.class) {
+            routedServer = this;
+            if (urlFactoryInstalled) return;
+            final java.net.URL httpBase;
+            final java.net.URL httpsBase;
+            try {
+                // made before the factory is set, so they carry the JVM's own handlers
+                httpBase = new java.net.URL("http://localhost/");
+                httpsBase = new java.net.URL("https://localhost/");
+            } catch (java.net.MalformedURLException e) {
+                throw new IllegalStateException(e);
+            }
+            try {
+                java.net.URL.setURLStreamHandlerFactory(protocol -> {
+                    if (!"http".equals(protocol) && !"https".equals(protocol)) return null;
+                    return new java.net.URLStreamHandler() {
+                        @Override
+                        protected java.net.URLConnection openConnection(java.net.URL u) throws IOException {
+                            return openConnection(u, null);
+                        }
+
+                        @Override
+                        protected java.net.URLConnection openConnection(java.net.URL u, java.net.Proxy proxy) throws IOException {
+                            String target = u.toString();
+                            BackendServer s = routedServer;
+                            HttpUrl h = HttpUrl.parse(target);
+                            if (s != null && h != null && s.baseUrl != null) target = s.toLocal(h).toString();
+                            // same protocol as the base: the base's (the JVM's) handler opens it
+                            java.net.URL real = new java.net.URL(target.startsWith("https:") ? httpsBase : httpBase, target);
+                            return proxy == null ? real.openConnection() : real.openConnection(proxy);
+                        }
+                    };
+                });
+            } catch (Error e) {
+                throw new IllegalStateException("another URLStreamHandlerFactory is installed", e);
+            }
+            urlFactoryInstalled = true;
+        }
     }
 
     /** Number of requests served so far (MockWebServer's count). */
@@ -630,7 +687,7 @@ public final class BackendServer {
                 list.add(s);
             }
             Integer sortBy = r.qInt("sortBy");
-            BackendData.sort(list, sortBy == null ? 2 : sortBy, sortBy == null ? 2 : r.qInt("sortDirection"));
+            BackendData.sort(list, sortBy == null ? 2 : sortBy, sortBy == null ? Integer.valueOf(2) : r.qInt("sortDirection"));
             return ok(data.briefPageJson(list, r.qInt("SkipCount"), r.qInt("MaxResultCount"), ar));
         }
         if ((a = match(r, "GET", "api/app/business/user-reviews")) != null) {

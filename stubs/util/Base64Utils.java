@@ -1,4 +1,4 @@
-// util.Base64Utils: an invented name for R8-outlined Kotlin stdlib calls (throwIndexOverflow, listOf); each member hands on to kotlin.collections.CollectionsKt.
+// util.Base64Utils: an invented name for R8-outlined calls: throwIndexOverflow, listOf hand on to kotlin.collections.CollectionsKt; joinScopes to AppAuth's AsciiStringListUtil.iterableToString.
 package util;
 
 import java.util.List;
@@ -16,5 +16,21 @@ public final class Base64Utils {
     /** listOf(element): an immutable one-element list. */
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** AppAuth AsciiStringListUtil.iterableToString(scopes): the scopes joined by spaces (package-private in AppAuth, reached reflectively). */
+    public static String joinScopes(Iterable<String> scopes) {
+        try {
+            java.lang.reflect.Method m = Class.forName("net.openid.appauth.AsciiStringListUtil")
+                    .getDeclaredMethod("iterableToString", Iterable.class);
+            m.setAccessible(true);
+            return (String) m.invoke(null, scopes);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException) throw (RuntimeException) t;
+            throw new IllegalStateException(t);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

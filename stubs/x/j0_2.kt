@@ -1,4 +1,4 @@
-// x.j0_2: foundation LazyListScope under its R8 name; an interface extending the real LazyListScope (c() is item(key, contentType, content)), a() the items(count, …) call with R8's shortened parameters; the Java item lambdas get the scope as x.f_2 and the i0.h_2 composer.
+// x.j0_2: foundation LazyListScope under its R8 name; an interface extending the real LazyListScope (c() is item(key, contentType, content), b() items(count, key, contentType, itemContent)), a() the items(count, …) call with R8's shortened parameters; the Java item lambdas get the scope as x.f_2 and the i0.h_2 composer.
 package x
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -10,6 +10,12 @@ interface j0_2 : LazyListScope {
     /** item(key, contentType, content) */
     fun c(key: Any?, contentType: Any?, content: Function3<*, *, *, *>) {
         item(key, contentType) { itemOf(content, this) }
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    @Suppress("UNCHECKED_CAST")
+    fun b(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Function4<*, *, *, *, *>) {
+        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index -> indexedOf(itemContent, this, index) }
     }
 
     companion object {

@@ -34,10 +34,10 @@ public final class AddressInputValidator extends Lambda implements yh.l_2 {
         } else {
             valid = true;
         }
-        // Valid text resets the street-name error through setStreetNameError$default, then becomes
+        // Valid text resets the street-name error (no message, no error), then becomes
         // the search query. Rejected text, such as "a#b" or 121 characters, changes neither.
         if (valid) {
-            AddStoreViewModel.setStreetNameError$default(this.$addStoreViewModel, null, 1);
+            this.$addStoreViewModel.setStreetNameError("", false);
             this.$addressViewModel.searchQuery.setValue(str);
         }
         return Unit.a;

@@ -16,7 +16,7 @@ public final class StoreSetupNavGraphKt {
         zh.j_2.f(navController, "navController");
         i0.i_2 composerImpl = composer.q(1960597657);
         i0.d0_2.b composeMarker = i0.d0_2.a_5;
-        final ViewModelStoreOwner localViewModelStoreOwner = y3.a_2.a(composerImpl);
+        final androidx.lifecycle.o0_2 localViewModelStoreOwner = y3.a_2.a(composerImpl);
         // Fails before building the graph, since none of the routes could be given an owner
         // without one.
         if (localViewModelStoreOwner == null) {

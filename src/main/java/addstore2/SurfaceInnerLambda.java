@@ -21,7 +21,7 @@ public final class SurfaceInnerLambda extends zh.l_2 implements yh.p_2 {
         // Same rule: flags & 11 equal to 2 with composer.t() true calls w().
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
             d0_2$b composerMarker = i0.d0_2.a_5;
-            WorkInfoTypeScreenKt.WorkInfoTypeNavHost(this.navController, composer, 8);
+            WorkInfoTypeScreenKt.WorkInfoTypeNavHost(this.navController, (i0.Composer) composer, 8);
         } else {
             composer.w();
         }

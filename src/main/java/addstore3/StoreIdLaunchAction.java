@@ -7,7 +7,7 @@ import a4.z_2;
 import android.app.Activity;
 import android.os.BaseBundle;
 
-import app.freelance.coroutines.LinkWithFreelanceCodeCoroutine;
+import app.freelance.coroutines.LinkWithFreelanceCodeCoroutineKt;
 
 import com.dalreza.presentation.addstore.base.viewmodel.AddStoreViewModel;
 import com.dalreza.presentation.addstore.freelance.viewmodel.FreelanceCodeViewModel;
@@ -53,7 +53,7 @@ public final class StoreIdLaunchAction extends l_2 implements a_2 {
                 freeLanceCode = (String) freelanceCodeViewModel2.codeState.getValue();
                 j_2.f(freeLanceCode, "number");
                 // Links the entered code to the existing store in the view model's scope.
-                b_2.f0(p_2.g0(freelanceCodeViewModel2), null, 0, new LinkWithFreelanceCodeCoroutine(freelanceCodeViewModel2, storeId, freeLanceCode, null), 3);
+                LinkWithFreelanceCodeCoroutineKt.linkWithFreelanceCodeCoroutine(freelanceCodeViewModel2, storeId, freeLanceCode);
             }
         } else {
             final String freeLanceCode2 = (String) this.$freelanceViewModel.codeState.getValue();

@@ -21,6 +21,11 @@ class ProfileRepositoryImpl(private val settings: AppSettings) : ProfileReposito
         settings.preferences.edit().putString("THEME_KEY", mode.name).apply()
     }
 
+    override fun setLanguage(language: String) {
+        settings.language = language
+        settings.preferences.edit().putString("LANGUAGE_KEY", language).apply()
+    }
+
     override fun darkModeFlag(): Boolean = settings.merchantWhatsNew
 
     override fun lightModeFlag(): Boolean = settings.visitorWhatsNew

@@ -5,10 +5,10 @@ package entity
  * type chosen at sign-in.
  */
 data class AuthEntity(
-    @JvmField val accessToken: String?,
-    @JvmField val refreshToken: String?,
-    @JvmField val idToken: String?,
+    @JvmField val accessToken: String? = null,
+    @JvmField val refreshToken: String? = null,
+    @JvmField val idToken: String? = null,
     @JvmField val merchantClientId: String? = null,
     @JvmField val visitorClientId: String? = null,
-    @JvmField val selectedUserType: String? = null
+    @JvmField var selectedUserType: String? = null
 )

@@ -7,9 +7,9 @@ import i0.x2_2
 import k1.a_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import mapping.NotificationItemMapper
-import model.NotificationsPage
-import settings.LanguageSettings
+import authlocal.AuthLocalSource as NotificationItemMapper
+import app.model.NotificationsPage
+import app.preferences.AppSettings as LanguageSettings
 
 /**
  * Maps each NotificationsResponse to one NotificationsPage and passes it downstream. A response
@@ -45,7 +45,7 @@ class NotificationsCollector(
                     business.id,
                     business.imageUrl,
                     // The business name follows the current app language.
-                    if ((businessMapper.a as LanguageSettings).languageCode == "en") business.name else business.nameAr,
+                    if ((businessMapper.a as LanguageSettings).language == "en") business.name else business.nameAr,
                     business.certificationStatus,
                 )
             }

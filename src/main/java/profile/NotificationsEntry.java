@@ -133,11 +133,9 @@ public final class NotificationsEntry {
                     impl.K0(clickAction);
                 }
                 impl.S(false);
-                m2_2.x(com.thiqa.maroof.R.drawable.ic_profile_notifications,
-                        com.thiqa.maroof.R.string.profile_notifications_title, 0, impl,
-                        s_2.c(rowModifier, interactionSource, null, false, null, (yh.a_2) clickAction, 28));
+                ProfileRowKt.ProfileRow(com.thiqa.maroof.R.drawable.ic_profile_notifications, com.thiqa.maroof.R.string.profile_notifications_title, s_2.c(rowModifier, interactionSource, null, false, null, (yh.a_2) clickAction, 28), impl, 0, 0);
                 // data is read as an Integer. A null value means no badge.
-                Integer count = (Integer) ((state.UiState) notificationsState.getValue()).data;
+                Integer count = (Integer) ((app.status.Resource) notificationsState.getValue()).data;
                 // Badge with the count, shown only when there is something to show
                 if (count != null && count.intValue() > 0) {
                     // The count is shown as is, for example 7 as "7" and 120 as "120". No cap is

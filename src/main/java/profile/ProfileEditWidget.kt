@@ -6,19 +6,20 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.x
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.auth.AuthRequest
+import authconfig.AuthRequestParams as AuthRequest
 import app.config.AuthEndpoints
 import app.status.ResourceState
 import app.ui.base.AuthResultActivity
 import app.ui.screens.BooleanStateHolder
 import app.ui.screens.LoadingOverlay
 import app.user.UserEntity
+import profile.ProfileRow as x
 import com.dalreza.presentation.base.viewmodel.SettingsViewModel
 import com.dalreza.presentation.base.viewmodel.UserViewModel
 import com.thiqa.maroof.R
@@ -42,22 +43,22 @@ private fun ObserveOnRefreshUser() {
             // Runs once when the Idle branch enters composition, so the overlay is shown and the
             // refresh is recorded as seen.
             LaunchedEffect(Unit) {
-                activityState.flag = true
+                activityState.setFlag(true)
             }
-            LoadingOverlay(activityState)
+            LoadingOverlay.show(activityState, i0.h_2.of(currentComposer), 0)
         }
         is ResourceState.Success, ResourceState.Error -> {
             LaunchedEffect(Unit) {
                 // Without the flag, a result already present on first composition would start
                 // authorization. Clearing it first keeps one refresh to one authorization.
-                if (activityState.flag) {
-                    activityState.flag = false
+                if (activityState.getFlag()) {
+                    activityState.setFlag(false)
                     // profileState must hold a UserEntity here; the cast throws otherwise.
                     val profile = viewModel.profileState.value as UserEntity
                     // Only active accounts whose result carries true as its second value
                     // re-authorize. The client id follows isMerchant, and the current language
                     // goes in as ui_locales.
-                    if (profile.isAccountActive && resultState.data?.second == true) {
+                    if (profile.isAccountActive && (resultState.data as? Pair<*, *>)?.second == true) {
                         activity.authManager.startAuthorization(
                             activity,
                             AuthRequest(

@@ -95,7 +95,7 @@ public final class ProfileLogoutButton {
                     model.getClass();
                     // Each click overwrites logoutJob with a new job. A job already stored there
                     // is not cancelled in this block.
-                    model.logoutJob = d1.b_2.f0(x0_2.i, null, 0, new session.LogoutCoroutine(model, null), 3);
+                    model.logoutJob = d1.b_2.f0(x0_2.i, null, 0, new app.userinfo.LogoutJob(model), 3);
                     return o_2.a;
                 }
 

@@ -1,7 +1,5 @@
 package profile;
 
-import androidx.compose.ui.platform.m2_2;
-
 import mh.o_2;
 
 import yh.p_2;
@@ -9,7 +7,7 @@ import yh.p_2;
 import zh.l_2;
 
 /**
- * Replays an m2_2.x call with stored arguments, setting bit 0 on changed each time.
+ * Replays a ProfileRow call with stored arguments, setting bit 0 on changed each time.
  */
 public final class ProfileRowLambda extends l_2 implements p_2 {
     public final t0.h_2 modifier;
@@ -24,8 +22,8 @@ public final class ProfileRowLambda extends l_2 implements p_2 {
         int updated = changed | 1;
         int title = this.titleRes;
         t0.h_2 rowModifier = this.modifier;
-        // Argument order differs from the constructor: modifier goes last, after the composer.
-        m2_2.x(iconRes, title, updated, composer, rowModifier);
+        // Argument order differs from the constructor: the modifier comes before the composer.
+        ProfileRowKt.ProfileRow(iconRes, title, rowModifier, composer, updated, 0);
         return o_2.a;
     }
 

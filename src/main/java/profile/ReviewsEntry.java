@@ -3,7 +3,6 @@ package profile;
 import a4.k_2;
 import a4.z_2;
 
-import androidx.compose.ui.platform.m2_2;
 import androidx.lifecycle.o0_2;
 
 import c0.l0_2;
@@ -63,9 +62,7 @@ public final class ReviewsEntry {
                     super(0);
                 }
             }
-            m2_2.x(com.thiqa.maroof.R.drawable.ic_profile_reviews,
-                    com.thiqa.maroof.R.string.profile_reviews_profile_title, 0, impl,
-                    s_2.c(rowModifier, (l_2) interactionSource, null, false, null, new OpenReviewsAction(), 28));
+            ProfileRowKt.ProfileRow(com.thiqa.maroof.R.drawable.ic_profile_reviews, com.thiqa.maroof.R.string.profile_reviews_profile_title, s_2.c(rowModifier, (l_2) interactionSource, null, false, null, new OpenReviewsAction(), 28), impl, 0, 0);
         }
         y1_2 scope = impl.V();
         if (scope != null) {

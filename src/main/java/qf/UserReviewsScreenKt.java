@@ -157,7 +157,7 @@ public final class UserReviewsScreenKt {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
       return new RefreshReviewsEffect(this.viewModel, continuation);
     }
 
@@ -169,8 +169,8 @@ public final class UserReviewsScreenKt {
     @Override
     public final Object invokeSuspend(Object obj) {
       d4.a_2.h0(obj);
-      // Calls refresh with its default arguments.
-      UserReviewsViewModel.refresh$default(this.viewModel, false, 3);
+      // Calls loadReviews with its default argument.
+      this.viewModel.loadReviews(false);
       return Unit.a;
     }
   }

@@ -14,6 +14,9 @@ interface ProfileRepository {
 
     fun saveTheme(mode: ThemeMode)
 
+    /** Stores the app language code (the language setting). */
+    fun setLanguage(language: String)
+
     /** The merchants' "what's new" flag. */
     fun darkModeFlag(): Boolean
 

@@ -13,7 +13,7 @@ class GetCitiesTask(
 ) {
     suspend fun load() {
         // Each stage writes into categoriesState, so observers of that state see this load.
-        viewModel.repository.dataSource.getStoreCities(parentId)
+        viewModel.repository.repository.getCities(parentId)
             .onStart {
                 // The state is reset to Idle before the request, so an earlier Success or Error
                 // does not linger.

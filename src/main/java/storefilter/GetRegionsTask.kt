@@ -12,7 +12,7 @@ class GetRegionsTask(
 ) {
     suspend fun load() {
         // Results, including the Idle reset and any error, are published through storesState.
-        viewModel.repository.dataSource.getStoreRegions()
+        viewModel.repository.repository.getRegions()
             .onStart {
                 viewModel.storesState.value = Resource(ResourceState.Idle)
             }

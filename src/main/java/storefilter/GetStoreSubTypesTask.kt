@@ -13,7 +13,7 @@ class GetStoreSubTypesTask(
 ) {
     suspend fun load() {
         // Sub-types are published through citiesState, replacing whatever value it held.
-        viewModel.repository.dataSource.getStoreSubTypes(parentId)
+        viewModel.repository.repository.getStoreSubTypes(parentId)
             .onStart {
                 // Set on every call before collection starts, so repeated loads first clear the
                 // earlier result.

@@ -22,7 +22,7 @@ public final class TypeStateLoadAction extends Lambda implements Function0 {
         WorkInfoViewModel workInfoViewModel = this.viewModel;
         // Callback form of the store type load; every call launches another loader in the view
         // model's scope and leaves earlier ones running.
-        BuildersKt.launch(SnapshotStateFactory.viewModelScope(workInfoViewModel), null, 0, new StoreTypesLoader(workInfoViewModel, null), 3);
+        BuildersKt.launch(SnapshotStateFactory.viewModelScope(workInfoViewModel), null, 0, new StoreTypesLoader(workInfoViewModel), 3);
         return Unit.INSTANCE;
     }
 

@@ -39,7 +39,7 @@ public final class TypeStateLoadEffect extends SuspendLambda implements Function
         WorkInfoViewModel workInfoViewModel = this.viewModel;
         // The loader runs in the view model's scope, not in the effect's, so it is not cancelled
         // when this effect leaves composition.
-        BuildersKt.launch(SnapshotStateFactory.viewModelScope(workInfoViewModel), null, 0, new StoreTypesLoader(workInfoViewModel, null), 3);
+        BuildersKt.launch(SnapshotStateFactory.viewModelScope(workInfoViewModel), null, 0, new StoreTypesLoader(workInfoViewModel), 3);
         return Unit.INSTANCE;
     }
 

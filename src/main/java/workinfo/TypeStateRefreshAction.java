@@ -22,7 +22,7 @@ public final class TypeStateRefreshAction extends Lambda implements Function0 {
         WorkInfoViewModel workInfoViewModel = this.viewModel;
         // Every call starts a new sub type loader in the view model's scope; earlier loads are not
         // cancelled.
-        BuildersKt.launch(SnapshotStateFactory.viewModelScope(workInfoViewModel), null, 0, new StoreSubTypesLoader(workInfoViewModel, null, null), 3);
+        BuildersKt.launch(SnapshotStateFactory.viewModelScope(workInfoViewModel), null, 0, new StoreSubTypesLoader(workInfoViewModel, null), 3);
         return Unit.INSTANCE;
     }
 

@@ -39,7 +39,7 @@ public final class TypeStateRefreshEffect extends SuspendLambda implements Funct
         WorkInfoViewModel workInfoViewModel = this.viewModel;
         // Launched in the view model's scope, so the load outlives this effect's coroutine;
         // nothing is awaited here.
-        BuildersKt.launch(SnapshotStateFactory.viewModelScope(workInfoViewModel), null, 0, new StoreSubTypesLoader(workInfoViewModel, null, null), 3);
+        BuildersKt.launch(SnapshotStateFactory.viewModelScope(workInfoViewModel), null, 0, new StoreSubTypesLoader(workInfoViewModel, null), 3);
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import mh.o_2;
 
 import app.model2.StoreTexts;
 
-import com.dalreza.presentation.addstore.commercial.viewmodel.CommercialRegistersViewModel$linkCommercialRegister$1;
+import addstore.commercial.viewmodel.LinkCommercialRegisterContinuation;
 
 /**
  * Submit handler. With nothing selected it does nothing. With a registerId it links the selected
@@ -48,7 +48,7 @@ public final class CommercialRegisterSubmitAction extends zh.l_2 implements yh.a
                 int intValue = registerId;
                 commercialRegistersViewModel.getClass();
                 zh.j_2.f(number, "number");
-                d1.b_2.f0(a2.p_2.g0(commercialRegistersViewModel), null, 0, new CommercialRegistersViewModel$linkCommercialRegister$1(commercialRegistersViewModel, intValue, number, null), 3);
+                d1.b_2.f0(a2.p_2.g0(commercialRegistersViewModel), null, 0, new LinkCommercialRegisterContinuation(commercialRegistersViewModel, intValue, number), 3);
             } else {
                 commercialRegistersViewModel.getClass();
                 zh.j_2.f(number, "number");

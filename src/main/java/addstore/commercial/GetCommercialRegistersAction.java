@@ -4,7 +4,7 @@ import com.dalreza.presentation.addstore.commercial.viewmodel.CommercialRegister
 
 import mh.o_2;
 
-import com.dalreza.presentation.addstore.commercial.viewmodel.CommercialRegistersViewModel$getCommercialRegisters$1;
+import addstore.commercial.viewmodel.GetCommercialRegistersContinuation;
 
 /**
  * Bound to CommercialRegistersViewModel.getCommercialRegisters. Each call starts a new load job;
@@ -19,7 +19,7 @@ public final class GetCommercialRegistersAction extends zh.i_2 implements yh.a_2
     public final Object invoke() {
         CommercialRegistersViewModel viewModel = (CommercialRegistersViewModel) this.j;
         viewModel.getClass();
-        d1.b_2.f0(a2.p_2.g0(viewModel), null, 0, new CommercialRegistersViewModel$getCommercialRegisters$1(viewModel, null), 3);
+        d1.b_2.f0(a2.p_2.g0(viewModel), null, 0, new GetCommercialRegistersContinuation(viewModel), 3);
         return o_2.a;
     }
 }

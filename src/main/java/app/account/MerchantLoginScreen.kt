@@ -1,3 +1,5 @@
+@file:JvmName("MerchantLoginScreen")
+
 package app.account
 
 import androidx.compose.foundation.clickable
@@ -11,6 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.z_2
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui3.AppFonts
 import app.ui3.AppTypography
 import app.ui.base.AuthResultActivity as LoginBaseActivity
 import com.dalreza.presentation.base.viewmodel.SettingsViewModel
@@ -31,11 +34,11 @@ fun MerchantLoginScreen() {
                 // The role is recorded before authentication starts, so it is already set on the
                 // shared view model when the request is made.
                 userViewModel.userToken = "merchant"
-                context.getAuthManager().authenticate(context, z_2.q("maroof-merchant-android", settingsViewModel.getLanguage()))
+                context.getAuthManager().startAuthorization(context, z_2.q("maroof-merchant-android", settingsViewModel.getLanguage()))
             },
         shape = RoundedCornerShape(24.dp),
         elevation = 2.dp,
     ) {
-        Text(text = "", style = AppTypography.current.body)
+        Text(text = "", style = (AppFonts.typographyProvider.real.current as AppTypography).body.real)
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("VisitorLoginScreen")
+
 package app.account
 
 import androidx.compose.foundation.clickable
@@ -11,6 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.z_2
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui3.AppFonts
 import app.ui3.AppTypography
 import app.ui.base.AuthResultActivity as LoginBaseActivity
 import com.dalreza.presentation.base.viewmodel.SettingsViewModel
@@ -34,7 +37,7 @@ fun VisitorLoginScreen() {
                 // The visitor role is set before authenticate is called, so it is in place when
                 // the request goes out.
                 userViewModel.userToken = "visitor"
-                context.getAuthManager().authenticate(
+                context.getAuthManager().startAuthorization(
                     context,
                     z_2.q("maroof-visitor-android", settingsViewModel.getLanguage())
                 )
@@ -42,6 +45,6 @@ fun VisitorLoginScreen() {
         shape = RoundedCornerShape(24.dp),
         elevation = 2.dp,
     ) {
-        Text(text = "", style = AppTypography.current.body)
+        Text(text = "", style = (AppFonts.typographyProvider.real.current as AppTypography).body.real)
     }
 }

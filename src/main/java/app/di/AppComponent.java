@@ -27,7 +27,6 @@ import javax.crypto.KeyGenerator;
 import ok.c0_2;
 
 import addstore.repository.AddStoreRepositoryImpl;
-import addstoresource.AddStoreDataSource;
 import app.api.StoreApi;
 import app.api3.AuthApi;
 import app.api3.AuthRemoteSource;
@@ -41,6 +40,8 @@ import app.network.FilesRemoteSourceImpl;
 import app.network2.RetrofitServiceBuilder;
 import app.network2.ServiceProvider;
 import app.pdf.PdfAvailabilityChecker;
+import app.files.FileManager;
+import app.interactor.GetFileInteractor;
 import app.preferences.AppSettings;
 import app.prefs.PreferencesHolder;
 import app.session.UserPrefsStore;
@@ -48,6 +49,7 @@ import app.state.ActionHolder;
 import app.state.StateHolder;
 import app.storedetails.flow.StoreDetailsFlowRepository;
 import app.storedetails.remote.StoreDetailsRemoteDataSource;
+import app.storedetails.remote.StoreDetailsService;
 import app.ui3.LocaleManager;
 import app.user.repository.UserRepositoryImpl;
 import app.remote.FlowSource;
@@ -94,11 +96,11 @@ public final class AppComponent extends BaseAppComponent {
     public lh.a_2<Context> contextProvider;
     public lh.a_2<AppSettings> appSettingsProvider;
     public lh.a_2<StoreApi> storeDetailsDataSourceProvider;
-    public lh.a_2<AddStoreDataSource> addStoreDataSourceProvider;
+    public lh.a_2<StoreRepositoryImpl> addStoreDataSourceProvider;
     public lh.a_2<remote.StoreApi> storeRegistrationDataSourceProvider;
     public lh.a_2<ServiceProvider> retrofitProvider;
     public lh.a_2<FilesRemoteService> filesRemoteServiceProvider;
-    public lh.a_2<PdfAvailabilityChecker> pdfAvailabilityCheckerProvider;
+    public lh.a_2<GetFileInteractor> pdfAvailabilityCheckerProvider;
     public lh.a_2<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
     public lh.a_2<AddressDetailHolder> featureFlagsObserverProvider;
     public lh.a_2<AddressDataHolder> featureFlagsReaderProvider;
@@ -172,7 +174,7 @@ public final class AppComponent extends BaseAppComponent {
      */
     public static SourceHolder createSocialRepository(AppComponent component) {
         PreferencesHolder secureRepository = component.createSecureRepository();
-        AddStoreDataSource addStoreDataSource = component.addStoreDataSourceProvider.get();
+        StoreRepositoryImpl addStoreDataSource = component.addStoreDataSourceProvider.get();
         AddStoreRepositoryImpl addStoreRepositoryImpl = new AddStoreRepositoryImpl(secureRepository, addStoreDataSource);
         return new SourceHolder(addStoreRepositoryImpl);
     }
@@ -255,6 +257,14 @@ public final class AppComponent extends BaseAppComponent {
         StoreRepository userRemoteSource = new StoreRepository(userApi, identityApi, secureRepository2);
         UserRepositoryImpl userRepository = new UserRepositoryImpl(secureRepository, userRemoteSource);
         return new DtoHolder(userRepository);
+    }
+
+    /**
+     * The user repository alone (MyStoreViewModel's stores of the signed-in user): the same chain
+     * as createUserUseCase builds, without its holder.
+     */
+    public static app.user.domain.UserRepository userRepository(AppComponent component) {
+        return AppComponent.createUserUseCase(component).repository;
     }
 
     /**
@@ -470,13 +480,13 @@ public final class AppComponent extends BaseAppComponent {
                         UserPrefsStore userPrefsStore = component.createSecureStorage();
                         ProfileProvider settingsUseCase = component.createSettingsUseCase();
                         RetrofitServiceBuilder.Builder builder = new RetrofitServiceBuilder.Builder<>(context,
-                                "https://api.backend.example/services/", secondaryBaseUrl, StoreApi.class);
+                                "https://api.backend.example/services/", secondaryBaseUrl, StoreDetailsService.class);
                         // The store client carries the token store, the pin and the settings.
                         builder.authStorage = userPrefsStore;
                         builder.certificatePinner = new CertificatePinnerModel("*.backend.example",
                                 "sha256/B3SL3Ls1zzOUS5+JFbUqu/GcY78vVqDL1w6zlTfsp0k=");
                         builder.language = settingsUseCase.getValue();
-                        StoreApi storeApi = (StoreApi) builder.build();
+                        StoreDetailsService storeApi = (StoreDetailsService) builder.build();
                         a3.a_2.F(storeApi);
                         component.contextProvider.get();
                         new a3.a_2();
@@ -556,8 +566,11 @@ public final class AppComponent extends BaseAppComponent {
                         // created from the ServiceProvider.
                         FilesRemoteService api = component.filesRemoteServiceProvider.get();
                         FilesRemoteSourceImpl filesRemoteSource = new FilesRemoteSourceImpl(api);
-                        k1.a_2 filesRepository = new k1.a_2(filesRemoteSource);
-                        return (T) new PdfAvailabilityChecker(filesRepository);
+                        Context applicationContext = component.appModule.a;
+                        a3.a_2.F(applicationContext);
+                        PdfAvailabilityChecker filesRepository = new PdfAvailabilityChecker(filesRemoteSource,
+                                new FileManager(applicationContext));
+                        return (T) new GetFileInteractor(filesRepository);
                     }
                 case 6:
                     {

@@ -11,4 +11,10 @@ public final class SubComponentHolder implements eh.a_2 {
         this.component = component;
         this.helper = helper;
     }
+
+    /** The view model component over the two held components. */
+    @Override
+    public BaseViewModelComponent build() {
+        return new ViewModelFactory(component, helper);
+    }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Forwards to the wrapped action and ignores its result. A null action throws when invoked.
  */
 public final class FaqClickHandler extends Lambda implements Function0 {
-    public final Function0<Unit> $action;
+    public final yh.a_2 $action;
 
-    public FaqClickHandler(Function0<Unit> function0) {
+    public FaqClickHandler(yh.a_2 function0) {
         super(0);
         this.$action = function0;
     }

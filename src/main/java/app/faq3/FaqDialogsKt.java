@@ -521,7 +521,7 @@ public final class FaqDialogsKt {
                         long messageColor = a3.a_2.R(((ColorPalette) dialogComposer.l(localColors)).getGray700(),
                                 dialogComposer);
                         u1.x_2 messageStyle =
-                                ((AppTypography) dialogComposer.l(AppFonts.typographyProvider)).bodyMedium;
+                                ((AppTypography) dialogComposer.l(AppFonts.typographyProvider)).body;
                         // The message gets 32 on three sides and 8 on the last, which leaves only
                         // a small gap before the 12 spacer.
                         float messagePadding = 32;
@@ -541,16 +541,16 @@ public final class FaqDialogsKt {
                         yh.a_2<o_2> onDismiss = onCloseClick;
                         boolean dismissChanged = dialogComposer.H(onDismiss);
                         Object onClick = dialogComposer.f();
-                        // A new CloseClickAction is built and stored when dismissChanged is true
+                        // A new FaqDismissHandler is built and stored when dismissChanged is true
                         // or the stored value is still i0.h_2.a_2.a. Otherwise the earlier stored
                         // object is passed to the button.
                         if (dismissChanged || onClick == i0.h_2.a_2.a) {
-                            onClick = new CloseClickAction(onDismiss);
+                            onClick = new FaqDismissHandler(onDismiss);
                             dialogComposer.B(onClick);
                         }
                         dialogComposer.F();
                         n_2.b((yh.a_2) onClick, buttonModifier, buttonShape, null, buttonColors, buttonPadding,
-                                FaqComposables.closeButton, dialogComposer, 805306416, 92);
+                                FaqComposables.hideOutlinedButton, dialogComposer, 805306416, 92);
                         // Four runs close the message column, header box, inner column and outer
                         // column, innermost first.
                         dialogComposer.F();
@@ -697,24 +697,24 @@ public final class FaqDialogsKt {
             a3_2 localColors = AppColors.defaultPaletteProvider;
             long titleColor = a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getGray700(), composerImpl);
             a3_2 localTypography = AppFonts.typographyProvider;
-            u1.x_2 titleStyle = ((AppTypography) composerImpl.l(localTypography)).title;
+            u1.x_2 titleStyle = ((AppTypography) composerImpl.l(localTypography)).h6;
             t0.h_2 titleModifier = o1_2.g(baseModifier);
             float padding = 16;
             y5_2.b(title, a0.f_2.f0(titleModifier, padding, 0.0F, 2), titleColor, 0L, null, null, null, 0L, null,
                     new f2.h_2(3), 0L, 0, false, 0, null, titleStyle, composerImpl, 48, 0, 32248);
             i1_2.k(o1_2.h(baseModifier, padding), composerImpl, 6);
-            u1.x_2 fieldStyle = ((AppTypography) composerImpl.l(localTypography)).fieldText;
+            u1.x_2 fieldStyle = ((AppTypography) composerImpl.l(localTypography)).body;
             t0.h_2 fieldModifier = a0.f_2.f0(o1_2.h(o1_2.g(baseModifier), textFieldHeight), padding, 0.0F, 2);
             // The field shows the current feedbackText. Edits go to FaqQueryUpdater, which holds
             // faqViewModel, so the displayed text is whatever the view model holds.
             String value = (String) faqViewModel.feedbackText.getValue();
             e0.g0 fieldColors = a3.a_2.L0(composerImpl);
             p5_2.b(value, new FaqQueryUpdater(faqViewModel), fieldModifier, false, false, fieldStyle, null,
-                    FaqComposables.feedbackPlaceholder, null, null, false, null, null, null, false, 0, null, null,
+                    FaqComposables.dislikeDialog, null, null, false, null, null, null, false, 0, null, null,
                     fieldColors, composerImpl, 12582912, 0, 261976);
             i1_2.k(o1_2.h(baseModifier, padding), composerImpl, 6);
             b0.f_2 sendShape = b0.g_2.b(38);
-            w_2 sendColors = e0.j_2.a(a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getPrimary(),
+            w_2 sendColors = e0.j_2.a(a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getBlue500(),
                     composerImpl), 0L, composerImpl, 32768, 14);
             float sendVerticalPadding = 4;
             float sendHorizontalPadding = 40;
@@ -723,7 +723,7 @@ public final class FaqDialogsKt {
             // dirty >> 3 & 0xe moves onSendClick's bits (4–6) into the button's first slot. For
             // example, 0x10 >> 3 = 2. The rest of the constant is passed through unchanged.
             n_2.a(onSendClick, a0.f_2.f0(baseModifier, padding, 0.0F, 2), false, null, null, sendShape, null,
-                    sendColors, sendPadding, FaqComposables.faqSectionComposable, composerImpl,
+                    sendColors, sendPadding, FaqComposables.sendButton, composerImpl,
                     dirty >> 3 & 0xe | 0x30000030, 92);
             // The gap between the two buttons reuses the send button's vertical padding of 4.
             i1_2.k(o1_2.h(baseModifier, sendVerticalPadding), composerImpl, 6);
@@ -735,13 +735,13 @@ public final class FaqDialogsKt {
             w_2 hideColors = e0.j_2.a(a3.a_2.R(android.R.color.transparent, composerImpl), 0L, composerImpl, 32768,
                     14);
             t0.h_2 hideModifier = a0.f_2.f0(baseModifier, padding, 0.0F, 2);
-            // As with the close button in SuccessDialog, a HideClickAction is rebuilt only when
+            // As with the close button in SuccessDialog, a FaqClickHandler is rebuilt only when
             // dismissChanged is true or nothing has been stored yet.
             composerImpl.e(1157296644);
             boolean dismissChanged = composerImpl.H(onDismiss);
             Object onHideClick = composerImpl.c0();
             if (dismissChanged || onHideClick == i0.h_2.a_2.a) {
-                onHideClick = new HideClickAction(onDismiss);
+                onHideClick = new FaqClickHandler(onDismiss);
                 composerImpl.K0(onHideClick);
             }
             composerImpl.S(false);
@@ -755,7 +755,7 @@ public final class FaqDialogsKt {
             // defaultFlags is passed on unchanged. If the body was skipped, actualModifier is
             // still the caller's argument, and the restarted call applies the default again
             // itself.
-            scope.d = new DislikeDialogRestart(actualModifier, onSendClick, onDismiss, changedFlags, defaultFlags);
+            scope.d = new FaqSectionComposable(actualModifier, onSendClick, onDismiss, changedFlags, defaultFlags);
         }
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Runs the wrapped dismiss callback and returns Unit.a. A null callback throws on invoke.
  */
 public final class FaqDismissHandler extends Lambda implements Function0 {
-    public final Function0<Unit> $onDismissRequest;
+    public final yh.a_2 $onDismissRequest;
 
-    public FaqDismissHandler(Function0<Unit> function0) {
+    public FaqDismissHandler(yh.a_2 function0) {
         super(0);
         this.$onDismissRequest = function0;
     }

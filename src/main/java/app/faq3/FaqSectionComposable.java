@@ -4,9 +4,7 @@ import i0.Composer;
 
 import mh.Unit;
 
-import t0.Modifier;
 
-import yh.Function0;
 import yh.Function2;
 
 import kotlin.jvm.internal.Lambda;
@@ -17,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
 public final class FaqSectionComposable extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final Modifier $modifier;
-    public final Function0<Unit> $onFirstAction;
-    public final Function0<Unit> $onSecondAction;
+    public final t0.h_2 $modifier;
+    public final yh.a_2 $onFirstAction;
+    public final yh.a_2 $onSecondAction;
 
-    public FaqSectionComposable(Modifier $modifier, Function0<Unit> $onFirstAction, Function0<Unit> $onSecondAction, int $changed, int $default) {
+    public FaqSectionComposable(t0.h_2 $modifier, yh.a_2 $onFirstAction, yh.a_2 $onSecondAction, int $changed, int $default) {
         super(2);
         this.$modifier = $modifier;
         this.$onFirstAction = $onFirstAction;

@@ -1,7 +1,7 @@
 package app.navigation2
 
 import android.app.Activity
-import androidx.compose.foundation.layout.Box
+import w.a as BoxWithConstraints
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
@@ -19,8 +19,7 @@ fun NavHost(navController: NavHostController) {
 
 
     ProvideWindowInsets {
-        Box {
-            FilterBoxLambda(activity, filterState, navController)
-        }
+        // The filter scaffold inside a BoxWithConstraints (FilterBoxLambda is its content).
+        BoxWithConstraints(content = FilterBoxLambda(activity, material.ScaffoldState(filterState), a4.z_2.of(navController)))
     }
 }

@@ -2,18 +2,18 @@ package app.notifications;
 
 import mh.Unit;
 
-import rb.NotificationsPage.BusinessInfo;
-import rb.NotificationsPage.NotificationItem;
+import app.model.NotificationsPage.Business;
+import app.model.NotificationsPage.Notification;
 
 import kotlin.jvm.internal.Lambda;
 
 import yh.Function1;
 
 public final class IndexCallbackAdapter extends Lambda implements Function1 {
-    public final NotificationItem holder;
+    public final Notification holder;
     public final Function1<Integer, Unit> onValue;
 
-    public IndexCallbackAdapter(NotificationItem holder, Function1<? super Integer, Unit> onValue) {
+    public IndexCallbackAdapter(Notification holder, Function1<? super Integer, Unit> onValue) {
         super(1);
         this.holder = holder;
         this.onValue = (Function1<Integer, Unit>) onValue;
@@ -23,7 +23,7 @@ public final class IndexCallbackAdapter extends Lambda implements Function1 {
     @Override
     public final Object W(Object object) {
         ((Number) object).intValue();
-        BusinessInfo info = this.holder.businessInfo;
+        Business info = this.holder.businessInfo;
         // With no business info or no id, the callback is never called and the click is silently
         // dropped.
         if (info != null) {

@@ -39,7 +39,7 @@ import app.ui3.LocalAppColors
 import app.ui3.LocalAppTypography
 
 @Composable
-fun NotificationsRout(
+fun NotificationsRoute(
     onBackClick: () -> Unit,
     navigateToLogin: () -> Unit,
     navigateToMyStores: () -> Unit,
@@ -64,7 +64,7 @@ fun NotificationsRout(
                 // current one.
                 putExtra(
                     "USER_ID",
-                    userViewModel.userEntity.value.id,
+                    userViewModel.profileState.value.id,
                 )
                 putExtra("SHOULD_SHOW_SIMILAR_STORES", true)
                 putExtra("SHOULD_SCROLL_TO_REVIEWS", true)

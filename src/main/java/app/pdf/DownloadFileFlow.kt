@@ -18,7 +18,10 @@ class DownloadFileFlow(
     private val repository: PdfAvailabilityChecker,
     private val fileName: String,
     private val resourceName: String
-) {
+) : suspend (FlowCollector<Uri>, Boolean) -> Unit {
+
+    /** The transform PdfAvailabilityChecker hands to transformLatest: the same as [collect]. */
+    override suspend fun invoke(upstream: FlowCollector<Uri>, check: Boolean) = collect(upstream, check)
 
     /**
      * Starts the streaming and collects the result in the provided [upstream] collector.

@@ -2,8 +2,8 @@ package app.pdf;
 
 import android.os.Environment;
 
-import app.auth.api.TokenApi;
 import app.files.FileManager;
+import app.files.FilesRepository;
 import app.network.FileDownloader;
 import app.network.FilesRemoteSourceImpl;
 
@@ -19,7 +19,7 @@ import zh.Intrinsics;
  * Reports whether "<fileName>.pdf" already exists in the app's external Downloads folder,
  * alongside a download flow for the same file.
  */
-public final class PdfAvailabilityChecker implements TokenApi {
+public final class PdfAvailabilityChecker implements FilesRepository {
 
     public final FileDownloader store;
     public final FileManager fileManager;
@@ -34,12 +34,12 @@ public final class PdfAvailabilityChecker implements TokenApi {
     }
 
     @Override
-    public final j_2 requestAccessToken(String url, String fileName) {
+    public final j_2 downloadFile(String url, String fileName) {
         FileManager fileManager = this.fileManager;
         fileManager.getClass();
         File externalFilesDir = fileManager.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         // The existence flag is read once, when this is called. A fileName of "report" checks
         // "report.pdf", and a null fileName throws at concat.
-        return a3.a_2.O1(new i_2(Boolean.valueOf(new File(externalFilesDir, fileName.concat(".pdf")).exists())), new DownloadFileFlow(null, this, fileName, url));
+        return a3.a_2.O1(new i_2(Boolean.valueOf(new File(externalFilesDir, fileName.concat(".pdf")).exists())), new DownloadFileFlow(this, fileName, url));
     }
 }

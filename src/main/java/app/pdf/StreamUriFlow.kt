@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Flow that transforms streams into [Uri] instances of the downloaded files.
  */
 class StreamUriFlow(
-    private val source: Flow<InputStream>,
+    private val source: Flow<InputStream?>,
     private val repository: PdfAvailabilityChecker,
     private val fileName: String
 ) : Flow<Uri> {

@@ -24,6 +24,8 @@ import com.dalreza.presentation.base.viewmodel.SettingsViewModel
 import com.dalreza.presentation.base.viewmodel.UserViewModel
 import app.ui3.AppColors
 import app.ui3.AppTypography
+import app.ui3.AppFonts
+import app.ui3.ColorPalette
 
 @Composable
 fun merchantLoginButton() {
@@ -41,7 +43,7 @@ fun merchantLoginButton() {
             .padding(horizontal = 32.dp)
             .border(
                 0.8.dp,
-                colorResource(AppColors.current.gray500).copy(alpha = 0.5f),
+                colorResource((AppColors.defaultPaletteProvider.real.current as ColorPalette).getGray500()).copy(alpha = 0.5f),
                 RoundedCornerShape(32.dp)
             )
             // No ripple: the interaction source is remembered and the indication disabled
@@ -54,11 +56,11 @@ fun merchantLoginButton() {
                 userViewModel.userToken = "merchant"
                 // Language is read at tap time, not at composition, so the current setting is
                 // always used.
-                activity.authManager.login(
+                activity.authManager.startAuthorization(
                     activity,
                     z_2.p(
                         "maroof-merchant-android",
-                        settingsViewModel.language
+                        settingsViewModel.getLanguage()
                     )
                 )
             }
@@ -68,8 +70,8 @@ fun merchantLoginButton() {
             modifier = Modifier
                 .align(Alignment.Center)
                 .padding(horizontal = 24.dp, vertical = 16.dp),
-            color = colorResource(AppColors.current.gray500),
-            style = AppTypography.current.h5
+            color = colorResource((AppColors.defaultPaletteProvider.real.current as ColorPalette).getGray500()),
+            style = (AppFonts.typographyProvider.real.current as AppTypography).h5.real
         )
     }
 }

@@ -24,6 +24,8 @@ import com.dalreza.presentation.base.viewmodel.SettingsViewModel
 import com.dalreza.presentation.base.viewmodel.UserViewModel
 import app.ui3.AppColors
 import app.ui3.AppTypography
+import app.ui3.AppFonts
+import app.ui3.ColorPalette
 
 @Composable
 fun visitorLoginButton() {
@@ -41,7 +43,7 @@ fun visitorLoginButton() {
             .padding(horizontal = 32.dp)
             .border(
                 0.8.dp,
-                colorResource(AppColors.current.gray500).copy(alpha = 0.5f),
+                colorResource((AppColors.defaultPaletteProvider.real.current as ColorPalette).getGray500()).copy(alpha = 0.5f),
                 RoundedCornerShape(32.dp)
             )
             // No ripple: the interaction source is remembered and the indication disabled
@@ -53,11 +55,11 @@ fun visitorLoginButton() {
                 // "maroof-visitor-android" value passed below.
                 userViewModel.userToken = "visitor"
                 // Language is read when tapped, so a change made after composition still applies.
-                activity.authManager.login(
+                activity.authManager.startAuthorization(
                     activity,
                     z_2.p(
                         "maroof-visitor-android",
-                        settingsViewModel.language
+                        settingsViewModel.getLanguage()
                     )
                 )
             }
@@ -67,8 +69,8 @@ fun visitorLoginButton() {
             modifier = Modifier
                 .align(Alignment.Center)
                 .padding(horizontal = 24.dp, vertical = 16.dp),
-            color = colorResource(AppColors.current.gray500),
-            style = AppTypography.current.h5
+            color = colorResource((AppColors.defaultPaletteProvider.real.current as ColorPalette).getGray500()),
+            style = (AppFonts.typographyProvider.real.current as AppTypography).h5.real
         )
     }
 }

@@ -31,7 +31,7 @@ import node.UiNode;
 
 import padding.PaddingModifiers;
 
-import qr.QrBitmapEncoder;
+import app.qrgenerator.QrCodeGenerator;
 
 import resources.ComposeResources;
 
@@ -64,8 +64,8 @@ public final class QrCodeCard {
         if (qrData != null) {
             // A new encoder and bitmap are built on every pass through this branch. Nothing here
             // caches them between recompositions.
-            QrBitmapEncoder encoder = new QrBitmapEncoder(qrData);
-            bitmap = encoder.encode();
+            QrCodeGenerator encoder = new QrCodeGenerator(qrData);
+            bitmap = encoder.getBitmap();
             // The box fills the width, inset by 24 horizontally and 8 vertically. The 160-unit
             // image below is placed at its top start.
             Modifier modifier = SizeModifiers.fillMaxWidth(PaddingModifiers.symmetric(Modifier.ModifierCompanion.INSTANCE, 24, 8));

@@ -51,7 +51,7 @@ public final class QrCodeShareAction extends Lambda implements Function1 {
 		// Flag value 1 grants the receiving app read access to the content URI in the stream
 		// extra.
 		intent.setFlags(1);
-		intent.putExtra("android.intent.extra.STREAM", FileProvider.a(activity, "com.thiqa.maroof").b(file));
+		intent.putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(activity, "com.thiqa.maroof", file));
 		intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.qr_share_title));
 		// The image type lets any app that accepts images offer itself as a target.
 		intent.setType("image/*");

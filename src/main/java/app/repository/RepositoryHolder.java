@@ -1,6 +1,6 @@
 package app.repository;
 
-import store.api3.StoreApi;
+import domain.StoreRepository;
 
 import store.repository.StoreRepositoryImpl;
 
@@ -10,9 +10,10 @@ import store.repository.StoreRepositoryImpl;
 public final class RepositoryHolder {
 
     /**
-     * The field is declared as StoreApi, but the constructor only accepts a StoreRepositoryImpl.
+     * The field is declared as the StoreRepository interface, but the constructor only accepts a
+     * StoreRepositoryImpl.
      */
-    public final StoreApi repository;
+    public final StoreRepository repository;
 
     public RepositoryHolder(StoreRepositoryImpl repository) {
         this.repository = repository;

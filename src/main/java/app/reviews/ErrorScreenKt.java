@@ -58,7 +58,7 @@ public final class ErrorScreenKt {
                 public final Object invoke() {
                     // Uses the same arguments (false, 3) as LoadReviewsEffect, so a retry reloads
                     // reviews the same way an automatic load does.
-                    UserReviewsViewModel.refresh(userReviewsViewModel, false, 3);
+                    userReviewsViewModel.loadReviews(false);
                     return Unit.INSTANCE;
                 }
             }

@@ -5,7 +5,7 @@ import com.dalreza.presentation.profile.usereviews.viewmodel.UserReviewsViewMode
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +40,7 @@ public final class LoadReviewsEffect extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         d4.a_2.h0(result);
         // These are the same arguments as the retry action in ErrorScreenKt.
-        UserReviewsViewModel.refresh(this.$viewModel, false, 3);
+        this.$viewModel.loadReviews(false);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.dp
 import com.thiqa.maroof.R
 import links.ActivityLinks
-import servicemodels.ServiceSupportInfo
+import app.eservice.model.ServiceSupportInfo
 import theme.LocalAppColors
 import theme.LocalAppFonts
 import ui.appColors

@@ -61,7 +61,7 @@ public final class LabeledButtonKt {
             t0.h_2 modifier = a0.f_2.f0(a0.f_2.h0(p_2.K0(o1_2.g(t0.h_2.a_2.i)), 0.0F, 0.0F, 0.0F, 12, 7), 46, 0.0F, 2);
             b0.f_2 shape = b0.g_2.b(24);
             b1_2 contentPadding = e0.j_2.a;
-            w_2 colors = e0.j_2.a(a3.a_2.R(((ColorPalette) startedComposer.l(AppColors.defaultPaletteProvider)).getPrimary(),
+            w_2 colors = e0.j_2.a(a3.a_2.R(((ColorPalette) startedComposer.l(AppColors.defaultPaletteProvider)).getBlue500(),
                     startedComposer), 0L, startedComposer, 32768, 14);
             // Remembers the click wrapper until onClick changes
             startedComposer.e(1157296644);
@@ -100,7 +100,7 @@ public final class LabeledButtonKt {
                         innerComposer.w();
                     } else {
                         d0_2$b contentMarker = d0_2.a_5;
-                        long textColor = a3.a_2.R(((ColorPalette) innerComposer.l(AppColors.defaultPaletteProvider)).getOnPrimary(),
+                        long textColor = a3.a_2.R(((ColorPalette) innerComposer.l(AppColors.defaultPaletteProvider)).getSurface2(),
                                 innerComposer);
                         t0.h_2 textModifier = o1_2.m(t0.h_2.a_2.i, 200);
                         x_2 textStyle = ((AppTypography) innerComposer.l(AppFonts.typographyProvider)).button;

@@ -2,9 +2,9 @@ package app.service;
 
 import android.app.Activity;
 
-import browser.LinkOpener;
+import app.intents.IntentUtils;
 
-import model.EServiceInfo;
+import app.eservice.model.EServiceInfo;
 
 import mh.o_2;
 
@@ -27,7 +27,7 @@ public final class OpenLinkAction extends l_2 implements yh.a_2 {
     public final Object invoke() {
         // The url is read on each call rather than captured when the action is constructed.
         String url = service.url;
-        LinkOpener.openUrl(activity, url);
+        IntentUtils.openUrl(activity, url);
         return o_2.a;
     }
 }

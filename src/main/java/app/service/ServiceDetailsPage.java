@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.o2_2;
 
 import app.faq.ui.HomeScreenKt;
-import app.model.BeneficiaryInfo;
-import app.model.EServiceInfo;
+import app.eservice.model.BeneficiaryInfo;
+import app.eservice.model.EServiceInfo;
 import app.ui3.AppColors;
 import app.ui3.AppFonts;
 import app.ui3.AppTypography;
@@ -121,9 +121,9 @@ public final class ServiceDetailsPage {
                     EServiceInfo service = eServiceInfo;
                     String title = a3.a_2.E1(service.titleRes, composer2);
                     a3_2 typographyLocal = AppFonts.typographyProvider;
-                    x_2 titleStyle = ((AppTypography) composer2.l(typographyLocal)).heading;
+                    x_2 titleStyle = ((AppTypography) composer2.l(typographyLocal)).subtitle1;
                     a3_2 colorsLocal = AppColors.defaultPaletteProvider;
-                    long titleColor = a3.a_2.R(((ColorPalette) composer2.l(colorsLocal)).primaryText(), composer2);
+                    long titleColor = a3.a_2.R(((ColorPalette) composer2.l(colorsLocal)).getGray500(), composer2);
                     y5_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer2, 0, 0,
                             32762);
                     String subtitle = a3.a_2.E1(service.subtitleRes, composer2);
@@ -131,7 +131,7 @@ public final class ServiceDetailsPage {
                     float smallPadding = 4;
                     t0.h_2 subtitleModifier = a0.f_2.h0(subtitleWidth, 0.0F, smallPadding, 0.0F, 0.0F, 13);
                     x_2 subtitleStyle = ((AppTypography) composer2.l(typographyLocal)).body;
-                    y5_2.b(subtitle, subtitleModifier, a3.a_2.R(((ColorPalette) composer2.l(colorsLocal)).secondaryText(), composer2), 0L, null, null, null, 0L, null, null, 0L,
+                    y5_2.b(subtitle, subtitleModifier, a3.a_2.R(((ColorPalette) composer2.l(colorsLocal)).getGray400(), composer2), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, null, subtitleStyle, composer2, 48, 0, 32760);
                     // The row gets a fixed top offset of 27, unlike the named padding values used
                     // elsewhere.
@@ -182,18 +182,18 @@ public final class ServiceDetailsPage {
                     a3_2 descriptionTypographyLocal = AppFonts.typographyProvider;
                     // The description uses the heading style, like the title, not the body style
                     // used by the subtitle.
-                    x_2 descriptionStyle = ((AppTypography) composer2.l(descriptionTypographyLocal)).heading;
+                    x_2 descriptionStyle = ((AppTypography) composer2.l(descriptionTypographyLocal)).subtitle1;
                     a3_2 descriptionColorsLocal = AppColors.defaultPaletteProvider;
-                    y5_2.b(description, descriptionModifier, a3.a_2.R(((ColorPalette) composer2.l(descriptionColorsLocal)).primaryText(), composer2), 0L, null, null, null, 0L, null, null,
+                    y5_2.b(description, descriptionModifier, a3.a_2.R(((ColorPalette) composer2.l(descriptionColorsLocal)).getGray500(), composer2), 0L, null, null, null, 0L, null, null,
                             m2_2.Q(24), 0, false, 0, null, descriptionStyle, composer2, 48, 6, 31736);
-                    h0_2.a(a0.f_2.h0(companion, 0.0F, mediumPadding, 0.0F, 0.0F, 13), a3.a_2.R(((ColorPalette) composer2.l(descriptionColorsLocal)).dividerColor(), composer2), 0.0F,
+                    h0_2.a(a0.f_2.h0(companion, 0.0F, mediumPadding, 0.0F, 0.0F, 13), a3.a_2.R(((ColorPalette) composer2.l(descriptionColorsLocal)).getAccent(), composer2), 0.0F,
                             0.0F, composer2, 6, 12);
                     // This comes from a fixed string resource, not from the service. It is shown
                     // even when details is empty.
                     String audienceTitle = a3.a_2.E1(com.thiqa.maroof.R.string.target_audience, composer2);
                     t0.h_2 audienceModifier = a0.f_2.h0(o1_2.n(companion, null, 3), 0.0F, sectionPadding, 0.0F, 0.0F, 13);
-                    x_2 audienceStyle = ((AppTypography) composer2.l(descriptionTypographyLocal)).subheading;
-                    y5_2.b(audienceTitle, audienceModifier, a3.a_2.R(((ColorPalette) composer2.l(descriptionColorsLocal)).secondaryText(), composer2), 0L, null, null, null, 0L, null, null,
+                    x_2 audienceStyle = ((AppTypography) composer2.l(descriptionTypographyLocal)).subtitle2;
+                    y5_2.b(audienceTitle, audienceModifier, a3.a_2.R(((ColorPalette) composer2.l(descriptionColorsLocal)).getGray400(), composer2), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, audienceStyle, composer2, 48, 0, 32760);
                     t0.h_2 detailsModifier = a0.f_2.h0(companion, 0.0F, 10, 0.0F, mediumPadding, 5);
                     composer2.e(-483455358);
@@ -257,15 +257,15 @@ public final class ServiceDetailsPage {
                         a3_2 detailTypographyLocal = AppFonts.typographyProvider;
                         x_2 labelStyle = ((AppTypography) composer2.l(detailTypographyLocal)).caption;
                         a3_2 detailColorsLocal = AppColors.defaultPaletteProvider;
-                        // Labels use accentText and values use primaryText. Both use the caption
+                        // Labels use the brand green and values gray500. Both use the caption
                         // style, so colour alone tells them apart.
-                        long labelColor = a3.a_2.R(((ColorPalette) composer2.l(detailColorsLocal)).accentText(), composer2);
+                        long labelColor = a3.a_2.R(((ColorPalette) composer2.l(detailColorsLocal)).getSgreen500(), composer2);
                         y5_2.b(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle, composer2, 48,
                                 0, 32760);
                         String value = a3.a_2.E1(((Number) detail.j).intValue(), composer2);
                         t0.h_2 valueModifier = a0.f_2.h0(o1_2.n(companion, null, 3), smallPadding, 0.0F, 0.0F, 0.0F, 14);
                         x_2 valueStyle = ((AppTypography) composer2.l(detailTypographyLocal)).caption;
-                        y5_2.b(value, valueModifier, a3.a_2.R(((ColorPalette) composer2.l(detailColorsLocal)).primaryText(), composer2), 0L, null, null, null, 0L, null,
+                        y5_2.b(value, valueModifier, a3.a_2.R(((ColorPalette) composer2.l(detailColorsLocal)).getGray500(), composer2), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, null, valueStyle, composer2, 48, 0, 32760);
                         androidx.activity.e_2.g(composer2);
                     }

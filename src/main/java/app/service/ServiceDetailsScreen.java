@@ -21,7 +21,7 @@ import i0.d0_2;
 import i0.d0_2$b;
 import i0.y1_2;
 import m1.b0_2;
-import model.EServiceInfo;
+import app.eservice.model.EServiceInfo;
 import o1.f_2;
 import o1.f_2$a_2$a;
 import o1.f_2$a_2$b;

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import links.ActivityLinks
 import modifiers.themeContentColor
-import servicemodels.EServiceInfo
+import app.eservice.model.EServiceInfo
 import theme.LocalAppColors
 import theme.LocalAppFonts
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.n1_2;
 import androidx.compose.ui.platform.o2_2;
 import androidx.compose.ui.platform.z_2;
 
-import app.model.ServiceStep;
+import app.eservice.model.ServiceStep;
 import app.ui3.AppColors;
 import app.ui3.ColorPalette;
 
@@ -109,7 +109,7 @@ public final class StepListPanel {
             }
         }
         z3_2.a(o1_2.h(o1_2.g(a0.f_2.f0(modifier2, cardPadding, 0.0F, 2)), 176), b0.g_2.b(cardPadding),
-                a3.a_2.R(((ColorPalette) startedComposer.l(AppColors.defaultPaletteProvider)).cardBackground(), startedComposer), 0L, null, 0.0F, i1_2.t(startedComposer, -995649207, new Content()), startedComposer,
+                a3.a_2.R(((ColorPalette) startedComposer.l(AppColors.defaultPaletteProvider)).getSurface2(), startedComposer), 0L, null, 0.0F, i1_2.t(startedComposer, -995649207, new Content()), startedComposer,
                 1572864, 56);
         y1_2 scope = startedComposer.V();
         if (scope != null) {

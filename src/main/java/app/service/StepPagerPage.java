@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.o2_2;
 
-import app.model.ServiceStep;
+import app.eservice.model.ServiceStep;
 import app.ui3.AppColors;
 import app.ui3.AppFonts;
 import app.ui3.AppTypography;
@@ -88,16 +88,16 @@ public final class StepPagerPage extends l_2 implements r_2 {
             // The same index is read again for the description.
             String title = a3.a_2.E1(stepList.get(page).titleRes, composer);
             a3_2 typographyLocal = AppFonts.typographyProvider;
-            x_2 titleStyle = ((AppTypography) composer.l(typographyLocal)).title;
+            x_2 titleStyle = ((AppTypography) composer.l(typographyLocal)).h6;
             a3_2 colorsLocal = AppColors.defaultPaletteProvider;
-            // The title and the description both use onCardText. Only the style differs: title
+            // The title and the description both use gray500. Only the style differs: title
             // versus caption.
-            long titleColor = a3.a_2.R(((ColorPalette) composer.l(colorsLocal)).onCardText(), composer);
+            long titleColor = a3.a_2.R(((ColorPalette) composer.l(colorsLocal)).getGray500(), composer);
             y5_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32762);
             String description = a3.a_2.E1(stepList.get(page).descriptionRes, composer);
             t0.h_2 descriptionModifier = a0.f_2.f0(a0.f_2.h0(companion, 0.0F, 14, 0.0F, 0.0F, 13), 32, 0.0F, 2);
             x_2 descriptionStyle = ((AppTypography) composer.l(typographyLocal)).caption;
-            y5_2.b(description, descriptionModifier, a3.a_2.R(((ColorPalette) composer.l(colorsLocal)).onCardText(), composer), 0L, null, null, null, 0L, null, new f2.h_2(3),
+            y5_2.b(description, descriptionModifier, a3.a_2.R(((ColorPalette) composer.l(colorsLocal)).getGray500(), composer), 0L, null, null, null, 0L, null, new f2.h_2(3),
                     0L, 0, false, 0, null, descriptionStyle, composer, 48, 0, 32248);
             androidx.activity.e_2.g(composer);
         }

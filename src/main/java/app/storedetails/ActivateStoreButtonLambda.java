@@ -43,7 +43,7 @@ public final class ActivateStoreButtonLambda extends Lambda implements Function3
       String title = ComposeResources.stringResource(com.thiqa.maroof.R.string.store_details_activate_store_button_title, $composer);
       u1.x_2 style = ((AppTypography) $composer.l(AppFonts.typographyProvider)).button;
       y5_2.b(title, a0.f_2.e0(t0.h_2.a_2.i, 16, 8),
-          ComposeResources.colorResource(((Number) ((ColorPalette) $composer.l(AppColors.defaultPaletteProvider)).green.getValue()).intValue(), $composer), 0L, null, null, null,
+          ComposeResources.colorResource(((Number) ((ColorPalette) $composer.l(AppColors.defaultPaletteProvider)).green500.getValue()).intValue(), $composer), 0L, null, null, null,
           0L, null, null, 0L, 0, false, 0, null, style, $composer, 48, 0, 32760);
     }
     return Unit.a;

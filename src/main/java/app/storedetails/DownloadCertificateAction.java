@@ -39,7 +39,7 @@ public final class DownloadCertificateAction extends Lambda implements Function0
     public final Object invoke() {
         if (!this.isLoading && !this.isBusy) {
             this.sheetVisible.setValue(Boolean.FALSE);
-            MoreWidgetDelayCoroutine moreWidgetDelayCoroutine = new MoreWidgetDelayCoroutine(null);
+            MoreWidgetDelayCoroutine moreWidgetDelayCoroutine = new MoreWidgetDelayCoroutine();
             d1.b_2.A0(qh.g_2.i, moreWidgetDelayCoroutine);
             int storeId = this.store.id;
             StoreDetailsViewModel viewModel = this.viewModel;
@@ -51,11 +51,11 @@ public final class DownloadCertificateAction extends Lambda implements Function0
             // The handlers wrap the download in a fixed order: start, then update, then end. Each
             // one receives the view model.
             rk.j_2 download = getFileInteractor.repository.downloadFile(url, fileName);
-            OnCertificateDownloadStart onStart = new OnCertificateDownloadStart(viewModel, null);
+            OnCertificateDownloadStart onStart = new OnCertificateDownloadStart(viewModel);
             kotlinx.coroutines.flow.m_2 startedFlow = new kotlinx.coroutines.flow.m_2(onStart, download);
-            OnCertificateDownloadUpdate onUpdate = new OnCertificateDownloadUpdate(viewModel, null);
+            OnCertificateDownloadUpdate onUpdate = new OnCertificateDownloadUpdate(viewModel);
             kotlinx.coroutines.flow.d0_2 updatedFlow = new kotlinx.coroutines.flow.d0_2(onUpdate, startedFlow);
-            OnCertificateDownloadEnd onEnd = new OnCertificateDownloadEnd(viewModel, null);
+            OnCertificateDownloadEnd onEnd = new OnCertificateDownloadEnd(viewModel);
             kotlinx.coroutines.flow.g_2 certificateFlow = a3.a_2.q0(new kotlinx.coroutines.flow.n_2(updatedFlow, onEnd), ok.l0_2.b);
             d1.b_2.f0(a2.p_2.g0(viewModel), null, 0, new kotlinx.coroutines.flow.k_2(certificateFlow, null), 3);
         }

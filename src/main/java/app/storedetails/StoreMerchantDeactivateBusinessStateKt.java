@@ -148,8 +148,8 @@ public final class StoreMerchantDeactivateBusinessStateKt {
         composerImpl.S(false);
         // Set while a request runs: it shows the loading overlay and lets each result be handled only once.
         final BooleanStateHolder loadingState = (BooleanStateHolder) loadingSlot;
-        final Resource value = (Resource) a3.a_2.Q(model.deactivateBusinessState, composerImpl).getValue();
-        ResourceState status = value.status;
+        final Resource value = (Resource) a3.a_2.Q(model.locationState, composerImpl).getValue();
+        ResourceState status = value.state;
         // Loading sets loadingState to true. The Error and Success branches below act only while
         // it is true, which ties each result to a request this screen saw start.
         if (zh.j_2.a(status, ResourceState.Loading.INSTANCE)) {
@@ -178,7 +178,7 @@ public final class StoreMerchantDeactivateBusinessStateKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         d4.a_2.h0(result);
-                        loadingState.setValue(true);
+                        loadingState.setFlag(true);
                         return mh.o_2.a;
                     }
                 }
@@ -217,11 +217,11 @@ public final class StoreMerchantDeactivateBusinessStateKt {
                     // An Error that arrives while loadingState is false is ignored, so no dialog
                     // appears for it. This covers an error the view model already holds when the
                     // screen opens.
-                    if (loadingLocal.getValue()) {
+                    if (loadingLocal.getFlag()) {
                         // The flag is cleared before a dialog is chosen, so a second run of this
                         // effect for the same Error does nothing.
-                        loadingLocal.setValue(false);
-                        Throwable error = state.error;
+                        loadingLocal.setFlag(false);
+                        Throwable error = state.exception;
                         // Code 2 asks the merchant to log in again; any other failure shows the generic error.
                         if (error instanceof ErrorEntity && ((ErrorEntity) error).code == 2) {
                             loginDialog.setValue(Boolean.TRUE);
@@ -261,10 +261,10 @@ public final class StoreMerchantDeactivateBusinessStateKt {
                     d4.a_2.h0(result);
                     // This uses the same guard as the error path, so the refresh happens once per
                     // observed request. Store details are refreshed before the store list.
-                    if (loadingLocal2.getValue()) {
-                        loadingLocal2.setValue(false);
-                        sharedModelLocal.refreshStoreDetails();
-                        sharedModelLocal.refreshStores();
+                    if (loadingLocal2.getFlag()) {
+                        loadingLocal2.setFlag(false);
+                        sharedModelLocal.markAllRefreshed();
+                        sharedModelLocal.requestRefresh();
                     }
                     return mh.o_2.a;
                 }

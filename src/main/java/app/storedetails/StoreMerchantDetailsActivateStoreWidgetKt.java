@@ -202,7 +202,7 @@ public final class StoreMerchantDetailsActivateStoreWidgetKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         d4.a_2.h0(result);
-                        loadingFlag.setVisible(true);
+                        loadingFlag.setFlag(true);
                         return mh.o_2.a;
                     }
                 }
@@ -237,9 +237,9 @@ public final class StoreMerchantDetailsActivateStoreWidgetKt {
                         // Success already held when the screen first composes then opens no dialog
                         // and repeats no success calls. Clearing the flag straight after means
                         // each outcome is handled once per Loading phase.
-                        if (flag.isVisible()) {
-                            flag.setVisible(false);
-                            Throwable error = resource.error;
+                        if (flag.getFlag()) {
+                            flag.setFlag(false);
+                            Throwable error = resource.exception;
                             Boolean shown;
                             j1_2<Boolean> dialogState;
                             // Unauthorized errors prompt for login, others show the generic error dialog
@@ -298,12 +298,12 @@ public final class StoreMerchantDetailsActivateStoreWidgetKt {
                         BooleanStateHolder flag = loadingFlag;
                         // Same guard as the error path: only a load started while this screen was
                         // shown leads to the shared view model calls, and only once.
-                        if (flag.isVisible()) {
-                            flag.setVisible(false);
+                        if (flag.getFlag()) {
+                            flag.setFlag(false);
                             StoreSharedViewModel viewModel = capturedSharedViewModel;
-                            // f() runs before e(); keep this order when changing either call.
-                            viewModel.f();
-                            viewModel.e();
+                            // markAllRefreshed runs before requestRefresh; keep this order when changing either call.
+                            viewModel.markAllRefreshed();
+                            viewModel.requestRefresh();
                         }
                         return mh.o_2.a;
                     }
@@ -421,7 +421,7 @@ public final class StoreMerchantDetailsActivateStoreWidgetKt {
                         // The trailing 3 is a defaults mask: the context and start arguments (null
                         // and 0 here) take their default values.
                         d1.b_2.f0(a2.p_2.g0(viewModel), null, 0,
-                                new ActivateBusinessContinuation(viewModel, storeId, null), 3);
+                                new ActivateBusinessContinuation(viewModel, storeId), 3);
                         return mh.o_2.a;
                     }
 
@@ -437,7 +437,7 @@ public final class StoreMerchantDetailsActivateStoreWidgetKt {
                 confirmationState = showConfirmation;
             }
             composerImpl.S(false);
-            w.d_2.f horizontalArrangement = w.d_2.f;
+            w.d_2$f horizontalArrangement = w.d_2.f;
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;
             t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.i;
             t0.h_2 fillMaxWidth = o1_2.g(modifierCompanion);
@@ -525,7 +525,7 @@ public final class StoreMerchantDetailsActivateStoreWidgetKt {
             }
             composerImpl.S(false);
             e0.n_2.a((yh.a_2) rememberedValue4, null, false, null, elevation, shape, null, colors, contentPadding,
-                    ComposableSingletons$StoreMerchantDetailsActivateStoreWidgetKt.lambda2, composerImpl, 905969664,
+                    ActivateStoreButtonContents.content, composerImpl, 905969664,
                     78);
             // Closes the groups opened for the row and its layout node; the order must match the
             // openings above or the slot table becomes unbalanced.

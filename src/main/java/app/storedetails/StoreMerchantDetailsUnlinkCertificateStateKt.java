@@ -88,7 +88,7 @@ public final class StoreMerchantDetailsUnlinkCertificateStateKt {
             boolean changed2 = composerImpl.H(mutableState);
             Object rememberedValue3 = composerImpl.c0();
             if (changed2 || rememberedValue3 == empty) {
-                final class DismissLoginAction extends Lambda implements Function0 {
+                final class DismissLoginAction extends Lambda implements yh.a_2 {
                     public final j1_2<Boolean> $showLoginDialog$delegate;
 
                     public DismissLoginAction(j1_2<Boolean> mutableState) {
@@ -109,10 +109,10 @@ public final class StoreMerchantDetailsUnlinkCertificateStateKt {
                 composerImpl.K0(rememberedValue3);
             }
             composerImpl.S(false);
-            Function0 function0 = (Function0) rememberedValue3;
+            yh.a_2 function0 = (yh.a_2) rememberedValue3;
             // Closes the prompt first, then navigates to "loginMerchant". It is not remembered, so
             // every recomposition that shows the prompt builds a new one.
-            final class LoginAction extends Lambda implements Function0 {
+            final class LoginAction extends Lambda implements yh.a_2 {
                 public final j1_2<Boolean> $showLoginDialog$delegate;
                 public final a4.k_2 $navHostController;
 
@@ -143,7 +143,7 @@ public final class StoreMerchantDetailsUnlinkCertificateStateKt {
             boolean changed3 = composerImpl.H(mutableState2);
             Object rememberedValue4 = composerImpl.c0();
             if (changed3 || rememberedValue4 == empty) {
-                final class DismissErrorAction extends Lambda implements Function0 {
+                final class DismissErrorAction extends Lambda implements yh.a_2 {
                     public final j1_2<Boolean> $showErrorDialog$delegate;
 
                     public DismissErrorAction(j1_2<Boolean> mutableState) {
@@ -164,7 +164,7 @@ public final class StoreMerchantDetailsUnlinkCertificateStateKt {
             composerImpl.S(false);
             // Single-button dialog: the dismiss text and the closing action go in the confirm
             // positions, and both dismiss slots are null.
-            DialogKt.showStyledDialog(MessageSeverity.Warning, message2, title2, dismissText2, null, null, null, (Function0) rememberedValue4, null, composerImpl, 6, 368);
+            DialogKt.showStyledDialog(MessageSeverity.Warning, message2, title2, dismissText2, null, null, null, (yh.a_2) rememberedValue4, null, composerImpl, 6, 368);
             composerImpl.S(false);
         } else {
             composerImpl.e(1140490129);
@@ -193,7 +193,7 @@ public final class StoreMerchantDetailsUnlinkCertificateStateKt {
             Object rememberedValue6 = composerImpl.c0();
             if (changed4 || rememberedValue6 == empty) {
                 @DebugMetadata(c = "com.dalreza.presentation.storedetails.merchant.base.widget.StoreMerchantDetailsUnlinkCertificateStateKt$StoreMerchantDetailsUnlinkCertificateState$4$1", f = "StoreMerchantDetailsUnlinkCertificateState.kt", l = {}, m = "invokeSuspend")
-                final class UnlinkCertificateEffect extends SuspendLambda implements Function2 {
+                final class UnlinkCertificateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public final BooleanStateHolder $unlinkState;
 
                     public UnlinkCertificateEffect(BooleanStateHolder booleanStateHolder, Continuation<? super UnlinkCertificateEffect> continuation) {
@@ -228,7 +228,7 @@ public final class StoreMerchantDetailsUnlinkCertificateStateKt {
             composerImpl.e(1140490530);
             Unit unit2 = Unit.INSTANCE;
             @DebugMetadata(c = "com.dalreza.presentation.storedetails.merchant.base.widget.StoreMerchantDetailsUnlinkCertificateStateKt$StoreMerchantDetailsUnlinkCertificateState$5", f = "StoreMerchantDetailsUnlinkCertificateState.kt", l = {}, m = "invokeSuspend")
-            final class ErrorEffect extends SuspendLambda implements Function2 {
+            final class ErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public final j1_2<Boolean> $showErrorDialog$delegate;
                 public final j1_2<Boolean> $showLoginDialog$delegate;
                 public final BooleanStateHolder $unlinkState;
@@ -276,7 +276,7 @@ public final class StoreMerchantDetailsUnlinkCertificateStateKt {
             composerImpl.e(1140491080);
             Unit unit3 = Unit.INSTANCE;
             @DebugMetadata(c = "com.dalreza.presentation.storedetails.merchant.base.widget.StoreMerchantDetailsUnlinkCertificateStateKt$StoreMerchantDetailsUnlinkCertificateState$6", f = "StoreMerchantDetailsUnlinkCertificateState.kt", l = {}, m = "invokeSuspend")
-            final class SuccessEffect extends SuspendLambda implements Function2 {
+            final class SuccessEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public final StoreSharedViewModel $sharedViewModel;
                 public final BooleanStateHolder $unlinkState;
 

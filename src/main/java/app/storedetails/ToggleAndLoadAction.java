@@ -32,7 +32,7 @@ public final class ToggleAndLoadAction extends Lambda implements Function0 {
         this.visibleState.setValue(Boolean.valueOf(!((Boolean) this.visibleState.getValue()).booleanValue()));
         StoreDetailsViewModel viewModel = this.viewModel;
         // The launched job is neither kept nor awaited, so this returns right after starting it.
-        BuildersKt.launch(SnapshotStateFactory.viewModelScope(viewModel), null, 0, new DeactivateBusinessContinuation(viewModel, this.reviewIndex, null), 3);
+        BuildersKt.launch(SnapshotStateFactory.viewModelScope(viewModel), null, 0, new DeactivateBusinessContinuation(viewModel, this.reviewIndex), 3);
         return Unit.INSTANCE;
     }
 }

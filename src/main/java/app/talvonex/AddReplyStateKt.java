@@ -140,16 +140,16 @@ public final class AddReplyStateKt {
                     StoreSharedViewModel storeModel = findStoreSharedModel;
                     // Both shared flags are set to true on every dismissal. Nothing in this file
                     // sets them back to false.
-                    storeModel.needsRefresh.setValue(flag);
-                    storeModel.needsReload.setValue(flag);
+                    storeModel.storesRefreshed.setValue(flag);
+                    storeModel.ordersRefreshed.setValue(flag);
                     TalvoNexViewModel replyModel = provideKoinDefault;
-                    // The text is cleared and the state returns to Initial, which takes the
+                    // The text is cleared and the state returns to Idle, which takes the
                     // composition out of the Success branch below. Left at Success, that branch
                     // would stay composed, and its effect sets the dialog flag back to true
                     // whenever it starts again.
                     replyModel.replyText.setValue("");
-                    Resource initialResource = new Resource<>(ResourceState.Initial.INSTANCE, null, null, 6);
-                    replyModel.replyState.setValue(initialResource);
+                    Resource initialResource = new Resource<>(ResourceState.Idle.INSTANCE, null, null, 6);
+                    replyModel.addReplyState.setValue(initialResource);
                     // Navigation runs last, after every piece of state has been reset.
                     navHostController.k();
                     return o_2.a;
@@ -217,10 +217,10 @@ public final class AddReplyStateKt {
         }
         composerImpl.S(false);
         final BooleanStateHolder loadingState2 = (BooleanStateHolder) loadingState;
-        Resource resource = (Resource) a3.a_2.Q(provideKoinDefault.replyState, composerImpl).getValue();
+        Resource resource = (Resource) a3.a_2.Q(provideKoinDefault.addReplyState, composerImpl).getValue();
         ResourceState state = resource.state;
         // Only Loading sets the flag and shows the overlay. Error and Success clear the flag
-        // inside their effects. Any other state, such as Initial, leaves the flag untouched and
+        // inside their effects. Any other state, such as Idle, leaves the flag untouched and
         // shows nothing.
         if (j_2.a(state, ResourceState.Loading.INSTANCE)) {
             composerImpl.e(352962365);

@@ -76,18 +76,18 @@ public final class ReplyErrorEffect extends sh.i_2 implements p_2 {
             ValidationErrorEntity validationErrorEntity;
             String exceptionMessage;
             // The message is chosen in this order: the first validation error's message, then the
-            // b field of i1_2.y(context, serviceException), then an empty string when no exception
+            // message of i1_2.y(context, serviceException), then an empty string when no exception
             // is attached.
             if (serviceException == null || (list = serviceException.errors) == null || (validationErrorEntity = list.get(0)) == null || (exceptionMessage = validationErrorEntity.message) == null) {
                 if (serviceException != null) {
-                    exceptionMessage = i1_2.y(this.context, serviceException).b;
+                    exceptionMessage = i1_2.y(this.context, serviceException).message;
                 } else {
                     exceptionMessage = "";
                 }
             }
             // The snackbar is shown even when the message is empty, for example for an Error state
             // whose exception is null.
-            SnackbarHelper.showSnackbar(this.scaffoldState, this.coroutineScope, exceptionMessage);
+            SnackbarHelper.show(this.scaffoldState, this.coroutineScope, exceptionMessage);
         }
         return o_2.a;
     }

@@ -60,7 +60,7 @@ public final class SendReplyAction extends Lambda implements Function0 {
                 talvoNexViewModel.getClass();
                 // The store id and review id are passed to AddReplyContinuation, launched in the
                 // view model's scope.
-                d1.b_2.f0(p_2.g0(talvoNexViewModel), null, 0, new AddReplyContinuation(talvoNexViewModel, store.id, reviewEntity.id, null), 3);
+                d1.b_2.f0(p_2.g0(talvoNexViewModel), null, 0, new AddReplyContinuation(talvoNexViewModel, store.id, reviewEntity.id), 3);
             }
         }
         return Unit.a;

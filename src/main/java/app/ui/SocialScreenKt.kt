@@ -1,3 +1,5 @@
+@file:JvmName("SocialScreenKt")
+
 package app.ui
 
 import android.app.Activity
@@ -13,6 +15,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -33,9 +36,10 @@ import com.google.crypto.tink.shaded.protobuf.i1_2
 import com.thiqa.maroof.R
 import com.dalreza.presentation.addstore.base.viewmodel.AddStoreViewModel
 import com.dalreza.presentation.addstore.social.viewmodel.SocialViewModel
-import common.LocalAppColors
+import app.ui3.AppColors.defaultPaletteProvider as LocalAppColors
+import app.ui3.ColorPalette
 import app.ui3.MessageSeverity
-import common.showSnackbarMessage
+import common.showSnackbar as showSnackbarMessage
 import app.ui.screens.BooleanStateHolder
 import app.ui.screens.LoadingOverlay
 import components.ThemeColorEffect
@@ -48,7 +52,7 @@ import app.model2.Console
 import modifiers.withScreenDefaults
 import addstore.contact.TabPlatformsWidget
 import app.status.ResourceState
-import theme.AppTheme
+import app.theme.AppTheme
 import app.updatestore.widget.UpdateStoreActionButton
 import app.updatestore.widget.UpdateStoreStateWidget
 import addstore2.BackButton
@@ -90,7 +94,7 @@ fun ObserveOnValidationConsoles(navController: NavHostController) {
             LaunchedEffect(Unit) {
                 loadingOverlayState.setFlag(true)
             }
-            LoadingOverlay(loadingOverlayState)
+            LoadingOverlay.show(loadingOverlayState, i0.h_2.of(currentComposer), 0)
         }
 
         ResourceState.Success -> {
@@ -138,7 +142,7 @@ fun socialScreen(navController: NavHostController) {
     // LocalContext must be an Activity here, otherwise the cast throws.
     val activity = LocalContext.current as Activity
 
-    ThemeColorEffect(rememberUpdatedState(LocalAppColors.current.backgroundColor))
+    ThemeColorEffect(rememberUpdatedState((LocalAppColors.real.current as ColorPalette).backgroundColor))
 
     AppTheme {
         BoxWithConstraints {

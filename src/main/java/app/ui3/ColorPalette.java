@@ -96,6 +96,21 @@ public final class ColorPalette {
         this.yellow400 = p_2.v0(R.color.yellow_400);
     }
 
+    /** The colour of the selected bottom bar tab: the brand green (as the active add button). */
+    public final int getSelectedColor() {
+        return getSgreen500();
+    }
+
+    /** The colour of the other bottom bar tabs. */
+    public final int getUnselectedColor() {
+        return getGray400();
+    }
+
+    /** The screen background colour (MainScreen's button ring): the surface colour. */
+    public final int getBackgroundColor() {
+        return getSurface();
+    }
+
     public final int getSurface() {
         return ((Number) blue100.getValue()).intValue();
     }

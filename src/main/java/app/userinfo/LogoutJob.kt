@@ -3,11 +3,14 @@ package app.userinfo
 import app.status.Resource
 import app.status.ResourceState
 import com.dalreza.presentation.base.viewmodel.UserViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 
 /** Logs the user out and resets the user flags. */
-class LogoutJob(private val viewModel: UserViewModel) {
+class LogoutJob(private val viewModel: UserViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Progress is reported on updateFlow, not userFlow.
         viewModel.userInteractor.repository.logout()

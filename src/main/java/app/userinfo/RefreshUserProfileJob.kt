@@ -1,9 +1,10 @@
 package app.userinfo
 
-import app.request.UserInfoRequest
+import entity.AuthEntity as UserInfoRequest
 import app.status.Resource
 import app.status.ResourceState
 import com.dalreza.presentation.base.viewmodel.UserViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 
@@ -17,12 +18,14 @@ import kotlinx.coroutines.flow.onStart
 class RefreshUserProfileJob(
     private val viewModel: UserViewModel,
     private val forceRefresh: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // On error profileState is left untouched and only resultFlow carries the failure; the
         // profile is never cleared at start.
         viewModel.userInteractor.repository
-            .refreshUserInfo(UserInfoRequest())
+            .loadUser(UserInfoRequest())
             .onStart { viewModel.resultFlow.value = Resource(ResourceState.Idle) }
             .catch { error -> viewModel.resultFlow.value = Resource(ResourceState.Error, null, error) }
             .collect { response ->

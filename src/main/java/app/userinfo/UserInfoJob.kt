@@ -1,10 +1,11 @@
 package app.userinfo
 
-import app.request.UserInfoRequest
+import entity.AuthEntity as UserInfoRequest
 import app.status.Resource
 import app.status.ResourceState
 import app.user.UserEntity
 import com.dalreza.presentation.base.viewmodel.UserViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 
@@ -12,10 +13,12 @@ import kotlinx.coroutines.flow.onStart
 class UserInfoJob(
     private val request: UserInfoRequest,
     private val viewModel: UserViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The token is read from the view model again on every run.
-        request.userToken = viewModel.userToken
+        request.selectedUserType = viewModel.userToken
         viewModel.userInteractor.repository.getUserInfo(request)
             .onStart {
                 viewModel.userFlow.value = Resource(ResourceState.Idle)

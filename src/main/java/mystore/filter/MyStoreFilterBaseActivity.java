@@ -22,6 +22,6 @@ public abstract class MyStoreFilterBaseActivity extends LocalizedActivity {
     }
 
     public MyStoreFilterBaseActivity() {
-        v(new FilterActivityCallback(this));
+        addOnContextAvailableListener(new FilterActivityCallback(this));
     }
 }

@@ -115,7 +115,7 @@ public final class ProfileScreenKt {
                 model.getClass();
                 // The new job is stored on the model in userInfoJob, so each run of this effect
                 // replaces the reference held there.
-                model.userInfoJob = b_2.f0(x0_2.i, null, 0, new RefreshUserInfoJob(model, null), 3);
+                model.userInfoJob = b_2.f0(x0_2.i, null, 0, new RefreshUserInfoJob(model), 3);
                 return o_2.a;
             }
         }

@@ -82,8 +82,8 @@ interface StoreApi {
      */
     @GET("api/app/business/validate-name")
     suspend fun validateName(
-        @Query("nameAr") nameAr: String,
-        @Query("nameEn") nameEn: String
+        @Query("nameAr") nameAr: String?,
+        @Query("nameEn") nameEn: String?
     ): Response<Unit>
 
     /**

@@ -7,15 +7,16 @@ import com.dalreza.presentation.store.main.viewmodel.StoreViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.CoroutineScope
 
 class GetStoresJob(
         private val viewModel: StoreViewModel
-) {
-    suspend operator fun invoke() {
-        viewModel.repository.dataSource.fetchStores(
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.repository.repository.getStores(
             page = viewModel.nextPage,
             pageSize = 10,
-            filterList = viewModel.filterRequest,
+            filter = viewModel.filterRequest,
         ).onStart {
 
             // With no data yet, the state becomes Idle. Otherwise the loaded list is kept under
@@ -32,7 +33,7 @@ class GetStoresJob(
                 // Errors replace the state only on the first page or when nothing is loaded, so an
                 // existing list survives a failed page.
                 viewModel.loadMoreState.value = Resource(ResourceState.Error, exception = error)
-        }.wrap().collect {
+        }.collect {
             // After Failure the page replaces the list. Otherwise new items go first, e.g. loaded
             // [a,b] plus page [c] gives [c,a,b].
             if (viewModel.loadMoreState.value.state == ResourceState.Failure) viewModel.loadMoreState.value =

@@ -1,16 +1,16 @@
 package store.repository
 
 import com.dalreza.data.base.model.BriefStoreFilterRequestModel
-import converter.toTypeEntities
 import domain.StoreRepository
 import app.store.entity.StoreAddressEntity
 import app.store.entity.StoreSubTypeEntity
 import app.store.entity.StoreTypeEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import mapper.toAddressEntities
-import mapper.toStoreEntities
-import mapper.toSubTypeEntities
+import app.mapper.toAddressEntities
+import app.mapper.toSimilarStores
+import app.mapper.toSubTypeEntities
+import app.storetype.StoreTypeMapper
 import app.model2.StoreFilter
 import app.model2.StoreResult
 import remote.StoreApi
@@ -31,21 +31,21 @@ class StoreRepositoryImpl(private val dataSource: StoreApi) : StoreRepository {
             // constructor; swapping two ids of the same type would still compile but filter on the
             // wrong field.
             BriefStoreFilterRequestModel(
-                it.name,
-                it.number,
-                it.status,
-                it.storeTypeId,
-                it.storeSubTypeId,
+                it.activeStatus,
+                it.adminActiveStatus,
+                it.certificationType,
+                it.keyword,
+                it.businessTypeId,
+                it.businessTypeSubCategoryId,
                 it.regionId,
                 it.cityId,
-                it.districtId,
-                it.fromDate,
-                it.toDate
+                it.sortBy,
+                it.sortDirection
             )
         }
         // totalCount travels with one page of items so callers can work out how many pages remain.
         return dataSource.getStoresPage(page, pageSize, requestModel).map { model ->
-            StoreResult(model.items.toStoreEntities(), model.totalCount)
+            StoreResult(model.toSimilarStores(), model.totalCount)
         }
     }
 
@@ -54,7 +54,7 @@ class StoreRepositoryImpl(private val dataSource: StoreApi) : StoreRepository {
         return dataSource.getStoreSubTypes().map { dto ->
             val subTypes = dto.toSubTypeEntities()
             // Only narrow down to one store type when it is given
-            if (typeId != null) subTypes.filter { it.storeTypeId == typeId } else subTypes
+            if (typeId != null) subTypes.filter { it.typeId == typeId } else subTypes
         }
     }
 
@@ -72,6 +72,6 @@ class StoreRepositoryImpl(private val dataSource: StoreApi) : StoreRepository {
     }
 
     override suspend fun getStoreTypes(): Flow<List<StoreTypeEntity>> {
-        return dataSource.getStoreTypes().map { dto -> dto.toTypeEntities() }
+        return dataSource.getStoreTypes().map { dto -> StoreTypeMapper.toEntities(dto) }
     }
 }

@@ -35,7 +35,7 @@ public final class FilterResetAction extends l_2 implements yh.a_2 {
     @Override
     public final Object invoke() {
         StoreViewModel viewModel = this.viewModel;
-        r2_2 selectedFilterIndex = viewModel.selectedFilterIndex;
+        androidx.compose.runtime.MutableState selectedFilterIndex = viewModel.selectedFilterIndex;
         int selectedIndex = this.selectedIndex;
         selectedFilterIndex.setValue(selectedIndex);
         StoreFilter filterRequest = viewModel.getFilterRequest();
@@ -78,7 +78,7 @@ public final class FilterResetAction extends l_2 implements yh.a_2 {
         }
         List<StoreTypeEntity> list = this.types;
         // A type id of -1 stands for "all types".
-        filterRequest.typeId = list.get(selectedIndex).typeId != -1 ? Integer.valueOf(list.get(selectedIndex).typeId) : null;
+        filterRequest.typeId = list.get(selectedIndex).id != -1 ? Integer.valueOf(list.get(selectedIndex).id) : null;
         // Reloads with the new type and the kept name.
         StoreViewModel.loadStores$default(viewModel, false, true, 1);
         return o_2.a;

@@ -89,7 +89,7 @@ public final class StoreNameFieldKt {
                         // Emptying the field clears the name filter, reloads the stores and drops
                         // focus at once, without waiting for the keyboard action.
                         if (newText.length() == 0) {
-                            storeViewModel.getFilterRequest().name = newText;
+                            storeViewModel.getFilterRequest().l = newText;
                             StoreViewModel.loadStores$default(storeViewModel, false, true, 1);
                             focusManager.b(false);
                         }

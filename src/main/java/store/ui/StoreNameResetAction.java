@@ -34,7 +34,7 @@ public final class StoreNameResetAction extends l_2 implements yh.l_2 {
     @Override
     public final Object W(Object obj) {
         zh.j_2.f((r0_2) obj, "$this$$receiver");
-        this.viewModel.getFilterRequest().name = ((x_2) this.nameState.getValue()).a_5.i;
+        this.viewModel.getFilterRequest().l = ((x_2) this.nameState.getValue()).a_5.i;
         StoreViewModel.loadStores$default(this.viewModel, false, true, 1);
         this.focusManager.b(false);
         return o_2.a;

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.o2_2;
 import androidx.fragment.app.o_2;
 
 import app.profile.login.LoginScreen;
-import profile.ProfileLoginSection;
+import app.profile.login.ProfileLoginSection;
 import app.profile.login.VisitorRegistrationScreen;
 
 import viewmodel.ViewModelHelper;
@@ -179,14 +179,14 @@ public final class ProfileLoginKt {
                     TextStyle titleStyle = TextStyle.copy(h1, 0L, sp, null, lightFontFamily, null, null, null, 0L, 262109);
                     CompositionLocal compositionLocal5 = AppColors.defaultPaletteProvider;
                     Text.text(stringResource, companion, ComposeResources.resolveColor(((ColorPalette) composer.consume(compositionLocal5)).getGray500(), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 48, 0, 32760);
-                    // 32 is the height after the title, the subtitle's first offset argument, and
+                    // 32 is the height after the title, the subtitle's horizontal padding, and
                     // the height between the two login sections.
                     float i = 32;
                     i1_2.k(SizeModifiers.height(companion, i), composer, 6);
                     String subtitleResource = ComposeResources.stringResource(com.thiqa.maroof.R.string.profile_login_visitor_subtitle, composer);
                     TextStyle subtitleStyle = TextStyle.copy(((AppTypography) composer.consume(compositionLocal4)).h6, 0L, 0L, null, lightFontFamily, null, null, null, 0L, 262111);
                     long subtitleColor = ComposeResources.resolveColor(((ColorPalette) composer.consume(compositionLocal5)).getGray500(), composer);
-                    Text.text(subtitleResource, ErrorMessageResolver.offset(SizeModifiers.fillMaxWidth(companion), i, 0.0f, 2), subtitleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, subtitleStyle, composer, 48, 0, 32248);
+                    Text.text(subtitleResource, a0.f_2.f0(SizeModifiers.fillMaxWidth(companion), i, 0.0f, 2), subtitleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, subtitleStyle, composer, 48, 0, 32248);
                     i1_2.k(SizeModifiers.height(companion, 80), composer, 6);
                     Arrangement.Horizontal start = Arrangement.Start;
                     // Bottom inset is 20 + 90 = 110, larger than the outer node's 90.

@@ -48,7 +48,7 @@ public final class AddressSelectAction extends l_2 implements yh.a_2 {
             AddStoreViewModel.setCityIdError$default(storeViewModel, null, 1);
             addressViewModel.selectedCity.setValue(new mh.h_2<>(objectRef.i.get(index).addressName, objectRef.i.get(index).addressId));
             // Choosing a city stays on this screen and loads districts instead of going back.
-            addressViewModel.loadDistricts();
+            addressViewModel.getDistricts();
         } else if (ordinal == 3) {
             AddStoreViewModel.setDistrictIdError$default(storeViewModel, null, 1);
             addressViewModel.selectedDistrict.setValue(new mh.h_2<>(objectRef.i.get(index).addressName, objectRef.i.get(index).addressId));

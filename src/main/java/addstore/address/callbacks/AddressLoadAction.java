@@ -17,7 +17,7 @@ public final class AddressLoadAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.viewModel.loadDistricts();
+      this.viewModel.getDistricts();
       return Unit.a;
    }
 

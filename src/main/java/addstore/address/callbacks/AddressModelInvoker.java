@@ -17,7 +17,7 @@ public final class AddressModelInvoker extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.viewModel.loadCities();
+      this.viewModel.getCities();
       return Unit.a;
    }
 

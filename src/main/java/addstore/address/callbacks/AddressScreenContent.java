@@ -108,13 +108,13 @@ public final class AddressScreenContent extends Lambda implements Function3 {
                     ViewModelHelper.updateViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION, composer),
                     composer, 2058660585, -1163856341);
             AddressViewModel model = viewModel;
-            AddressType value = (AddressType) model.addressType.getValue();
+            AddressType value = (AddressType) model.addressState.getValue();
             NavHostController nav = navController;
             // The header is shown for every address type; only the screen below it depends on the
             // ordinal.
             AddressTypeHeaderKt.AddressTypeHeader(nav, value, composer, 8);
             // The ordinal of the current address type selects the state screen shown below the header.
-            int ordinal = ((AddressType) model.addressType.getValue()).ordinal();
+            int ordinal = ((AddressType) model.addressState.getValue()).ordinal();
             // Ordinal 1 shows regions, 2 cities and 3 districts; any other ordinal shows nothing
             // below the header. Each branch opens its own group key, so switching types drops the
             // previous screen's slots instead of mixing them.

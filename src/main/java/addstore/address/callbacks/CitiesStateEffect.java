@@ -43,7 +43,7 @@ public final class CitiesStateEffect extends SuspendLambda implements Function2 
         // The incoming result is checked first. loadCities is then called once without a
         // continuation, so the body has no suspension point and finishes in one step.
         Base64Utils.throwOnFailure(p1);
-        this.viewModel.loadCities();
+        this.viewModel.getCities();
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class DistrictsStateEffect extends i_2 implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       d4.a_2.h0(result);
-      this.$viewModel.loadDistricts();
+      this.$viewModel.getDistricts();
       return Unit.a;
    }
 }

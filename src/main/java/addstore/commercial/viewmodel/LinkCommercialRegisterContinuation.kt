@@ -1,7 +1,9 @@
 package addstore.commercial.viewmodel
 
 import app.status.Resource
+import com.dalreza.presentation.addstore.commercial.viewmodel.CommercialRegistersViewModel
 import app.status.ResourceState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
@@ -14,7 +16,10 @@ class LinkCommercialRegisterContinuation(
     val viewModel: CommercialRegistersViewModel,
     val registerId: Int,
     val registerCode: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the launch block CommercialRegisterSubmitAction starts in the view model's scope. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * The flow is built from registerId and registerCode fixed at construction. Loading comes
      * first, each emission overwrites Success, and a later failure replaces any earlier Success

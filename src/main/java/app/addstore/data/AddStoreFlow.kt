@@ -8,7 +8,7 @@ internal class AddStoreFlow(
     private val request: AddStoreRequestModel
 ) :Transformer<Any?>() {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val apiResult = (dataSource.storeApi.addStore(request))
+        val apiResult = (dataSource.storeApi.createStore(request))
 
         // Emits the raw API result untyped, so collectors must cast it themselves.
         collector.emit(apiResult)

@@ -8,7 +8,7 @@ internal class CommercialRegistersFlow(
 ) :Transformer<Any?>() {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // The query is passed through unchanged; an empty query is not filtered here.
-        val apiResult = dataSource.storeApi.getCommercialRegisters(query)
+        val apiResult = dataSource.storeApi.getCrList(query)
         collector.emit(apiResult)
     }
 }

@@ -22,7 +22,7 @@ internal class InstagramProfileFlow(
         // Only the id and username fields are requested.
         val instagramResponse = dataSource.fileApi.getProfile(
             fields = "id,username",
-            token = accessToken.access_token
+            token = accessToken!!.access_token
         )
 
         collector.emit(instagramResponse)

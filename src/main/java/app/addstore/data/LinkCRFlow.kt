@@ -8,7 +8,7 @@ internal class LinkCRFlow(
     private val userToken: String,
 ) :Transformer<Any?>() {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val apiResult =  dataSource.storeApi.linkCR(registerId, userToken)
+        val apiResult =  dataSource.storeApi.linkCommercialRegistration(registerId, userToken)
 
 
         // body() is null for unsuccessful responses, so null may be emitted.

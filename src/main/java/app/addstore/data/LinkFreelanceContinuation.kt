@@ -7,8 +7,8 @@ class LinkFreelanceContinuation(
     private val dataSource: StoreRepositoryImpl,
     private val storeId: Int,
     private val freelanceId: String,
-) { suspend fun collect(collector: FlowCollector<AddStoreValidateResponseModel?>) {
-    val response = dataSource.linkFreelanceDocument(storeId, freelanceId)
+) : Transformer<Unit?>() { override suspend fun invoke(collector: FlowCollector<Unit?>) {
+    val response = dataSource.storeApi.linkFreelanceDocument(storeId, freelanceId)
     // The collector type is nullable, so downstream must handle a null payload.
-    collector.emit(response.data)
+    collector.emit(response.body())
 } }

@@ -1,6 +1,6 @@
 package app.addstore.data;
 
-import app.addstore.domain.StoreRepository;
+import app.remote.AddStoreService;
 
 import com.dalreza.data.addstore.model.AddStoreRequestModel;
 import com.dalreza.data.addstore.model.InstagramTokenRequestModel;
@@ -41,7 +41,7 @@ import support.StringBuilders;
  * Every operation returns a flow whose work is moved to Dispatchers.IO, so the API calls do not
  * run on the collector's dispatcher.
  */
-public final class StoreRepositoryImpl implements StoreRepository {
+public final class StoreRepositoryImpl implements AddStoreService {
     public final TwitterApi brandApi;
     public final InstagramProfileApi fileApi;
     public List<StoreSubTypeModel> storeSubTypes;
@@ -66,17 +66,17 @@ public final class StoreRepositoryImpl implements StoreRepository {
 
     @Override
     public final Flow getStoreTypes() {
-        return ComposeResources.flowOn(new i0_2<>(new StoreRepositoryImpl$getStoreTypes$1(this, null)), Dispatchers.IO);
+        return ComposeResources.flowOn(new i0_2<>(new StoreTypesFlow(this)), Dispatchers.IO);
     }
 
     @Override
     public final Flow getStoreSubTypes() {
-        return ComposeResources.flowOn(new i0_2<>(new StoreRepositoryImpl$getStoreSubTypes$1(this, null)), Dispatchers.IO);
+        return ComposeResources.flowOn(new i0_2<>(new StoreSubTypesFlow(this)), Dispatchers.IO);
     }
 
     @Override
-    public final Flow searchStores(String query, String cr) {
-        return ComposeResources.flowOn(new i0_2<>(new StoreRepositoryImpl$searchStores$1(this, query, cr, null)), Dispatchers.IO);
+    public final Flow checkFreelanceCode(String licenseNo, String businessId) {
+        return ComposeResources.flowOn(new i0_2<>(new FreelanceCodeCheckFlow(this, licenseNo, businessId)), Dispatchers.IO);
     }
 
     /**
@@ -116,58 +116,56 @@ public final class StoreRepositoryImpl implements StoreRepository {
         MultipartBody.Part part = MultipartBody.Part.Companion.create(builder.build(), requestFile);
         // The part is built before the flow, so the file name and header are fixed when this
         // method is called.
-        return ComposeResources.flowOn(new i0_2<>(new StoreRepositoryImpl$uploadImage$1(this, part, null)), Dispatchers.IO);
+        return ComposeResources.flowOn(new i0_2<>(new UploadImageContinuation(this, part.real())), Dispatchers.IO);
     }
 
     @Override
-    public final Flow addStores(ArrayList jsonData) {
-        return ComposeResources.flowOn(new i0_2<>(new StoreRepositoryImpl$addStores$1(this, jsonData, null)), Dispatchers.IO);
+    public final Flow submitConsoleModels(List models) {
+        return ComposeResources.flowOn(new i0_2<>(new ValidateConsolesContinuation(this, models)), Dispatchers.IO);
     }
 
     @Override
-    public final Flow requestInstagramToken(InstagramTokenRequestModel request) {
-        return ComposeResources.flowOn(new i0_2<>(new StoreRepositoryImpl$requestInstagramToken$1(this, request, null)), Dispatchers.IO);
+    public final Flow getInstagramProfile(InstagramTokenRequestModel request) {
+        return ComposeResources.flowOn(new i0_2<>(new InstagramProfileFlow(this, request)), Dispatchers.IO);
     }
 
     @Override
-    public final Flow requestTwitterToken(TwitterTokenRequestModel request) {
-        return ComposeResources.flowOn(new i0_2<>(new StoreRepositoryImpl$requestTwitterToken$1(this, request, null)), Dispatchers.IO);
+    public final Flow getTwitterProfile(TwitterTokenRequestModel request) {
+        return ComposeResources.flowOn(new i0_2<>(new TwitterProfileFlow(this, request)), Dispatchers.IO);
     }
 
     @Override
-    public final Flow fetchStoreDetails(int id, String token) {
-        return ComposeResources.flowOn(new i0_2<>(new StoreRepositoryImpl$fetchStoreDetails$1(this, id, token, null)), Dispatchers.IO);
+    public final Flow linkCommercialRegister(int storeId, String crNumber) {
+        return ComposeResources.flowOn(new i0_2<>(new LinkCRFlow(this, storeId, crNumber)), Dispatchers.IO);
     }
 
     @Override
     public final Flow updateStore(int id, AddStoreRequestModel request) {
-        return ComposeResources.flowOn(new i0_2<>(new StoreRepositoryImpl$updateStore$1(this, id, request, null)), Dispatchers.IO);
+        return ComposeResources.flowOn(new i0_2<>(new UpdateStoreContinuation(this, id, request)), Dispatchers.IO);
     }
 
     @Override
-    public final Flow deleteStore(int id, String idType) {
-        return ComposeResources.flowOn(new i0_2<>(new StoreRepositoryImpl$deleteStore$1(this, id, idType, null)), Dispatchers.IO);
+    public final Flow linkWithFreelanceCode(int storeId, String licenseNo) {
+        return ComposeResources.flowOn(new i0_2<>(new LinkFreelanceContinuation(this, storeId, licenseNo)), Dispatchers.IO);
     }
 
     @Override
-    public final Flow requestTiktokToken(TiktokRequestModel request) {
-        return ComposeResources.flowOn(new i0_2<>(new StoreRepositoryImpl$requestTiktokToken$1(this, request, null)), Dispatchers.IO);
+    public final Flow getTiktokProfile(TiktokRequestModel request) {
+        return ComposeResources.flowOn(new i0_2<>(new TiktokProfileFlow(this, request)), Dispatchers.IO);
     }
 
     @Override
-    public final Flow findStoreByName(String country, String name) {
-        // Arguments reach the loader as name then country, the reverse of this method's parameter
-        // order.
-        return ComposeResources.flowOn(new i0_2<>(new StoreRepositoryImpl$findStoreByName$1(this, name, country, null)), Dispatchers.IO);
+    public final Flow validateNames(String nameAr, String nameEn) {
+        return ComposeResources.flowOn(new i0_2<>(new ValidateNameContinuation(this, nameAr, nameEn)), Dispatchers.IO);
     }
 
     @Override
     public final Flow addStore(AddStoreRequestModel request) {
-        return ComposeResources.flowOn(new i0_2<>(new StoreRepositoryImpl$addStore$1(this, request, null)), Dispatchers.IO);
+        return ComposeResources.flowOn(new i0_2<>(new AddStoreFlow(this, request)), Dispatchers.IO);
     }
 
     @Override
-    public final Flow fetchStore(String query) {
-        return ComposeResources.flowOn(new i0_2<>(new StoreRepositoryImpl$fetchStore$1(this, query, null)), Dispatchers.IO);
+    public final Flow getCommercialRegisters(String businessId) {
+        return ComposeResources.flowOn(new i0_2<>(new CommercialRegistersFlow(this, businessId)), Dispatchers.IO);
     }
 }

@@ -11,7 +11,7 @@ internal class StoreTypesFlow(
         // a network call.
         if (dataSource.storeTypes == null) {
             dataSource.storeTypes =
-                dataSource.storeApi.getStoreTypes(domain = "YOUR_API_KEY", overridePlatform = true)
+                dataSource.storeApi.getStoreTypes(apiKey = "YOUR_API_KEY", isActive = true)
         }
         collector.emit(dataSource.storeTypes!!)
     }

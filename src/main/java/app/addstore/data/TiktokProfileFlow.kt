@@ -9,14 +9,14 @@ internal class TiktokProfileFlow(
 ) :Transformer<Any?>() {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val tiktokAccessToken = dataSource.uploadApi.getAccessToken(
-            clientKey = request.clientKey,
+            clientId = request.clientKey,
             clientSecret = request.clientSecret,
             code = request.code,
-            grantType = request.grantType,
+            granType = request.grantType,
         )
         // The token must carry the Bearer prefix; only the username field is requested.
         val imageApiResult = dataSource.imageApi.getProfile(
-            token = "Bearer ${tiktokAccessToken.data.accessToken}",
+            auth = "Bearer ${tiktokAccessToken.data.accessToken}",
             fields = "username",
         )
         // Emits only the nested user object, not the whole response.

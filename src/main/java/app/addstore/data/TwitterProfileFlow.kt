@@ -13,14 +13,14 @@ internal class TwitterProfileFlow(
         val tiktokAccessToken = dataSource.brandApi.getAccessToken(
             clientId = request.clientId,
             codeVerifier = request.codeVerifier,
-            redirectUri = request.redirectUrl,
+            redirectURL = request.redirectUrl,
             code = request.code,
-            grantType = request.grantType
+            granType = request.grantType
         )
         val imageApiResult = dataSource.brandApi.getProfile(
             token = "Bearer ${tiktokAccessToken.accessToken}"
         )
         // Only the data payload is emitted, not the response wrapper.
-        collector.emit(imageApiResult.data)
+        collector.emit(imageApiResult!!.data)
     }
 }

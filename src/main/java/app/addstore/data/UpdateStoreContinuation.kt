@@ -8,8 +8,8 @@ class UpdateStoreContinuation(
     private val dataSource: StoreRepositoryImpl,
     private val storeId: Int,
     private val requestModel: AddStoreRequestModel,
-) { suspend fun collect(collector: FlowCollector<AddStoreUpdateResponseModel?>) {
+) : Transformer<Unit?>() { override suspend fun invoke(collector: FlowCollector<Unit?>) {
     // Each collect sends one update request; collecting again repeats the request.
-    val response = dataSource.updateStore(storeId, requestModel)
-    collector.emit(response.data)
+    val response = dataSource.storeApi.updateStore(storeId, requestModel)
+    collector.emit(response.body())
 } }

@@ -1,5 +1,6 @@
 package app.addstore.data
 
+import com.dalreza.data.addstore.model.AttachmentModel
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.MultipartBody
 
@@ -7,8 +8,8 @@ import okhttp3.MultipartBody
 class UploadImageContinuation(
     private val dataSource: StoreRepositoryImpl,
     private val imagePart: MultipartBody.Part,
-) { suspend fun collect(collector: FlowCollector<ImageUrlResponseModel?>) {
-    val response = dataSource.uploadImage(imagePart)
+) : Transformer<AttachmentModel?>() { override suspend fun invoke(collector: FlowCollector<AttachmentModel?>) {
+    val response = dataSource.storeApi.uploadAttachment(imagePart)
     // Unlike the other producers, this emits the whole response rather than its data.
     collector.emit(response)
 } }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class ValidateConsolesContinuation(
     private val dataSource: StoreRepositoryImpl,
     private val consoles: List<AddStoreConsoleModel>,
-) { suspend fun collect(collector: FlowCollector<AddStoreConsoleResponseModel?>) {
+) : Transformer<Unit?>() { override suspend fun invoke(collector: FlowCollector<Unit?>) {
     // The whole console list goes in one call; one result is emitted per collect.
-    val response = dataSource.validateConsoles(consoles)
-    collector.emit(response.data)
+    val response = dataSource.storeApi.validateConsoles(consoles)
+    collector.emit(response.body())
 } }

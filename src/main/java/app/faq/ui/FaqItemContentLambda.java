@@ -13,10 +13,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import i0.Composer;
 import runtime.CompositionLocals;
 
-import services.HomeService;
+import app.eservice.model.EServiceInfo;
 
 /**
- * Item content for a lazy list of HomeService entries, each drawn by EServiceSection with one
+ * Item content for a lazy list of EServiceInfo entries, each drawn by EServiceSection with one
  * shared onClick.
  */
 public final class FaqItemContentLambda extends Lambda implements Function4 {
@@ -49,10 +49,10 @@ public final class FaqItemContentLambda extends Lambda implements Function4 {
         // skipping.
         if ((changed & 731) != 146 || !composer.getSkipping()) {
             CompositionLocals.CompositionLocalKey localKey = CompositionLocals.localKey;
-            HomeService homeService = (HomeService) this.items.get(index);
+            EServiceInfo homeService = (EServiceInfo) this.items.get(index);
             // The parent's flags are shifted into the onClick slot. For example, 256 >> 3 = 32,
             // and 32 | 8 = 40 is passed; 8 is always set.
-            HomeScreenKt.EServiceSection(homeService, this.onClick, composer, ((this.parentChanged >> 3) & 112) | 8);
+            HomeScreenKt.EServiceSection(homeService, (yh.a_2) this.onClick, composer, ((this.parentChanged >> 3) & 112) | 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.faq.ui;
 
-import ads.Ad;
+import app.ads.UiAds;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import i0.Composer;
 import runtime.CompositionLocals;
 
 /**
- * Item content for a lazy list of Ad entries: item at index drawn as an AdsCard.
+ * Item content for a lazy list of UiAds entries: item at index drawn as an AdsCard.
  */
 public final class FaqItemsLambda extends Lambda implements Function4 {
     public final List items;
@@ -43,7 +43,7 @@ public final class FaqItemsLambda extends Lambda implements Function4 {
         // Skipping needs the masked flags to equal 146 (128 + 16 + 2): scope and index unchanged.
         if ((changed & 731) != 146 || !composer.getSkipping()) {
             CompositionLocals.CompositionLocalKey localKey = CompositionLocals.localKey;
-            Ad ad = (Ad) this.items.get(index);
+            UiAds ad = (UiAds) this.items.get(index);
             int itemChanged = changed & 14;
             if ((itemChanged & 112) == 0) {
                 // Here the ad's slot gets 32 when it changed and 16 when it did not.

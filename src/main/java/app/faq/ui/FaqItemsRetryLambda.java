@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import i0.Composer;
 
 /**
- * Restart block that re-invokes ServiceHeader with the captured arguments, setting bit 1 in
+ * Restart block that re-invokes EServiceHeader with the captured arguments, setting bit 1 in
  * changed on each restart.
  */
 public final class FaqItemsRetryLambda extends Lambda implements Function2 {
@@ -26,7 +26,7 @@ public final class FaqItemsRetryLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        HomeScreenKt.ServiceHeader(this.first, this.second, this.changed | 1, composer);
+        HomeScreenKt.EServiceHeader(this.first, this.second, this.changed | 1, composer);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda;
 
 import i0.Composer;
 
-import ui.Modifier2;
 
 /**
  * Restart block for SectionTitle. Constructor order is (value, changed, defaults, modifier), while
@@ -14,11 +13,11 @@ import ui.Modifier2;
  */
 public final class FaqListContentLambda extends Lambda implements Function2 {
     public final int value;
-    public final Modifier2 modifier;
+    public final t0.h_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public FaqListContentLambda(int i5, int i10, int i11, Modifier2 modifier2) {
+    public FaqListContentLambda(int i5, int i10, int i11, t0.h_2 modifier2) {
         super(2);
         this.value = i5;
         this.modifier = modifier2;

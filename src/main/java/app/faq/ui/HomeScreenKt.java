@@ -20,8 +20,8 @@ import com.dalreza.presentation.merchantservice.main.viewmodel.MerchantHomeViewM
 import e0.y5_2;
 import e0.z3_2;
 
-import eservice.BeneficiaryInfo;
-import eservice.EServiceInfo;
+import app.eservice.model.BeneficiaryInfo;
+import app.eservice.model.EServiceInfo;
 
 import i0.a3_2;
 import i0.d0_2;
@@ -42,7 +42,6 @@ import t.s_2;
 
 import app.ui3.AppColors;
 import app.ui3.AppTypography;
-import theme.AppTypographyKt;
 
 import u1.x_2;
 
@@ -60,7 +59,7 @@ import zh.l_2;
 
 public final class HomeScreenKt {
     /**
-     * Card that shows the ad image. Only imageRes of uiAds is read, and the e_services string goes
+     * Card that shows the ad image. Only adsPhoto of uiAds is read, and the e_services string goes
      * with it as the second argument.
      */
     public static final void AdsCard(UiAds uiAds, i0.h_2 composer, int changed) {
@@ -80,7 +79,7 @@ public final class HomeScreenKt {
                         d0_2.b innerMarker = d0_2.a_5;
                         t0.h_2 sized = a0.f_2.R(t0.h_2.a_2.i, 1);
                         t0.h_2 filled = sized.n0(w0_2.i);
-                        m1_2.a(m2_2.c0(uiAds.imageRes, content), a3.a_2.E1(com.thiqa.maroof.R.string.e_services, content),
+                        m1_2.a(m2_2.c0(uiAds.adsPhoto, content), a3.a_2.E1(com.thiqa.maroof.R.string.e_services, content),
                                 filled, null, m1.f_2.a_2.a, 0.0F, null, content, 24968, 104);
                     }
                     return o_2.a;
@@ -338,8 +337,8 @@ public final class HomeScreenKt {
             }
             n1_2.a inspectorInfo = n1_2.a_5;
             t0.h_2 weighted = wrapped.n0(new t0_2(1.0F, false));
-            x_2 titleStyle = ((AppTypography) restartable.l(AppFonts.typographyProvider)).title;
-            y5_2.b(title, weighted, a3.a_2.R(((ColorPalette) restartable.l(AppColors.defaultPaletteProvider)).titleColor(),
+            x_2 titleStyle = ((AppTypography) restartable.l(AppFonts.typographyProvider)).h6;
+            y5_2.b(title, weighted, a3.a_2.R(((ColorPalette) restartable.l(AppColors.defaultPaletteProvider)).getGray500(),
                     restartable), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartable, 0,
                     0, 32760);
             m1_2.a(m2_2.c0(iconRes, restartable), null, null, null, m1.f_2.a_2.a, 0.0F, null, restartable, 24632, 108);
@@ -350,7 +349,7 @@ public final class HomeScreenKt {
         }
         y1_2 scope = restartable.V();
         if (scope != null) {
-            scope.d = new EServiceHeaderRestart(titleRes, iconRes, changed);
+            scope.d = new FaqItemsRetryLambda(titleRes, iconRes, changed);
         }
     }
 
@@ -425,8 +424,8 @@ public final class HomeScreenKt {
             d0_2.b marker = d0_2.a_5;
             // Both flows are read with getValue during composition, so HomeContent receives plain
             // lists, not state holders.
-            z2_2 adsState = a3.a_2.Q(resolvedViewModel.ads, restartable);
-            z2_2 eServicesState = a3.a_2.Q(resolvedViewModel.eServices, restartable);
+            z2_2 adsState = a3.a_2.Q(resolvedViewModel.getHeaderState(), restartable);
+            z2_2 eServicesState = a3.a_2.Q(resolvedViewModel.getBannerState(), restartable);
             List ads = (List) adsState.getValue();
             List eServices = (List) eServicesState.getValue();
             // Moves the navigateToEService and whatsNewWidget slots up by two 3-bit slots, to sit
@@ -502,21 +501,21 @@ public final class HomeScreenKt {
         t0.h_2 explorePadding = a0.f_2.h0(modifierCompanion, horizontalPadding, 72, 0.0F, 0.0F, 12);
         String exploreText = a3.a_2.E1(com.thiqa.maroof.R.string.explore, restartable);
         a3_2 typographyLocal = AppFonts.typographyProvider;
-        x_2 headline = ((AppTypography) restartable.l(typographyLocal)).headline;
-        z1.o_2 font = AppTypographyKt.appFont;
+        x_2 headline = ((AppTypography) restartable.l(typographyLocal)).h1;
+        z1.o_2 font = AppFonts.lightFontFamily;
         x_2 exploreStyle = x_2.a(headline, 0L, m2_2.Q(48), null, font, null, null, null, 0L, 262109);
         a3_2 colorsLocal = AppColors.defaultPaletteProvider;
-        y5_2.b(exploreText, explorePadding, a3.a_2.R(((ColorPalette) restartable.l(colorsLocal)).headingColor(),
+        y5_2.b(exploreText, explorePadding, a3.a_2.R(((ColorPalette) restartable.l(colorsLocal)).getGray500(),
                 restartable), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, exploreStyle, restartable, 48,
                 0, 32760);
         t0.h_2 descriptionPadding = a0.f_2.h0(modifierCompanion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
         String descriptionText = a3.a_2.E1(com.thiqa.maroof.R.string.home_description, restartable);
-        x_2 descriptionStyle = x_2.a(((AppTypography) restartable.l(typographyLocal)).title, 0L, 0L, null, font, null,
+        x_2 descriptionStyle = x_2.a(((AppTypography) restartable.l(typographyLocal)).h6, 0L, 0L, null, font, null,
                 null, null, 0L, 262111);
-        // descriptionColor is a value holder. Its content is read as a Number and narrowed to int,
+        // gray400 is a value holder. Its content is read as a Number and narrowed to int,
         // unlike the other colors, which come from methods.
         y5_2.b(descriptionText, descriptionPadding,
-                a3.a_2.R(((Number) ((ColorPalette) restartable.l(colorsLocal)).descriptionColor.getValue()).intValue(),
+                a3.a_2.R(((Number) ((ColorPalette) restartable.l(colorsLocal)).gray400.getValue()).intValue(),
                 restartable), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle,
                 restartable, 48, 0, 32760);
         t0.h_2 adsPadding = a0.f_2.h0(modifierCompanion, 0.0F, 32, 0.0F, 0.0F, 13);
@@ -530,8 +529,8 @@ public final class HomeScreenKt {
                 List<UiAds> list = adsState;
                 // The item count comes from list.size() when W runs, so an empty list passes 0.
                 // Content types and item content are built from this list.
-                lazyScope.b(list.size(), null, new AdContentTypeAt(list, AdContentType.INSTANCE),
-                        i1_2.u(-632812321, new AdItemContent(list), true));
+                lazyScope.b(list.size(), null, new FaqIndexKeyLambda(list, FaqDefaultKeyLambda.instance),
+                        i1_2.u(-632812321, new FaqItemsLambda(list), true));
                 return o_2.a;
             }
 
@@ -543,8 +542,8 @@ public final class HomeScreenKt {
                 restartable, 24966, 234);
         t0.h_2 servicesTitlePadding = a0.f_2.h0(modifierCompanion, horizontalPadding, 48, 0.0F, 0.0F, 12);
         String servicesTitle = a3.a_2.E1(com.thiqa.maroof.R.string.e_services, restartable);
-        x_2 titleStyle = ((AppTypography) restartable.l(typographyLocal)).title;
-        y5_2.b(servicesTitle, servicesTitlePadding, a3.a_2.R(((ColorPalette) restartable.l(colorsLocal)).headingColor(),
+        x_2 titleStyle = ((AppTypography) restartable.l(typographyLocal)).h6;
+        y5_2.b(servicesTitle, servicesTitlePadding, a3.a_2.R(((ColorPalette) restartable.l(colorsLocal)).getGray500(),
                 restartable), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartable, 48,
                 0, 32760);
         final class EServicesRow extends l_2 implements yh.l_2 {
@@ -554,8 +553,8 @@ public final class HomeScreenKt {
                 List<EServiceInfo> list = eServicesState;
                 // Each e-service item also receives navigateToEService and this call's changed
                 // flags.
-                lazyScope.b(list.size(), null, new EServiceContentTypeAt(list, EServiceContentType.INSTANCE),
-                        i1_2.u(-632812321, new EServiceItemContent(list, navigateToEService, changed), true));
+                lazyScope.b(list.size(), null, new FaqKeyLambda(list, FaqEmptyItemLambda.instance),
+                        i1_2.u(-632812321, new FaqItemContentLambda(list, navigateToEService, changed), true));
                 return o_2.a;
             }
 
@@ -667,7 +666,7 @@ public final class HomeScreenKt {
                 t0.h_2 namePadding = a0.f_2.f0(modifierCompanion, 4, 0.0F, 2);
                 x_2 captionStyle = ((AppTypography) restartable.l(AppFonts.typographyProvider)).caption;
                 y5_2.b(name, namePadding, a3.a_2.R(((ColorPalette) restartable.l(AppColors.defaultPaletteProvider))
-                        .captionColor(), restartable), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        .getGray400(), restartable), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         captionStyle, restartable, 48, 0, 32760);
             }
             androidx.fragment.app.o_2.h(restartable, false, false, true, false);
@@ -731,14 +730,14 @@ public final class HomeScreenKt {
             x_2 bodyStyle = ((AppTypography) restartable.l(AppFonts.typographyProvider)).body;
             // Only the modifier slot of dirty is forwarded as the text's changed flags.
             y5_2.b(title, resolvedModifier, a3.a_2.R(((ColorPalette) restartable.l(AppColors.defaultPaletteProvider))
-                    .bodyColor(), restartable), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, bodyStyle,
+                    .getGray500(), restartable), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, bodyStyle,
                     restartable, dirty & 0x70, 3120, 22520);
         }
         y1_2 scope = restartable.V();
         if (scope != null) {
             // The restart receives the resolved modifier with the original defaults. A defaulted
             // modifier is therefore replaced again on the next run.
-            scope.d = new SectionTitleRestart(titleRes, changed, defaults, resolvedModifier);
+            scope.d = new FaqListContentLambda(titleRes, changed, defaults, resolvedModifier);
         }
     }
 }

@@ -15,10 +15,10 @@ fun FreelanceCodeViewModel.checkFreelanceCodeCoroutine(
         // Loading is set before the request starts. catch only sees upstream failures, so an
         // exception thrown inside collect is not turned into Error.
         storeInteractor.source.checkFreelanceCode(freelanceCode)
-            .onStart { storeFlow.value = Resource(ResourceState.Loading) }
-            .catch { storeFlow.value = Resource(ResourceState.Error, exception = it) }
+            .onStart { stateFlow.value = Resource(ResourceState.Loading) }
+            .catch { stateFlow.value = Resource(ResourceState.Error, exception = it) }
             .collect { response ->
-                storeFlow.value = Resource(ResourceState.Success, data = response)
+                stateFlow.value = Resource(ResourceState.Success, data = response)
             }
     }
 }

@@ -41,7 +41,7 @@ public final class BottomAppBarContent extends zh.l_2 implements q_2 {
             composer.w();
         } else {
             d0_2$b traceMarker = d0_2.a_5;
-            BottomNavBarKt.a(this.$navController, this.$menuItems, composer, 72);
+            BottomNavBarKt.BottomNavBar(this.$navController, this.$menuItems, composer, 72);
         }
         return o_2.a;
     }

@@ -41,7 +41,7 @@ public final class BottomBarContent extends zh.l_2 implements p_2 {
             if (this.$visible) {
                 // Modifiers apply in order: inset padding, then GraphicsLayerModifier's rounded
                 // layer, then h(..., 90). The bar content is wrapped under key -1214381093.
-                ComposeStyles.b(0, 1597440, 38, 0L, 0L, null, composer, o1_2.h(i1_2.B(t0.g_2.b(t0.h_2.a_2.i, new InsetsPaddingModifier()), GraphicsLayerModifier.instance), 90),
+                ComposeStyles.renderStyledWithDefaults(0, 1597440, 38, 0L, 0L, null, composer, o1_2.h(i1_2.B(t0.g_2.b(t0.h_2.a_2.i, new InsetsPaddingModifier()), GraphicsLayerModifier.instance), 90),
                         b0.g_2.a, i1_2.t(composer, -1214381093, new BottomAppBarContent(this.$navController, this.$menuItems)));
             }
         }

@@ -48,6 +48,9 @@ import app.ui.screens.BooleanStateHolder
 import app.theme.AppTheme
 import androidx.compose.material.Scaffold as AppScaffold
 import app.main.ui.MerchantServicesNavHost
+import app.userinfo.RefreshUserProfileJob
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 @Composable
 fun MainScreen(navController: NavHostController) {
@@ -61,7 +64,7 @@ fun MainScreen(navController: NavHostController) {
 
     val myStoreViewModel: MyStoreViewModel = viewModel()
 
-    val myStoreState = myStoreViewModel.jobs.collectAsState().value
+    val myStoreState = myStoreViewModel.uiState.collectAsState().value
 
     val isRoomsAvailable = userViewModel.isRefreshing.value && userViewModel.isDarkModeOn.value
 
@@ -69,14 +72,14 @@ fun MainScreen(navController: NavHostController) {
     // dropped.
     val tabs = if (isRoomsAvailable) {
         listOf(
-            HomeTab,
-            SearchTab,
-            MyStoreTab,
-            ProfileTab,
-            MoreTab
+            HomeTab.instance,
+            SearchTab.instance,
+            MyStoreTab.instance,
+            ProfileTab.instance,
+            MoreTab.instance
         )
     } else {
-        listOf(HomeTab, ProfileTab, MoreTab)
+        listOf(HomeTab.instance, ProfileTab.instance, MoreTab.instance)
     }
     val tabRoutes = tabs.map { it.route }
 
@@ -201,5 +204,29 @@ fun RefreshSection(resource: Resource<*>,onRetry: () -> Unit) {
         ) {
             Icon(Icons.Filled.Add, contentDescription = null)
         }
+    }
+}
+
+/**
+ * The bottom bar: while [visible], the custom bottom app bar with the navigation items of [tabs]
+ * (BottomBarContent); hidden, nothing is emitted.
+ */
+@Composable
+fun MainBottomBar(visible: Boolean, navController: NavHostController, tabs: List<app.tabs.BottomTab>) {
+    BottomBarContent(visible, a4.z_2.of(navController), tabs).invoke(i0.h_2.of(currentComposer), 0)
+}
+
+/**
+ * The docked add-store button with the blocked-account dialog of [isBlock]: pressing it (unless the
+ * user is blocked) refreshes the user's profile, after which ObserveOnRefreshUser opens store
+ * creation for a merchant.
+ */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+@Composable
+fun MainFloatingButton(isBlock: MutableState<Boolean>, myStoreState: Resource<*>, userViewModel: UserViewModel) {
+    BlockedAccountDialog(isBlock)
+    RefreshSection(myStoreState) {
+        // Each press starts a new refresh and keeps it as the view model's refresh job.
+        userViewModel.refreshJob = GlobalScope.launch { RefreshUserProfileJob(userViewModel, true).run() }
     }
 }

@@ -17,9 +17,9 @@ public final class RefreshAction extends zh.l_2 implements yh.a_2 {
     @Override
     public final Object invoke() {
         UserViewModel model = this.$viewModel;
-        // Each call launches a new job through f0 and stores it in model.o, replacing the earlier
+        // Each call launches a new job through f0 and stores it in model.refreshJob, replacing the earlier
         // reference.
-        model.o = d1.b_2.f0(x0_2.i, null, 0, new sd.e_2(model, true, null), 3);
+        model.refreshJob = d1.b_2.f0(x0_2.i, null, 0, new app.userinfo.RefreshUserProfileJob(model, true), 3);
         return o_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class BottomBarContent extends Lambda implements Function2 {
             composer.w();
         } else {
             // Full-width row of fixed height, padded by the content padding.
-            t0.h_2 modifier = o1_2.h(a0.f_2.c0(o1_2.g(t0.h_2.a_2.i), this.contentPadding), ComposeStyles.AppBarHeight);
+            t0.h_2 modifier = o1_2.h(a0.f_2.c0(o1_2.g(t0.h_2.a_2.i), this.contentPadding), ComposeStyles.DefaultSize);
             d_2$i horizontal = w.d_2.a;
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.l;
             // Caller bits 19-21 land in bits 10-12, merged with 0x1b0. For example, changedFlags

@@ -77,7 +77,7 @@ public final class BottomNavBarKt {
                         long selectedColor = a3.a_2.R(((ColorPalette) rowComposer.l(AppColors.defaultPaletteProvider)).getSelectedColor(), rowComposer);
                         long unselectedColor = a3.a_2.R(((ColorPalette) rowComposer.l(AppColors.defaultPaletteProvider)).getUnselectedColor(), rowComposer);
                         // Only the row-scope slot of the flags is passed on, merged with 0x180c00.
-                        e0.d_2.b(rowScope, selected, new NavigateToRouteAction(controller, bottomTab), i1_2.t(rowComposer, -2022076819, new BottomBarIconContent(bottomTab, viewModel1, destination)), null, false, i1_2.t(rowComposer, -568166326, new NavItemLabelContent(bottomTab)), false, null, selectedColor, unselectedColor, rowComposer, $composableLambdaParam2 & 0xe | 0x180c00, 0, 216);
+                        e0.d_2.b(rowScope, selected, new NavigateToRouteAction(controller.real(), bottomTab), i1_2.t(rowComposer, -2022076819, new BottomBarIconContent(bottomTab, viewModel1, destination)), null, false, i1_2.t(rowComposer, -568166326, new NavItemLabelContent(bottomTab)), false, null, selectedColor, unselectedColor, rowComposer, $composableLambdaParam2 & 0xe | 0x180c00, 0, 216);
                     }
                 }
                 return Unit.INSTANCE;

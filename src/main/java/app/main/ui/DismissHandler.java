@@ -15,9 +15,9 @@ public final class DismissHandler extends zh.l_2 implements yh.q_2 {
      * The first parameter is not kept.
      */
     public DismissHandler(final a4.x_2 loading, final a4.z_2 layoutScope, final j1_2<Boolean> myNavigator) {
+        super(3);
         this.$navigator = layoutScope;
         this.$loading = myNavigator;
-        super(3);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class IconContentWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on changedFlags and defaultFlags pass through unchanged. The flags handed
         // to invoke are ignored.
-        ComposeStyles.renderStyled(this.elevation, this.changedFlags | 1, this.defaultFlags, this.backgroundColor, this.contentColor, this.contentPadding, composer, this.modifier, this.shape, this.content);
+        ComposeStyles.renderStyled(this.elevation, this.changedFlags | 1, this.defaultFlags, this.backgroundColor, this.contentColor, this.contentPadding, composer, this.modifier, this.shape, (yh.q_2) this.content);
         return Unit.INSTANCE;
     }
 }

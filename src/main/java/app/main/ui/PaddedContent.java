@@ -16,11 +16,11 @@ public final class PaddedContent extends zh.l_2 implements yh.p_2 {
 
     public PaddedContent(w0_2 content, int expandLevel,
                          yh.q_2<? super a1_2, ? super i0.h_2, ? super Integer, mh.o_2> displayContent, int size) {
+        super(2);
         this.$density = content;
         this.$padding = expandLevel;
         this.header = (yh.q_2<a1_2, i0.h_2, Integer, mh.o_2>) displayContent;
         this.$flags = size;
-        super(2);
     }
 
     @Override

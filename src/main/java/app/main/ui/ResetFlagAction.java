@@ -9,8 +9,8 @@ public final class ResetFlagAction extends zh.l_2 implements yh.a_2 {
     public final j1_2<Boolean> $header;
 
     public ResetFlagAction(j1_2<Boolean> model) {
-        this.$header = model;
         super(0);
+        this.$header = model;
     }
 
     @Override

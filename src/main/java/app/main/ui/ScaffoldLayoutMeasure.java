@@ -224,7 +224,7 @@ public final class ScaffoldLayoutMeasure extends Lambda implements Function1 {
                 // Never throws, because trackY is set whenever fabPlacement is non-null.
                 Intrinsics.checkNotNull(trackY);
                 // Every FAB gets the same x and y; with trackY 220, y is 2000 - 220 = 1780.
-                Placeable.PlacementScope.c(placeable, fabPlacement.x, this.$layoutHeight - trackY.intValue(), 0.0F);
+                Placeable.PlacementScope.c(placeable, fabPlacement.left, this.$layoutHeight - trackY.intValue(), 0.0F);
             }
         }
         return Unit.INSTANCE;

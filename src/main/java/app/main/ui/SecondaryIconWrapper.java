@@ -42,7 +42,7 @@ public final class SecondaryIconWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on changedFlags and defaultFlags pass through unchanged. The flags handed
         // to invoke are ignored.
-        ComposeStyles.renderStyledWithDefaults(this.elevation, this.changedFlags | 1, this.defaultFlags, this.backgroundColor, this.contentColor, this.contentPadding, composer, this.modifier, this.shape, this.content);
+        ComposeStyles.renderStyledWithDefaults(this.elevation, this.changedFlags | 1, this.defaultFlags, this.backgroundColor, this.contentColor, this.contentPadding, composer, this.modifier, this.shape, (yh.q_2) this.content);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.merchant.reply
 import app.status.Resource
 import app.status.ResourceState
 import com.dalreza.presentation.storedetails.merchant.base.viewmodel.TalvoNexViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 
@@ -18,4 +19,13 @@ internal suspend fun TalvoNexViewModel.deleteReplyContinuation(storeId: Int, mer
             // Each emitted value becomes a Success state.
             deleteReplyState.value = Resource(ResourceState.Success, it)
         }
+}
+
+/** The block the reply screens launch in the view model's scope: [deleteReplyContinuation]. */
+class DeleteReplyContinuation(
+    private val viewModel: TalvoNexViewModel,
+    private val storeId: Int,
+    private val merchantId: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteReplyContinuation(storeId, merchantId)
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 class LanguageChangeHandler(private val viewModel: SettingsViewModel) : (String) -> Unit {
     override fun invoke(lang: String) {
         viewModel.localizationChanger.apply {
-            languageProvider.preferences.setLanguage(lang)
+            languageProvider.repository.setLanguage(lang)
             val fallback = Locale(lang)
             this.locale = fallback
             // Default-locale formatting across the process now follows the chosen language.

@@ -135,7 +135,7 @@ public final class LoginScreen {
         // 24 is passed to both calls on the next line, so changing it changes both values. The 48
         // beside it stays fixed.
         float padding = 24;
-        t0.h_2 backModifier = o1_2.k(RtlMirrorKt.mirror(a0.f_2.h0(modifierCompanion, padding, 48, 0.0F, 0.0F, 12)),
+        t0.h_2 backModifier = o1_2.k(RtlMirrorKt.mirrorIfEnglish(a0.f_2.h0(modifierCompanion, padding, 48, 0.0F, 0.0F, 12)),
                 padding);
         composerImpl.e(-492369756);
         // A new interaction source is built only when the stored slot holds the empty marker.

@@ -1,3 +1,5 @@
+@file:JvmName("ProfileLoginSection")
+
 package app.profile.login
 
 import androidx.compose.foundation.Image
@@ -27,20 +29,22 @@ import com.dalreza.presentation.base.viewmodel.SettingsViewModel
 import com.dalreza.presentation.base.viewmodel.UserViewModel
 import app.ui3.AppColors
 import app.ui3.AppFonts
-import app.ui3.BitmapUtils
+import app.ui3.AppTypography
+import app.ui3.ColorPalette
+import common.BitmapUtils
 
 @Composable
 fun profileLogin() {
     val settingsViewModel = androidx.lifecycle.viewmodel.compose.viewModel<SettingsViewModel>()
     val userViewModel = androidx.lifecycle.viewmodel.compose.viewModel<UserViewModel>()
-    val bg = BitmapUtils.drawableToBitmap(R.drawable.bg_button_gradient, LocalContext.current)
+    val bg = BitmapUtils.load(R.drawable.bg_button_gradient, LocalContext.current)
 
     // The cast throws unless this composable is hosted in a LoginBaseActivity, whose authManager
     // the click handler needs.
     val context = LocalContext.current as LoginBaseActivity
 
-    val c = AppColors.defaultPaletteProvider.current
-    val f = AppFonts.typographyProvider.current
+    val c = AppColors.defaultPaletteProvider.real.current as ColorPalette
+    val f = AppFonts.typographyProvider.real.current as AppTypography
 
     // The whole rounded box is the tap target; indication is null, so taps show no ripple.
     Box(
@@ -55,9 +59,9 @@ fun profileLogin() {
                 // The token is set to "visitor" before authenticate is called, so it is already in
                 // place when that call runs.
                 userViewModel.userToken = "visitor"
-                context.authManager.authenticate(
+                context.authManager.startAuthorization(
                     context,
-                    z_2.p("YOUR_CLIENT_ID", settingsViewModel.language)
+                    z_2.p("YOUR_CLIENT_ID", settingsViewModel.getLanguage())
                 )
             }
         ,
@@ -76,7 +80,7 @@ fun profileLogin() {
         // Uses the same color as the box background.
         Text(
             text = stringResource(id = R.string.profile_login_title),
-            style = f.h5,
+            style = f.h5.real,
             color = colorResource(c.surface2),
             modifier = Modifier
                 .align(Alignment.Center)

@@ -1,3 +1,5 @@
+@file:JvmName("VisitorRegistrationScreen")
+
 package app.profile.login
 
 import androidx.compose.foundation.clickable
@@ -29,6 +31,8 @@ import com.dalreza.presentation.base.viewmodel.SettingsViewModel
 import com.dalreza.presentation.base.viewmodel.UserViewModel
 import app.ui3.AppColors
 import app.ui3.AppFonts
+import app.ui3.AppTypography
+import app.ui3.ColorPalette
 
 /**
  * Only the second Text is clickable; the hint before it is plain text.
@@ -38,14 +42,14 @@ fun visitorRegistration() {
     val settingsViewModel = viewModel<SettingsViewModel>()
     val userViewModel = viewModel<UserViewModel>()
 
-    val c = AppColors.defaultPaletteProvider.current
-    val f = AppFonts.typographyProvider.current
+    val c = AppColors.defaultPaletteProvider.real.current as ColorPalette
+    val f = AppFonts.typographyProvider.real.current as AppTypography
 
     // Null until the first layout pass, so the first frame draws no underline; onTextLayout then
     // stores the result and the underline appears on the next draw.
     var domLine by remember { mutableStateOf<TextLayoutResult?>(null) }
     // Shared by the text and its drawn underline so both always match.
-    val domColor = colorResource(c.primary)
+    val domColor = colorResource(c.getBlue500())
 
     // The cast throws outside a LoginBaseActivity.
     val context = LocalContext.current as LoginBaseActivity
@@ -56,26 +60,26 @@ fun visitorRegistration() {
     ) {
         Text(
             text = stringResource(id = R.string.profile_login_visitor_registration_hint),
-            style = f.subBody,
-            color = colorResource(c.gray400),
+            style = f.subBody.real,
+            color = colorResource(c.getGray400()),
             modifier = Modifier.padding(horizontal = 4.dp)
         )
 
         // Padding comes after clickable, so the 4dp sides are part of the tap area.
         Text(
             text = stringResource(id = R.string.profile_login_visitor_registration_button_title),
-            style = f.subBody,
+            style = f.subBody.real,
             color = domColor,
             modifier = Modifier
                 .drawBehind {
                     // underline every laid-out line of the text
                     domLine?.let { ds ->
-                        repeat(ds.b.f) { i ->
+                        repeat(ds.lineCount) { i ->
                             val p = Path()
                             // Both ends use d(i) - 2 + 6, a net d(i) + 4 px, so each underline is
                             // horizontal and drawn 3px thick.
-                            p.moveTo(ds.h(i), ds.d(i) - 2f + 6f)
-                            p.lineTo(ds.i(i), ds.d(i) - 2f + 6f)
+                            p.moveTo(ds.getLineLeft(i), ds.getLineBottom(i) - 2f + 6f)
+                            p.lineTo(ds.getLineRight(i), ds.getLineBottom(i) - 2f + 6f)
 
                             drawPath(
                                 path = p,
@@ -93,9 +97,9 @@ fun visitorRegistration() {
                     // Same visitor flow as profileLogin, but the second argument comes from z_2.q
                     // rather than z_2.p.
                     userViewModel.userToken = "visitor"
-                    context.authManager.authenticate(
+                    context.authManager.startAuthorization(
                         context,
-                        z_2.q("YOUR_CLIENT_ID", settingsViewModel.language)
+                        z_2.q("YOUR_CLIENT_ID", settingsViewModel.getLanguage())
                     )
                 }
                 .padding(horizontal = 4.dp),

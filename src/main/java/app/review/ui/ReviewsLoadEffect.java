@@ -36,8 +36,8 @@ public final class ReviewsLoadEffect extends sh.i_2 implements p_2 {
         Integer page = this.$page;
         // A null page ends the body without loading anything.
         if (page != null) {
-            // Mask 6 leaves the last two parameters at their defaults
-            ReviewsViewModel.loadReviews$default(this.$viewModel, page.intValue(), false, 6);
+            // The other parameters keep their defaults (no refresh).
+            this.$viewModel.loadReviews(page.intValue());
         }
         return o_2.a;
     }

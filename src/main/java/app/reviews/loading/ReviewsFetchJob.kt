@@ -58,12 +58,12 @@ class ReviewsFetchJob(
                     Resource(state = ResourceState.Success, data = value)
             } else {
                 val existingReviews =
-                    viewModel.reviewsState.value.data ?: ReviewsEntity(items = emptyList(), totalCount = 0)
+                    viewModel.reviewsState.value.data ?: ReviewsEntity(emptyList(), 0)
                 // The new page's items go ahead of the held ones; totalCount comes from the latest
                 // page.
                 val updatedReviews =
                     value.items + existingReviews.items
-                val newReviews = ReviewsEntity(items = updatedReviews, totalCount = value.totalCount)
+                val newReviews = ReviewsEntity(updatedReviews, value.totalCount)
                 viewModel.reviewsState.value =
                     Resource(state = ResourceState.Success, data = newReviews)
             }

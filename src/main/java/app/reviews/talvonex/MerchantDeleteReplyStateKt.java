@@ -192,7 +192,7 @@ public final class MerchantDeleteReplyStateKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         d4.a_2.h0(result);
-                        booleanStateHolder.setActive(true);
+                        booleanStateHolder.setFlag(true);
                         return mh.Unit.a;
                     }
                 }
@@ -224,14 +224,14 @@ public final class MerchantDeleteReplyStateKt {
                     public final Object invokeSuspend(Object result) {
                         d4.a_2.h0(result);
                         BooleanStateHolder holder = booleanStateHolder;
-                        if (holder.isActive()) {
-                            holder.setActive(false);
+                        if (holder.getFlag()) {
+                            holder.setFlag(false);
                             Boolean refresh = Boolean.TRUE;
                             StoreSharedViewModel viewModel = sharedViewModel;
                             // Both refresh flags are set to TRUE. Nothing in this composable sets
                             // them back.
-                            viewModel.refreshReviews.setValue(refresh);
-                            viewModel.refreshStore.setValue(refresh);
+                            viewModel.storesRefreshed.setValue(refresh);
+                            viewModel.ordersRefreshed.setValue(refresh);
                         }
                         return mh.Unit.a;
                     }
@@ -264,11 +264,11 @@ public final class MerchantDeleteReplyStateKt {
                 public final Object invokeSuspend(Object result) {
                     d4.a_2.h0(result);
                     BooleanStateHolder holder = booleanStateHolder;
-                    if (holder.isActive()) {
-                        holder.setActive(false);
+                    if (holder.getFlag()) {
+                        holder.setFlag(false);
                         // value is the Resource read during this pass, so the error inspected here
                         // is the one that produced this Error state.
-                        Throwable error = value.error;
+                        Throwable error = value.exception;
                         Boolean show;
                         MutableState<Boolean> dialogState;
                         // An ErrorEntity with code 2 opens the login dialog, anything else the error dialog.

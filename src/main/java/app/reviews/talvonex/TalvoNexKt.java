@@ -134,7 +134,7 @@ public final class TalvoNexKt {
                         int reviewId = reviewEntity.id;
                         TalvoNexViewModel viewModel = replyViewModel;
                         viewModel.getClass();
-                        d1.b_2.f0(a2.p_2.g0(viewModel), null, 0, new DeleteReplyContinuation(viewModel, store.id, reviewId, null), 3);
+                        d1.b_2.f0(a2.p_2.g0(viewModel), null, 0, new DeleteReplyContinuation(viewModel, store.id, reviewId), 3);
                     }
                     return mh.o_2.a;
                 }

@@ -43,7 +43,7 @@ public final class FreelanceCodeInputListener extends Lambda implements Function
         // When input is rejected, codeState keeps its previous value and the error stays as it is,
         // so the field ignores that keystroke.
         if (valid || empty) {
-            AddStoreViewModel.setFlLicenseNoError(addStoreVM, null, 1);
+            addStoreVM.setFlLicenseNoError("", false);
             viewModel.codeState.setValue(it2);
         }
         return Unit.INSTANCE;

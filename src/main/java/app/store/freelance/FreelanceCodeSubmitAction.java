@@ -9,11 +9,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import launch.App_androidKt;
 
 import modifiers.SnapshotStateFactory;
 
-import app.freelance.coroutines.CheckFreelanceCodeCoroutine;
+import app.freelance.coroutines.CheckFreelanceCodeCoroutineKt;
 
 /** Click listener for the verify button in the freelance code flow. */
 public final class FreelanceCodeSubmitAction extends Lambda implements Function0 {
@@ -43,10 +42,10 @@ public final class FreelanceCodeSubmitAction extends Lambda implements Function0
             FreelanceCodeViewModel viewModel = this.freelanceViewModel;
             // A non-empty code starts the check in the view model's scope. The result arrives
             // later through the view model.
-            App_androidKt.launch(SnapshotStateFactory.viewModelScope(viewModel), null, 0, new CheckFreelanceCodeCoroutine(viewModel, code2, null), 3);
+            CheckFreelanceCodeCoroutineKt.checkFreelanceCodeCoroutine(viewModel, code2);
         } else {
             // An empty code shows the given error message and never starts a check.
-            AddStoreViewModel.setFlLicenseNoError(this.addStoreViewModel, this.errorMessage, 2);
+            this.addStoreViewModel.setFlLicenseNoError(this.errorMessage, true);
         }
         return Unit.INSTANCE;
     }

@@ -36,6 +36,7 @@ import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.AuthorizationResponse;
 import net.openid.appauth.AuthorizationService;
 import net.openid.appauth.TokenRequest;
+import net.openid.appauth.TokenResponse;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -90,15 +91,15 @@ public class AuthResultActivity extends SettingsInjectingActivity implements Aut
     @Override
     public final void loadUserFromAuthState() {
         AuthState authState = getAuthManager().getAuthState();
-        net.openid.appauth.g_2 tokenResponse = null;
+        TokenResponse tokenResponse = null;
         if (authState != null) {
-            tokenResponse = authState.e;
+            tokenResponse = authState.getLastTokenResponse();
         }
         if (tokenResponse != null) {
             UserViewModel model = getViewModel();
-            String str = tokenResponse.e;
-            AuthEntity tokens = new AuthEntity(tokenResponse.c, tokenResponse.f, str, null, null, null);
-            model.userInfoJob = CommonUtils.launch(AppCoroutineScope.INSTANCE, null, 0, new UserInfoJob(tokens, model, null), 3);
+            String str = tokenResponse.idToken;
+            AuthEntity tokens = new AuthEntity(tokenResponse.accessToken, tokenResponse.refreshToken, str, null, null, null);
+            model.userInfoJob = CommonUtils.launch(AppCoroutineScope.INSTANCE, null, 0, new UserInfoJob(tokens, model), 3);
         }
     }
 
@@ -123,7 +124,6 @@ public class AuthResultActivity extends SettingsInjectingActivity implements Aut
                         callback.onAuthCancelled();
                     }
                 } else if (intent != null) {
-                    Set<String> builtInParams = AuthorizationResponse.k;
                     AuthorizationResponse response;
                     // A missing extra gives a null response. A present but malformed JSON payload
                     // becomes an IllegalArgumentException instead.
@@ -132,12 +132,11 @@ public class AuthResultActivity extends SettingsInjectingActivity implements Aut
                     } else {
                         try {
                             String stringExtra = intent.getStringExtra("net.openid.appauth.AuthorizationResponse");
-                            response = AuthorizationResponse.r(new JSONObject(stringExtra));
+                            response = AuthorizationResponse.jsonDeserialize(new JSONObject(stringExtra));
                         } catch (JSONException e) {
                             throw new IllegalArgumentException("Intent contains malformed auth response", e);
                         }
                     }
-                    int exceptionMarker = AuthorizationException.n;
                     AuthorizationException exception;
                     // Same handling for the exception extra: absent means null, and malformed JSON
                     // raises IllegalArgumentException.
@@ -147,7 +146,7 @@ public class AuthResultActivity extends SettingsInjectingActivity implements Aut
                         try {
                             String stringExtra = intent.getStringExtra("net.openid.appauth.AuthorizationException");
                             CommonUtils.checkNotEmpty(stringExtra, "jsonStr cannot be null or empty");
-                            exception = AuthorizationException.e(new JSONObject(stringExtra));
+                            exception = AuthorizationException.fromJson(new JSONObject(stringExtra));
                         } catch (JSONException e) {
                             throw new IllegalArgumentException("Intent contains malformed exception data", e);
                         }
@@ -160,45 +159,46 @@ public class AuthResultActivity extends SettingsInjectingActivity implements Aut
                         AuthorizationService service = new AuthorizationService(context);
                         Map<String, String> emptyMap = Collections.emptyMap();
                         CommonUtils.checkNotNull(emptyMap, "additionalExchangeParameters cannot be null");
-                        String str = response.e;
+                        String str = response.authorizationCode;
                         // A response without an authorization code cannot be exchanged and throws
                         // IllegalStateException.
                         if (str == null) {
                             throw new IllegalStateException("authorizationCode not available for exchange request");
                         }
-                        AuthorizationRequest request = response.b;
+                        AuthorizationRequest request = response.request;
                         TokenRequest.Builder builder = new TokenRequest.Builder(request.configuration, request.clientId);
                         CommonUtils.checkNotEmpty("authorization_code", "grantType cannot be null or empty");
-                        builder.d = "authorization_code";
+                        builder.setGrantType("authorization_code");
                         Uri uri = request.redirectUri;
                         // A null redirect URI is passed through unchecked. A non-null one must
                         // carry a scheme.
                         if (uri != null) {
                             CommonUtils.checkNotNull(uri.getScheme(), "redirectUri must have a scheme");
                         }
-                        builder.e = uri;
+                        builder.setRedirectUri(uri);
                         String str3 = request.codeVerifier;
                         // Only a non-null code verifier is validated.
                         if (str3 != null) {
                             CodeVerifierValidator.validateCodeVerifier(str3);
                         }
-                        builder.i = str3;
+                        builder.setCodeVerifier(str3);
                         CommonUtils.ensureNotEmpty("authorization code must not be empty", str);
-                        builder.g = str;
+                        builder.setAuthorizationCode(str);
                         // No extra exchange parameters are ever sent, since the map is always
-                        // empty.
-                        builder.j = ParameterFilter.filterAdditionalParameters(emptyMap, TokenRequest.k);
+                        // empty (setAdditionalParameters checks them against TokenRequest's own
+                        // parameters, as ParameterFilter does).
+                        builder.setAdditionalParameters(emptyMap);
                         String str4 = request.nonce;
                         // An empty nonce is replaced by null.
-                        builder.c = TextUtils.isEmpty(str4) ? null : str4;
-                        TokenRequest tokenRequest = builder.a();
+                        builder.setNonce(TextUtils.isEmpty(str4) ? null : str4);
+                        TokenRequest tokenRequest = builder.build();
                         // The listener gets the manager and the new state, so the exchange outcome
                         // can update them.
                         AuthStateUpdater authStateUpdatedListener = new AuthStateUpdater(authManager, authState);
-                        AuthLogger.log("Initiating code exchange request to %s", tokenRequest.a.b);
+                        AuthLogger.log("Initiating code exchange request to %s", tokenRequest.configuration.tokenEndpoint);
                         // Starts the exchange. Its outcome reaches the listener rather than this
                         // method.
-                        new AuthorizationService.a_2(tokenRequest, service.b.a, authStateUpdatedListener).execute(new Void[0]);
+                        service.performTokenRequest(tokenRequest, authStateUpdatedListener);
                     }
                 } else {
                     callback = authManager.authConfig;
@@ -215,7 +215,7 @@ public class AuthResultActivity extends SettingsInjectingActivity implements Aut
             if (getViewModel().isLoggedIn) {
                 getViewModel().isLoggedIn = false;
                 UserViewModel model = getViewModel();
-                model.refreshJob = CommonUtils.launch(AppCoroutineScope.INSTANCE, null, 0, new RefreshUserProfileJob(model, false, null), 3);
+                model.refreshJob = CommonUtils.launch(AppCoroutineScope.INSTANCE, null, 0, new RefreshUserProfileJob(model, false), 3);
             }
         } catch (Throwable th) {
             // Rethrows the original throwable unwrapped, checked exceptions included.
@@ -236,7 +236,7 @@ public class AuthResultActivity extends SettingsInjectingActivity implements Aut
     }
 
     @Override
-    public final void setComposeContent(ComposableLambda content) {
+    public final void setComposeContent(p0.a_2 content) {
         super.setComposeContent(content);
     }
 

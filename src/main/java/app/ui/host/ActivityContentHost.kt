@@ -1,10 +1,12 @@
+@file:JvmName("ActivityContentHost")
+
 package app.ui.host
 
 import android.app.Activity
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
-import app.ui.theme.AppTheme
+import app.theme.AppTheme
 
 @Composable
 fun HostContent() {

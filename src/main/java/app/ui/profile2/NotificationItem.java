@@ -22,7 +22,7 @@ import m1.b0_2;
 
 import mh.o_2;
 
-import model.NotificationsPage;
+import app.model.NotificationsPage;
 
 import o1.v_2;
 
@@ -103,7 +103,7 @@ public final class NotificationItem {
 
         @Override
         public final Object invoke() {
-            NotificationsPage.BusinessInfo businessInfo = this.$item.businessInfo;
+            NotificationsPage.Business businessInfo = this.$item.businessInfo;
             if (businessInfo != null) {
                 Number id = businessInfo.id;
                 if (id != null) {

@@ -23,11 +23,11 @@ public final class NotificationsContentBodyKt {
      * Six references to one preview item, built once when the class loads; only the preview reads
      * it.
      */
-    public static final List<NotificationsPage.NotificationItem> DefaultNotifications;
+    public static final List<NotificationsPage.Notification> DefaultNotifications;
 
     static {
-        NotificationsPage.NotificationItem it = NotificationItem.previewItem;
-        DefaultNotifications = d4.a_2.S(new NotificationsPage.NotificationItem[]{it, it, it, it, it, it});
+        NotificationsPage.Notification it = NotificationItem.previewItem;
+        DefaultNotifications = d4.a_2.S(new NotificationsPage.Notification[]{it, it, it, it, it, it});
         p0.a_2 previewComposable = NotificationsComposables.PreviewComposable;
     }
 
@@ -37,7 +37,7 @@ public final class NotificationsContentBodyKt {
      * state draws nothing. Each parameter has a three-bit field in $changed: 14, 112, 896, 7168
      * and 57344 in argument order.
      */
-    public static final void NotificationsContentBody(final Resource<? extends List<NotificationsPage.NotificationItem>> notificationsState, final yh.p_2<? super Boolean, ? super Boolean, o_2> getItems, final yh.a_2<o_2> navigateToLogin, final yh.p_2<? super i0.h_2, ? super Integer, o_2> systemNotificationContent, final yh.q_2<? super NotificationsPage.NotificationItem, ? super i0.h_2, ? super Integer, o_2> ratingNotificationContent, i0.h_2 $composer, final int $changed) {
+    public static final void NotificationsContentBody(final Resource<? extends List<NotificationsPage.Notification>> notificationsState, final yh.p_2<? super Boolean, ? super Boolean, o_2> getItems, final yh.a_2<o_2> navigateToLogin, final yh.p_2<? super i0.h_2, ? super Integer, o_2> systemNotificationContent, final yh.q_2<? super NotificationsPage.Notification, ? super i0.h_2, ? super Integer, o_2> ratingNotificationContent, i0.h_2 $composer, final int $changed) {
         zh.j_2.f(notificationsState, "notificationsState");
         zh.j_2.f(getItems, "getItems");
         zh.j_2.f(navigateToLogin, "navigateToLogin");
@@ -86,7 +86,7 @@ public final class NotificationsContentBodyKt {
             $composer2.S(false);
         } else if (notificationsState.state instanceof ResourceState.Success || zh.j_2.a(notificationsState.state, ResourceState.LoadingMore.INSTANCE) || zh.j_2.a(notificationsState.state, ResourceState.Refreshing.INSTANCE)) {
             $composer2.e(-13090127);
-            final List<NotificationsPage.NotificationItem> notifications = notificationsState.data;
+            final List<NotificationsPage.Notification> notifications = notificationsState.data;
             // Null or empty data shows the no-notifications message in all three states,
             // Refreshing included.
             if (notifications != null && !notifications.isEmpty()) {

@@ -22,23 +22,23 @@ import yh.r_2;
  * Draws one indexed slot: a notification row while index < size, then the trailing slot.
  */
 public final class NotificationsItemsContent extends zh.l_2 implements r_2 {
-    public final List<NotificationsPage.NotificationItem> $notifications;
+    public final List<NotificationsPage.Notification> $notifications;
     public final int $firstIndex;
     public final int $totalCount;
     public final p_2<Boolean, Boolean, o_2> $onNotificationDismissed;
     public final int $itemFlags;
-    public final q_2<NotificationsPage.NotificationItem, i0.h_2, Integer, o_2> $itemContent;
-    public final Resource<List<NotificationsPage.NotificationItem>> $notificationsState;
+    public final q_2<NotificationsPage.Notification, i0.h_2, Integer, o_2> $itemContent;
+    public final Resource<List<NotificationsPage.Notification>> $notificationsState;
 
-    public NotificationsItemsContent(List<NotificationsPage.NotificationItem> list, int i, int i2, p_2<? super Boolean, ? super Boolean, o_2> function2, int i3, q_2<? super NotificationsPage.NotificationItem, ? super i0.h_2, ? super Integer, o_2> function3, Resource<? extends List<NotificationsPage.NotificationItem>> resource) {
+    public NotificationsItemsContent(List<NotificationsPage.Notification> list, int i, int i2, p_2<? super Boolean, ? super Boolean, o_2> function2, int i3, q_2<? super NotificationsPage.Notification, ? super i0.h_2, ? super Integer, o_2> function3, Resource<? extends List<NotificationsPage.Notification>> resource) {
         super(4);
         this.$notifications = list;
         this.$firstIndex = i;
         this.$totalCount = i2;
         this.$onNotificationDismissed = (p_2<Boolean, Boolean, o_2>) function2;
         this.$itemFlags = i3;
-        this.$itemContent = (q_2<NotificationsPage.NotificationItem, i0.h_2, Integer, o_2>) function3;
-        this.$notificationsState = (Resource<List<NotificationsPage.NotificationItem>>) (Resource) resource;
+        this.$itemContent = (q_2<NotificationsPage.Notification, i0.h_2, Integer, o_2>) function3;
+        this.$notificationsState = (Resource<List<NotificationsPage.Notification>>) (Resource) resource;
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class NotificationsItemsContent extends zh.l_2 implements r_2 {
             $composer.w();
         } else {
             i0.d0_2.b unusedState = i0.d0_2.a_5;
-            List<NotificationsPage.NotificationItem> notifications = this.$notifications;
+            List<NotificationsPage.Notification> notifications = this.$notifications;
             // The column holds size + 1 slots, so index == size is the only slot past the list.
             if (index < notifications.size()) {
                 $composer.e(418873331);
-                NotificationsPage.NotificationItem item = notifications.get(index);
+                NotificationsPage.Notification item = notifications.get(index);
                 $composer.e(418873420);
                 // Requests the next page once the end of the list comes into view.
                 if (index + this.$firstIndex >= this.$totalCount) {

@@ -20,7 +20,7 @@ import yh.q_2;
  * example, 5 notifications give slots 0 to 5, where slot 5 is the trailing slot.
  */
 public final class NotificationsLazyColumnContent extends zh.l_2 implements yh.l_2 {
-    public final List<NotificationsPage.NotificationItem> $notifications;
+    public final List<NotificationsPage.Notification> $notifications;
     public final p_2<i0.h_2, Integer, o_2> $header;
     public final int $itemFlags;
     /**
@@ -34,10 +34,10 @@ public final class NotificationsLazyColumnContent extends zh.l_2 implements yh.l
      */
     public final int $dirty;
     public final p_2<Boolean, Boolean, o_2> $onNotificationDismissed;
-    public final q_2<NotificationsPage.NotificationItem, i0.h_2, Integer, o_2> $itemContent;
-    public final Resource<List<NotificationsPage.NotificationItem>> $notificationsState;
+    public final q_2<NotificationsPage.Notification, i0.h_2, Integer, o_2> $itemContent;
+    public final Resource<List<NotificationsPage.Notification>> $notificationsState;
 
-    public NotificationsLazyColumnContent(List<NotificationsPage.NotificationItem> list, p_2<? super i0.h_2, ? super Integer, o_2> function2, int i, int i2, int i3, p_2<? super Boolean, ? super Boolean, o_2> function22, q_2<? super NotificationsPage.NotificationItem, ? super i0.h_2, ? super Integer, o_2> function3, Resource<? extends List<NotificationsPage.NotificationItem>> resource) {
+    public NotificationsLazyColumnContent(List<NotificationsPage.Notification> list, p_2<? super i0.h_2, ? super Integer, o_2> function2, int i, int i2, int i3, p_2<? super Boolean, ? super Boolean, o_2> function22, q_2<? super NotificationsPage.Notification, ? super i0.h_2, ? super Integer, o_2> function3, Resource<? extends List<NotificationsPage.Notification>> resource) {
         super(1);
         this.$notifications = list;
         this.$header = (p_2<i0.h_2, Integer, o_2>) function2;
@@ -45,8 +45,8 @@ public final class NotificationsLazyColumnContent extends zh.l_2 implements yh.l
         this.$totalCount = i2;
         this.$dirty = i3;
         this.$onNotificationDismissed = (p_2<Boolean, Boolean, o_2>) function22;
-        this.$itemContent = (q_2<NotificationsPage.NotificationItem, i0.h_2, Integer, o_2>) function3;
-        this.$notificationsState = (Resource<List<NotificationsPage.NotificationItem>>) (Resource) resource;
+        this.$itemContent = (q_2<NotificationsPage.Notification, i0.h_2, Integer, o_2>) function3;
+        this.$notificationsState = (Resource<List<NotificationsPage.Notification>>) (Resource) resource;
     }
 
     @Override
@@ -59,13 +59,13 @@ public final class NotificationsLazyColumnContent extends zh.l_2 implements yh.l
         $this$LazyColumn.c(null, null, i1_2.u(-77646932, new NotificationsLazyItem(itemFlags, function2), true));
         // One extra slot for the load-more indicator after the last notification.
         int size = this.$notifications.size() + 1;
-        List<NotificationsPage.NotificationItem> notifications = this.$notifications;
+        List<NotificationsPage.Notification> notifications = this.$notifications;
         int i2 = this.$totalCount;
         int i3 = this.$dirty;
         p_2<Boolean, Boolean, o_2> function22 = this.$onNotificationDismissed;
         int itemFlags2 = this.$itemFlags;
-        q_2<NotificationsPage.NotificationItem, i0.h_2, Integer, o_2> function3 = this.$itemContent;
-        Resource<List<NotificationsPage.NotificationItem>> resource = this.$notificationsState;
+        q_2<NotificationsPage.Notification, i0.h_2, Integer, o_2> function3 = this.$itemContent;
+        Resource<List<NotificationsPage.Notification>> resource = this.$notificationsState;
         // The constructor order differs from the field names: $totalCount fills $firstIndex and
         // $dirty fills $totalCount.
         j0_2.a($this$LazyColumn, size, null, i1_2.u(1228173827, new NotificationsItemsContent(notifications, i2, i3, function22, itemFlags2, function3, resource), true), 6);

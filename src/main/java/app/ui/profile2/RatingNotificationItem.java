@@ -19,7 +19,7 @@ public final class RatingNotificationItem extends zh.l_2 implements q_2 {
 
     @Override
     public final Object R(Object p1, Object p2, Object p3) {
-        NotificationsPage.NotificationItem it = (NotificationsPage.NotificationItem) p1;
+        NotificationsPage.Notification it = (NotificationsPage.Notification) p1;
         i0.h_2 $composer = (i0.h_2) p2;
         ((Number) p3).intValue();
         zh.j_2.f(it, "it");

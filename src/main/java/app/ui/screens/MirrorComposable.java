@@ -37,11 +37,11 @@ public final class MirrorComposable extends zh.l_2 implements yh.q_2 {
         }
         fh.e_2 factory = c3.m_2.m(owner, composer);
         composer.e(564614654);
-        androidx.lifecycle.i0_2 viewModel = a1.c_2.o1(SettingsViewModel.class, owner, factory, composer);
+        SettingsViewModel viewModel = a1.c_2.o1(SettingsViewModel.class, owner, factory, composer);
         composer.F();
         composer.F();
         // Scale X by -1 to mirror the content
-        t0.h_2 result = zh.j_2.a(((SettingsViewModel) viewModel).e(), "en")
+        t0.h_2 result = zh.j_2.a(viewModel.getLanguage(), "en")
                 ? i1_2.C(modifier, -1.0F, 1.0F, 0.0F, null, false, 65532)
                 : modifier;
         // Group starts and ends must stay paired in this order; dropping or moving one end call

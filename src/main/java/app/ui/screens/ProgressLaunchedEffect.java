@@ -28,7 +28,7 @@ public final class ProgressLaunchedEffect extends sh.i_2 implements yh.p_2 {
         d4.a_2.h0(result);
         ok.a0_2 coroutineScope = (ok.a0_2) this.scope;
         // This runs once per effect run and never suspends.
-        state.start(coroutineScope);
+        state.onProgress(coroutineScope);
         return mh.o_2.a;
     }
 }

@@ -88,7 +88,7 @@ public final class ScreenContent extends zh.l_2 implements yh.q_2 {
             i1_2.N(composer, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
             c0.l0_2.h(0, columnContent, c0.l0_2.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
-            WebPageScreen.b(this.$flags & 0xe, composer, this.$title);
+            WebPageScreenKt.ToolbarWithTitle(this.$title, composer, this.$flags & 0xe);
             // The scaffold padding is applied to the box, so the web view and the overlay both sit
             // inside it.
             t0.h_2 boxModifier = a2.p_2.w0(o1_2.f(a0.f_2.c0(baseModifier, padding)));

@@ -16,8 +16,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui3.AppColors
+import app.ui3.AppFonts
 import app.ui3.AppTypography
+import app.ui3.LocalColorPalette
 import com.thiqa.maroof.R
 
 @Composable
@@ -39,7 +40,7 @@ fun StoreFilterContent() {
                 imageVector = Icons.Filled.ArrowBack,
                 contentDescription = "",
                 modifier = Modifier.align(Alignment.CenterVertically),
-                tint = colorResource(AppColors.defaultPaletteProvider.current.surface)
+                tint = colorResource(LocalColorPalette.current.getSurface())
             )
         }
 
@@ -50,8 +51,8 @@ fun StoreFilterContent() {
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.CenterVertically),
-            color = colorResource(AppColors.defaultPaletteProvider.current.surface),
-            style = AppTypography.h1
+            color = colorResource(LocalColorPalette.current.getSurface()),
+            style = (AppFonts.typographyProvider.real.current as AppTypography).h1.real
         )
     }
 }

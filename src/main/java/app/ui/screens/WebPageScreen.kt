@@ -19,8 +19,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
-import app.ui3.AppColors
+import androidx.compose.runtime.currentComposer
+import app.ui3.AppFonts
 import app.ui3.AppTypography
+import app.ui3.LocalColorPalette
 
 /**
  * Silences the lint check about enabling JavaScript in a WebView; the annotation has no runtime
@@ -37,8 +39,10 @@ fun WebPageContent(
     val isWebViewLoading = remember { BooleanStateHolder() }
     val mActivity = LocalContext.current as Activity
     AppTheme {
-        Scaffold {
-            WebPageScreenContent(title, mUrl, isWebViewLoading, mActivity)
+        Scaffold { padding ->
+            // Toolbar, then the page with the loading dialog, inside the scaffold's padding.
+            ScreenContent(title, 0, mUrl, isWebViewLoading, mActivity)
+                .R(w.a1_2.of(padding), i0.h_2.of(currentComposer), 0)
         }
     }
 }
@@ -58,7 +62,7 @@ fun ToolbarWithTitle(title: String) {
                 imageVector = Icons.Filled.ArrowBack,
                 contentDescription = "",
                 modifier = Modifier.align(Alignment.CenterVertically),
-                tint = colorResource(AppColors.defaultPaletteProvider.current.surface)
+                tint = colorResource(LocalColorPalette.current.getSurface())
             )
         }
         Text(
@@ -66,8 +70,9 @@ fun ToolbarWithTitle(title: String) {
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.CenterVertically),
-            color = colorResource(AppColors.defaultPaletteProvider.current.surface),
-            style = AppTypography.h2
+            color = colorResource(LocalColorPalette.current.getSurface()),
+            style = (AppFonts.typographyProvider.real.current as AppTypography).h2.real
         )
     }
 }
+

@@ -115,8 +115,8 @@ public final class UpdateStoreSettingsScreen {
             // non-Arabic branches.
             boolean isArabic = Intrinsics.a(settingsViewModel.getLanguage(), "ar");
             composerImpl.e(-1298048197);
-            String arabicName = value.arabicName;
-            String englishName = value.englishName;
+            String arabicName = value.nameAr;
+            String englishName = value.nameEn;
             // In Arabic the primary line is arabicName, otherwise englishName. The line is left
             // out only when the language is not Arabic and englishName is null or empty. Example:
             // language "en" with englishName "" draws no primary line.

@@ -2,10 +2,10 @@ package app.user.datasource
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MerchantStatusFetch(private val dataSource: StoreRepository) {
+class MerchantStatusFetch(private val dataSource: StoreRepository) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Emits the remote user profile once, and any exception thrown by the call reaches the
      * collector.
      */
-    suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(dataSource.remote.getUserProfile())
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emit(dataSource.remote.getUserProfile())
 }

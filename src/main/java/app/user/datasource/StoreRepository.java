@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.i0_2;
 
 import app.model2.StoreFilter;
 
+import com.dalreza.data.base.model.BriefStoresModel;
+import com.dalreza.data.user.model.MerchantStatusResponse;
+import com.dalreza.data.user.model.UserModel;
+import com.dalreza.data.user.model.UserReviewsModel;
+
 import ok.l0_2;
 
 import app.prefs.PreferencesHolder;
@@ -33,29 +38,29 @@ public final class StoreRepository implements StoreDao {
     }
 
     @Override
-    public g_2 observeAddresses() {
+    public g_2<MerchantStatusResponse> observeAddresses() {
         // All five methods pass the same l0_2.b to ComposeResources.flowOn. Change it in every
         // method together, or the methods stop sharing one context.
-        return ComposeResources.flowOn(new i0_2<>(new MerchantStatusFetch(this, null)), l0_2.b);
+        return ComposeResources.flowOn(new i0_2<>(new MerchantStatusFetch(this)), l0_2.b);
     }
 
     @Override
-    public g_2 observeSubTypes() {
-        return ComposeResources.flowOn(new i0_2<>(new UserInfoFetch(this, null)), l0_2.b);
+    public g_2<UserModel> observeSubTypes() {
+        return ComposeResources.flowOn(new i0_2<>(new UserInfoFetch(this)), l0_2.b);
     }
 
     @Override
-    public g_2 observeSubTypesFiltered(int type, int subtype, StoreFilter filter) {
-        return ComposeResources.flowOn(new i0_2<>(new MyStoresFetch(this, type, subtype, filter, null)), l0_2.b);
+    public g_2<BriefStoresModel> observeSubTypesFiltered(int type, int subtype, StoreFilter filter) {
+        return ComposeResources.flowOn(new i0_2<>(new MyStoresFetch(this, type, subtype, filter)), l0_2.b);
     }
 
     @Override
-    public g_2 observeAddressesByName(String query) {
-        return ComposeResources.flowOn(new i0_2<>(new LogoutFetch(this, query, null)), l0_2.b);
+    public g_2<Object> observeAddressesByName(String query) {
+        return ComposeResources.flowOn(new i0_2<>(new LogoutFetch(this, query)), l0_2.b);
     }
 
     @Override
-    public g_2 observeAddressesByRegion(int type, int subtype) {
-        return ComposeResources.flowOn(new i0_2<>(new UserReviewsFetch(this, type, subtype, null)), l0_2.b);
+    public g_2<UserReviewsModel> observeAddressesByRegion(int type, int subtype) {
+        return ComposeResources.flowOn(new i0_2<>(new UserReviewsFetch(this, type, subtype)), l0_2.b);
     }
 }

@@ -1,5 +1,6 @@
 package app.workinfo.coroutines
 
+import kotlinx.coroutines.CoroutineScope
 import app.status.Resource
 import app.status.ResourceState
 import com.dalreza.presentation.addstore.workinfo.main.viewmodel.WorkInfoViewModel
@@ -9,7 +10,10 @@ import kotlinx.coroutines.flow.onStart
 class StoreSubTypesLoader(
     private val viewModel: WorkInfoViewModel,
     private val typeId: Int?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the launch block the type screens start in the view model's scope. */
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Publishes Idle when collection starts, then Success for each emitted value; an upstream
         // failure ends as Error rather than being thrown from load().

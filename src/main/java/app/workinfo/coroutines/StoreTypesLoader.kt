@@ -1,5 +1,6 @@
 package app.workinfo.coroutines
 
+import kotlinx.coroutines.CoroutineScope
 import app.status.Resource
 import app.status.ResourceState
 import com.dalreza.presentation.addstore.workinfo.main.viewmodel.WorkInfoViewModel
@@ -8,7 +9,10 @@ import kotlinx.coroutines.flow.onStart
 
 class StoreTypesLoader(
     private val viewModel: WorkInfoViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the launch block the type screens start in the view model's scope. */
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Suspends until the flow completes; each emission overwrites storeTypesState with
         // Success, and upstream errors are stored, not rethrown.

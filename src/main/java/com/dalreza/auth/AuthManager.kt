@@ -12,16 +12,16 @@ import appauth.AuthRequest
 import net.openid.appauth.AuthorizationServiceConfiguration as ServiceConfig
 import authflow.AuthCallback as AuthConfig
 import authconfig.AuthRequestParams
-import bundle.BundleUtils
+import androidx.core.app.BundleCompat as BundleUtils
 import customtabs.SessionCallback
 import customtabs.TabsClient
 import customtabs.TabsSession
 import logging.AuthLogger
 import net.openid.appauth.AuthorizationManagementActivity
-import net.openid.appauth.a_2
+import net.openid.appauth.AuthState as a_2
 import net.openid.appauth.d_2
 import org.json.JSONException
-import tabsservice.TabsCallback
+import android.support.customtabs.ICustomTabsCallback as TabsCallback
 import app.ui.base.AuthResultActivity
 import util.Base64Utils
 import validation.Checks
@@ -30,7 +30,9 @@ import java.util.concurrent.TimeUnit
 class AuthManager {
 
     private val authService: d_2
-    private val context: Context
+    @JvmField
+    val context: Context
+    @JvmField
     var authConfig: AuthConfig? = null
 
     /**
@@ -160,11 +162,14 @@ class AuthManager {
         AuthLogger.debug("Using %s as browser for auth, custom tab = %s", intent.getPackage(), useCustomTab.toString())
 
 
-        val intent3 = AuthorizationManagementActivity.n
+        // AuthorizationManagementUtil.REQUEST_TYPE_AUTHORIZATION: AuthorizationManagementActivity reads
+        // the request back by this type.
+        val intent3 = "authorization"
         val i2 = Intent(authService.a, AuthorizationManagementActivity::class.java)
 
         i2.putExtra("authIntent", intent);
         i2.putExtra("authRequest", request.serialize());
+        i2.putExtra("authRequestType", intent3);
         // With no completion or cancel intents, the result returns through onActivityResult with
         // request code 100.
         i2.putExtra("completeIntent", null as Parcelable?);
@@ -182,7 +187,7 @@ class AuthManager {
         var authState: a_2? = null
         if (!TextUtils.isEmpty(jsonString)) {
             try {
-                authState = a_2.a(jsonString ?: "")
+                authState = a_2.jsonDeserialize(jsonString ?: "")
             } catch (e: JSONException) {
             }
         }

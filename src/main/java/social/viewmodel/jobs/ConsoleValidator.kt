@@ -17,13 +17,13 @@ internal class ConsoleValidator(
             .validateConsoles(consoles)
             .onStart {
                 // Idle is set before validation begins, replacing any earlier result.
-                viewModel.validationState.value = Resource(ResourceState.Idle)
+                viewModel.consolesState.value = Resource(ResourceState.Idle)
             }.catch {
                 // Only upstream errors are caught here; an exception thrown inside collect still
                 // propagates.
-                viewModel.validationState.value = Resource(ResourceState.Error, exception = it)
+                viewModel.consolesState.value = Resource(ResourceState.Error, exception = it)
             }.collect {
-                viewModel.validationState.value = Resource(ResourceState.Success, it)
+                viewModel.consolesState.value = Resource(ResourceState.Success, it)
             }
     }
 }

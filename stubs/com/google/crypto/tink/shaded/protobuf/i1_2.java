@@ -1,4 +1,4 @@
-// com.google.crypto.tink.shaded.protobuf.i1_2: an R8-merged class of outlined library call sequences (Compose Updater.set, Spacer, verticalScroll, graphicsLayer, composable lambdas, Path, icons, kotlin lazy); each member hands on to the real library call.
+// com.google.crypto.tink.shaded.protobuf.i1_2: an R8-merged class of outlined library call sequences (y is the app's error mapping, Compose Updater.set, Spacer, verticalScroll, graphicsLayer, composable lambdas, Path, icons, kotlin lazy); each member hands on to the real library call.
 package com.google.crypto.tink.shaded.protobuf;
 
 import android.graphics.PorterDuff;
@@ -96,6 +96,11 @@ public final class i1_2 {
     /** Icons.Filled.Search. */
     public static c1.c_2 A() {
         return c1.c_2.of(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
+
+    /** The app's own error mapping R8 merged here: app.ui.common.ErrorModelMapper.toUIErrorModel(context, error). */
+    public static app.ui.common.UIErrorModel y(android.content.Context context, Throwable error) {
+        return app.ui.common.ErrorModelMapper.toUIErrorModel(context, error);
     }
 
     /** composableLambdaInstance(key, tracked, block): a composable lambda not remembered in a composer; the Java block gets the composer wrapper. */

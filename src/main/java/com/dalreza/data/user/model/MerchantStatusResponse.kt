@@ -10,5 +10,6 @@ import androidx.annotation.Keep
 data class MerchantStatusResponse(
     val id: String?,
     val name: String?,
-    val adminAllowStatus: Int?
+    val adminAllowStatus: Int?,
+    val businessStoreType: Int? = null
 )

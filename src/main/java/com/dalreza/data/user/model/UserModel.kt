@@ -4,7 +4,8 @@ import androidx.annotation.Keep
 import com.squareup.moshi.Json as p_2
 
 /**
- * adminAllowStatus is the only unannotated property. The annotation on id gives "sub", not "id".
+ * adminAllowStatus and businessStore are the only unannotated properties (both set from the
+ * merchant status, not read from the user info). The annotation on id gives "sub", not "id".
  * contacts is non-null, although every field inside it may be null.
  */
 @Keep
@@ -25,5 +26,6 @@ class UserModel(
     @p_2(name = "imageUrl") val imageUrl: String?,
     @p_2(name = "clientId") var clientId: String?,
     @p_2(name = "contacts") var contacts: Contacts,
-    var adminAllowStatus: Boolean?
+    var adminAllowStatus: Boolean?,
+    var businessStore: Int? = null
 )

@@ -2,8 +2,9 @@ package com.dalreza.presentation.base.activity
 
 import android.os.Bundle
 import app.ui.base.WebInjectingActivity
-import insets.WindowLayout
-import app.ui.screens.WebPageScreen
+import app.ui.base.setComposeContent
+import androidx.core.view.WindowCompat as WindowLayout
+import app.ui.screens.WebPageContent
 
 class WebViewActivity : WebInjectingActivity() {
 
@@ -17,7 +18,7 @@ class WebViewActivity : WebInjectingActivity() {
             // Missing extras give empty strings, not null.
             val title: String = intent.extras?.getString("TITLE_KEY") ?: ""
             val link = intent.extras?.getString("URLKey") ?: ""
-            WebPageScreen.WebPageContent(title = title, urlToRender = link)
+            WebPageContent(title = title, mUrl = link)
         }
     }
 }

@@ -6,7 +6,8 @@ import flow.Base64Utils
 import job.LaunchedJob
 import launcher.Builders
 import app.profile2.ProfileProvider
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
+import app.userinfo.RefreshUserProfileJob
 import app.userinfo.StoredUserInfoJob
 import state.ProducerScope
 import state.SnapshotStateFactory
@@ -15,35 +16,35 @@ import app.status.ResourceState
 import app.user.UserEntity
 
 class UserViewModel(
-    val userInteractor: DtoHolder,
-    val settingsStore: ProfileProvider,
+    @JvmField val userInteractor: DtoHolder,
+    @JvmField val settingsStore: ProfileProvider,
 ) : ViewModel() {
 
-    var refreshJob: LaunchedJob? = null
-    var userToken: String? = null
-    var isLoggedIn = false
+    @JvmField var refreshJob: LaunchedJob? = null
+    @JvmField var userToken: String? = null
+    @JvmField var isLoggedIn = false
 
 
-    var loadJob: LaunchedJob? = null
+    @JvmField var userInfoJob: LaunchedJob? = null
 
-    var updateJob: LaunchedJob? = null
+    @JvmField var updateJob: LaunchedJob? = null
 
-    var logoutJob: LaunchedJob? = null
-
-
-    val isDarkModeOn = SnapshotStateFactory.mutableStateOf(false)
-    val isRefreshing = SnapshotStateFactory.mutableStateOf(false)
-    val profileState = SnapshotStateFactory.mutableStateOf(UserEntity())
-    val userFlow = Base64Utils.mutableStateFlowOf(Resource(ResourceState.Loading))
-    val resultFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+    @JvmField var logoutJob: LaunchedJob? = null
 
 
-    val updateFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+    @JvmField val isDarkModeOn = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val isRefreshing = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val profileState = SnapshotStateFactory.mutableStateOf(UserEntity())
+    @JvmField val userFlow = Base64Utils.mutableStateFlowOf(Resource(ResourceState.Loading))
+    @JvmField val resultFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+
+
+    @JvmField val updateFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
 
     /**
      * Separate from isDarkModeOn: this holds the stored flag that refreshDarkMode reads.
      */
-    val darkModeState = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val darkModeState = SnapshotStateFactory.mutableStateOf(false)
 
 
     /**
@@ -54,7 +55,7 @@ class UserViewModel(
             SnapshotStateFactory.viewModelScope(this),
             null,
             0,
-            StoredUserInfoJob(this, null),
+            StoredUserInfoJob(this),
             3
         )
     }
@@ -64,10 +65,16 @@ class UserViewModel(
      */
     override fun onCleared() {
         refreshJob?.cancel(null)
-        loadJob?.cancel(null)
+        userInfoJob?.cancel(null)
         updateJob?.cancel(null)
         logoutJob?.cancel(null)
     }
+
+    /**
+     * Refreshes the signed-in user's profile into profileState; resultFlow carries the profile
+     * paired with forceRefresh.
+     */
+    suspend fun refreshUser(forceRefresh: Boolean) = RefreshUserProfileJob(this, forceRefresh).run()
 
     // Reads the stored flag that matches the current mode into darkModeState.
     fun refreshDarkMode(): MutableValue<Boolean> {

@@ -143,7 +143,7 @@ class MainActivity : AuthResultActivity() {
             MainContent()
         }
 
-        val dynamicLinkData = Firebase.dynamicLinks.getDynamicLink(intent)
+        val dynamicLinkData = Firebase.INSTANCE.dynamicLinks.getDynamicLink(intent)
 
         dynamicLinkData.addOnSuccessListener(this) { pendingDynamicLinkData ->
         }

@@ -61,7 +61,7 @@ class SplashActivity : BaseActivity() {
         } else if (apiState.state is ResourceState.Error) {
             // A failed store check does not block start-up. The route depends only on whether
             // onboarding is complete.
-            viewModel.navigationState.value = if (!viewModel.repository.source.isOnBoardingComplete())
+            viewModel.navigationState.value = if (!viewModel.repository.repository.isOnBoardingComplete())
                 ScreenType.ON_BOARDING else ScreenType.MAIN
         }
     }
@@ -111,7 +111,7 @@ class SplashActivity : BaseActivity() {
                 DialogKt.showStyledDialog(severity, subtitle, title, message, it.secondaryText, null,
                     yh.a_2 {
                         val viewModel = getViewModel()
-                        viewModel.navigationState.value = if (!viewModel.repository.source.isOnBoardingComplete()) {
+                        viewModel.navigationState.value = if (!viewModel.repository.repository.isOnBoardingComplete()) {
                             ScreenType.ON_BOARDING
                         } else {
                             ScreenType.MAIN

@@ -1,7 +1,7 @@
 package com.dalreza.presentation.addstore.base.activity
 
 import app.ui3.ActivityResultProvider
-import activityresult.LocalActivityResultProvider
+import app.ui3.ActivityResultProvider.activityResultManager as LocalActivityResultProvider
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -17,12 +18,13 @@ import androidx.core.view.WindowCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.rememberNavController
 import app.ui.base.LocalizedActivity as BaseActivity
+import app.ui.base.setComposeContent
 import com.dalreza.presentation.addstore.social.viewmodel.TiktokSharedViewModel
 import com.dalreza.presentation.base.viewmodel.UserViewModel
 import app.ui.common.SystemWindowInsetsListener
 import app.status.ResourceState
 import app.ui.screens.BooleanStateHolder
-import app.ui.screens.ErrorDialog
+import app.ui.screens.ErrorDialogKt
 import app.ui.screens.LoadingOverlay
 
 class AddStoreActivity : BaseActivity() {
@@ -36,14 +38,14 @@ class AddStoreActivity : BaseActivity() {
         val isLoading = remember { BooleanStateHolder() }
         if (showError.value) {
             // Dismissing flips showError from true back to false, which hides the dialog.
-            ErrorDialog(response.exception) { showError.value = !showError.value }
+            ErrorDialogKt.showError(response.exception, yh.a_2 { showError.value = !showError.value; mh.o_2.a }, i0.h_2.of(currentComposer), 0)
         }
         when (response.state) {
             is ResourceState.Idle -> {
                 // Runs once each time the Idle branch enters composition. That flag then gates the
                 // Error and Success branches.
                 LaunchedEffect(Unit) { isLoading.setFlag(true) }
-                LoadingOverlay(isLoading)
+                LoadingOverlay.show(isLoading, i0.h_2.of(currentComposer), 0)
             }
             is ResourceState.Error -> {
                 // Only an Error that follows the Idle branch shows the dialog, because the flag is
@@ -92,7 +94,7 @@ class AddStoreActivity : BaseActivity() {
             // This assignment runs each time this content lambda recomposes, not only on creation.
             tiktokSharedViewModel.tiktokUrl.value = ""
             val navController = rememberNavController()
-            CompositionLocalProvider(LocalActivityResultProvider provides activityResultProvider) {
+            CompositionLocalProvider(LocalActivityResultProvider.provides(activityResultProvider).real) {
                 ContentLambda(navController, this@AddStoreActivity)
             }
             ObserveOnUserLogin()

@@ -19,8 +19,9 @@ import com.dalreza.presentation.addstore.social.viewmodel.SocialViewModel
 import com.dalreza.presentation.addstore.social.viewmodel.TiktokSharedViewModel
 import kotlinx.coroutines.launch
 import app.ui.base.LocalizedActivity
+import app.ui.base.setComposeContent
 import app.status.ResourceState
-import app.ui.screens.ErrorMessageDialog
+import app.ui.screens.showErrorMessageDialog as ErrorMessageDialog
 import app.ui.screens.LoadingWidget
 
 class TikTokActivity : LocalizedActivity(), g5.a_2 {
@@ -38,10 +39,10 @@ class TikTokActivity : LocalizedActivity(), g5.a_2 {
                 // With no exception, the dialog gets an empty message.
                 val errorMessage = response.exception?.let { i1_2.y(LocalContext.current, it) }?.message ?: ""
                 ErrorMessageDialog(
-                    modifier = Modifier.padding(bottom = 90.dp).fillMaxSize(),
-                    message = errorMessage,
-                    positiveText = positiveText,
-                    onPositiveButtonClicked = { activity.finish() })
+                    Modifier.padding(bottom = 90.dp).fillMaxSize(),
+                    errorMessage,
+                    positiveText,
+                    { activity.finish() })
             }
             is ResourceState.Success -> {
                 // Finishes only once per entry into the Success branch.

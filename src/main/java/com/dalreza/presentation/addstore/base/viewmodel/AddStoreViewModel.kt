@@ -25,54 +25,54 @@ import app.status.ResourceState
 class AddStoreViewModel(
     private val storeInteractor: SourceHolder
 ) : ViewModel() {
-    val draft = StoreDraft()
+    @JvmField val draft = StoreDraft()
     /**
      * Each error state holds (shown, message); false to "" means the field has no error. The
      * setters below default to hasError = true with an empty message, so passing hasError = false
      * clears the error.
      */
-    val crNumberError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val flLicenseNoError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val mainImageNameError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val nameArError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val nameEnError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val mainActivityError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val businessTypeIdError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val businessTypeSubCategoryIdError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val businessTypeOtherTextError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val descriptionError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val businessNameError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val contactNameError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val emailError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val mobileError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val customerServiceNumberError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val phoneError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val exchangeRefundPolicyTextError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val exchangeRefundDaysError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val websiteLinkError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val androidLinkError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val iOSLinkError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val whatsAppNumberError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val telegramNumberError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val facebookLinkError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val twitterLinkError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val instagramLinkError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val snapchatUsernameError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val tiktokLinkError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val regionIdError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val cityIdError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val districtIdError = mutableStateOf<Pair<Boolean, String>>(false to "")
-    val streetNameError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val crNumberError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val flLicenseNoError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val mainImageNameError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val nameArError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val nameEnError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val mainActivityError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val businessTypeIdError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val businessTypeSubCategoryIdError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val businessTypeOtherTextError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val descriptionError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val businessNameError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val contactNameError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val emailError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val mobileError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val customerServiceNumberError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val phoneError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val exchangeRefundPolicyTextError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val exchangeRefundDaysError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val websiteLinkError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val androidLinkError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val iOSLinkError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val whatsAppNumberError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val telegramNumberError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val facebookLinkError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val twitterLinkError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val instagramLinkError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val snapchatUsernameError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val tiktokLinkError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val regionIdError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val cityIdError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val districtIdError = mutableStateOf<Pair<Boolean, String>>(false to "")
+    @JvmField val streetNameError = mutableStateOf<Pair<Boolean, String>>(false to "")
     /**
      * Both flows start as Loading; updateStore moves updateStoreState to Idle once the request
      * starts.
      */
-    val storeDataState = MutableStateFlow<Resource<Any>>(Resource(ResourceState.Loading))
-    val updateStoreState = MutableStateFlow<Resource<Unit>>(Resource(ResourceState.Loading))
+    @JvmField val storeDataState = MutableStateFlow<Resource<Any>>(Resource(ResourceState.Loading))
+    @JvmField val updateStoreState = MutableStateFlow<Resource<Unit>>(Resource(ResourceState.Loading))
     /**
      * updateStore does nothing while this is null.
      */
-    var storeId: Int? = null
+    @JvmField var storeId: Int? = null
 
     fun setStreetNameError(message: String = "", hasError: Boolean = true) {
         streetNameError.value = hasError to message

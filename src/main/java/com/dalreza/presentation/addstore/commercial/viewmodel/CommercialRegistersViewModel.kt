@@ -14,13 +14,13 @@ import tuple.Pair
  */
 class CommercialRegistersViewModel(val storeInteractor: SourceHolder) : ViewModel() {
 
-    val dataFlow =
+    @JvmField val dataFlow =
         Base64Utils.mutableStateFlowOf(Resource(ResourceState.Loading))
     /**
      * Starts as a pair of two empty strings.
      */
-    val nameState =
+    @JvmField val nameState =
         SnapshotStateFactory.mutableStateOf(Pair("", ""))
-    val resultFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+    @JvmField val resultFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
 
 }

@@ -13,9 +13,9 @@ class ContactInfoViewModel : ViewModel() {
         }
     }
 
-    val name = SnapshotStateFactory.mutableStateOf("")
-    val email = SnapshotStateFactory.mutableStateOf("")
-    val phone = SnapshotStateFactory.mutableStateOf("")
-    val address = SnapshotStateFactory.mutableStateOf("")
-    val isSaved = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val name = SnapshotStateFactory.mutableStateOf("")
+    @JvmField val email = SnapshotStateFactory.mutableStateOf("")
+    @JvmField val phone = SnapshotStateFactory.mutableStateOf("")
+    @JvmField val address = SnapshotStateFactory.mutableStateOf("")
+    @JvmField val isSaved = SnapshotStateFactory.mutableStateOf(false)
 }

@@ -13,9 +13,9 @@ import app.status.ResourceState
  */
 class FreelanceCodeViewModel(val storeInteractor: SourceHolder) : ViewModel() {
 
-    val stateFlow = Base64Utils.mutableStateFlowOf(Resource(ResourceState.Loading))
+    @JvmField val stateFlow = Base64Utils.mutableStateFlowOf(Resource(ResourceState.Loading))
 
-    val codeState = SnapshotStateFactory.mutableStateOf("")
-    val resultFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+    @JvmField val codeState = SnapshotStateFactory.mutableStateOf("")
+    @JvmField val resultFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
 
 }

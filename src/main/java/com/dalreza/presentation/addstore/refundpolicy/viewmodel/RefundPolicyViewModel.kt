@@ -5,11 +5,11 @@ import state.SnapshotStateFactory
 
 class RefundPolicyViewModel : ViewModel() {
 
-    val returnPolicy = SnapshotStateFactory.mutableStateOf("")
-    val exchangePolicy = SnapshotStateFactory.mutableStateOf("")
-    val warrantyPolicy = SnapshotStateFactory.mutableStateOf("")
+    @JvmField val returnPolicy = SnapshotStateFactory.mutableStateOf("")
+    @JvmField val exchangePolicy = SnapshotStateFactory.mutableStateOf("")
+    @JvmField val warrantyPolicy = SnapshotStateFactory.mutableStateOf("")
     /**
      * Starts false, so the policies count as not accepted until it is set.
      */
-    val acceptedState = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val acceptedState = SnapshotStateFactory.mutableStateOf(false)
 }

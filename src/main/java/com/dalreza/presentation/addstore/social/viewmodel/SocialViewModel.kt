@@ -8,6 +8,12 @@ import state.ProducerScope
 import state.SnapshotStateFactory
 import app.status.Resource
 import app.status.ResourceState
+import androidx.compose.runtime.mutableStateOf
+import app.model2.Console
+import app.social.entity.TiktokRequestEntity
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onStart
+import social.viewmodel.jobs.ConsoleValidator
 
 class SocialViewModel(val storeInteractor: SourceHolder) : ViewModel() {
 
@@ -52,6 +58,54 @@ class SocialViewModel(val storeInteractor: SourceHolder) : ViewModel() {
     val facebookConnected = SnapshotStateFactory.mutableStateOf(false)
     val instagramConnected = SnapshotStateFactory.mutableStateOf(false)
     val tiktokConnected = SnapshotStateFactory.mutableStateOf(false)
+
+    /** The social step's fields (app.ui.SocialScreenKt); empty means not given. */
+    @JvmField val websiteLink = mutableStateOf("")
+    @JvmField val androidLink = mutableStateOf("")
+    @JvmField val iosLink = mutableStateOf("")
+    @JvmField val whatsappNumber = mutableStateOf("")
+    @JvmField val telegramLink = mutableStateOf("")
+    @JvmField val facebookLink = mutableStateOf("")
+    @JvmField val twitterLink = mutableStateOf("")
+    @JvmField val instagramLink = mutableStateOf("")
+    @JvmField val snapchatUsername = mutableStateOf("")
+    @JvmField val tiktokLink = mutableStateOf("")
+    /** "I sell through this platform" per social account. */
+    @JvmField val facebookSelling = mutableStateOf(false)
+    @JvmField val twitterSelling = mutableStateOf(false)
+    @JvmField val instagramSelling = mutableStateOf(false)
+    @JvmField val snapchatSelling = mutableStateOf(false)
+    @JvmField val tiktokSelling = mutableStateOf(false)
+    /** Set by the screen's check when a platform (apps, website, chat) or social field fails. */
+    @JvmField val hasPlatformError = mutableStateOf(false)
+    @JvmField val hasSocialMediaError = mutableStateOf(false)
+
+    /** Result of validate-consoles (ConsoleValidator); Idle while it runs. */
+    @JvmField var consolesJob: LaunchedJob? = null
+    @JvmField val consolesState = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+
+    /** TikTokActivity's sign-in result: Idle until the code exchange ends. */
+    @JvmField val uiState = ProducerScope.stateFlowOf(ResourceState.Idle, null, null, 6)
+
+    suspend fun submitConsoles(consoles: List<Console>) = ConsoleValidator(this, ArrayList(consoles)).validate()
+
+    /** Exchanges TikTok's authorization code for the account's profile; its link fills tiktokLink. */
+    suspend fun authCodeJob(authCode: String) {
+        storeInteractor.source
+            .getTiktok(TiktokRequestEntity(TIKTOK_CLIENT_KEY, TIKTOK_CLIENT_SECRET, authCode, "authorization_code"))
+            .onStart { uiState.value = Resource(ResourceState.Idle) }
+            .catch { uiState.value = Resource(ResourceState.Error, exception = it) }
+            .collect {
+                tiktokLink.value = "https://www.tiktok.com/@" + it.username
+                uiState.value = Resource(ResourceState.Success, it)
+            }
+    }
+
+    companion object {
+        /** The app's TikTok client, as the other social clients are written (YOUR_INSTAGRAM_CLIENT_ID …). */
+        const val TIKTOK_CLIENT_KEY = "YOUR_TIKTOK_CLIENT_KEY"
+        const val TIKTOK_CLIENT_SECRET = "YOUR_TIKTOK_CLIENT_SECRET"
+    }
 
     override fun onCleared() {
         tiktokJob?.cancel(null)

@@ -8,10 +8,10 @@ class SummaryViewModel : ViewModel() {
     /**
      * Every section starts valid, so no section is flagged until it is set to false.
      */
-    val basicInfoValid = SnapshotStateFactory.mutableStateOf(true)
-    val contactValid = SnapshotStateFactory.mutableStateOf(true)
-    val workInfoValid = SnapshotStateFactory.mutableStateOf(true)
-    val refundValid = SnapshotStateFactory.mutableStateOf(true)
-    val socialValid = SnapshotStateFactory.mutableStateOf(true)
+    @JvmField val basicInfoValid = SnapshotStateFactory.mutableStateOf(true)
+    @JvmField val contactValid = SnapshotStateFactory.mutableStateOf(true)
+    @JvmField val workInfoValid = SnapshotStateFactory.mutableStateOf(true)
+    @JvmField val refundValid = SnapshotStateFactory.mutableStateOf(true)
+    @JvmField val socialValid = SnapshotStateFactory.mutableStateOf(true)
 
 }

@@ -3,7 +3,7 @@ package com.dalreza.presentation.merchantservice.eservice.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import datasource.LandingPageDataSource
+import app.state2.FlowProvider as LandingPageDataSource
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-import landing.CheckLandingPageInteractor
+import eserviceusecase.EServiceUseCase as CheckLandingPageInteractor
 
 import app.status.Resource
 import app.status.ResourceState
@@ -33,7 +33,7 @@ class EServicesViewModel(checkLandingPageInteractor: CheckLandingPageInteractor)
      * current.
      */
     val landingPageUiState: StateFlow<Resource<Unit>> =
-        (checkLandingPageInteractor.repository.dataSource as LandingPageDataSource).observe().map { data ->
+        (checkLandingPageInteractor.repository.dataSource as LandingPageDataSource).observeState().map { data ->
             Resource(state = ResourceState.Success, data = data)
         }.catch { exception ->
             emit(

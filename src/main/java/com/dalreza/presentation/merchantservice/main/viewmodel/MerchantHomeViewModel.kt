@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 
 import app.ads.UiAds
 
-import banner.DefaultBanner
+import app.eservice.data.EServiceInfoFixtures.eService as DefaultBanner
 
 import kotlinx.coroutines.flow.MutableStateFlow
 

@@ -8,17 +8,24 @@ import app.model2.StoreFilter as BriefStoreFilterRequestEntity
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 import app.status.Resource
 import app.status.ResourceState
 
-import store.StoreRepository
+import app.user.domain.UserRepository as StoreRepository
 
 class MyStoreViewModel(private val repository: StoreRepository) : ViewModel() {
+    @JvmField
     val hasFilters = mutableStateOf(false)
-    private var filterRequest: BriefStoreFilterRequestEntity? = null
+    @JvmField
+    var filterRequest: BriefStoreFilterRequestEntity? = null
 
+    @JvmField
     val uiState = MutableStateFlow<Resource<Any>>(Resource(ResourceState.Idle))
 
     private val jobs = ArrayList<Job>()
@@ -58,6 +65,19 @@ class MyStoreViewModel(private val repository: StoreRepository) : ViewModel() {
         }
     }
 
+    companion object {
+        /**
+         * refresh with Kotlin's default-argument mask, for the Java screens (javac does not see
+         * the compiler's synthetic one): bit 0 defaults reload, bit 1 restart.
+         */
+        @JvmStatic
+        fun `refresh$default`(viewModel: MyStoreViewModel, reload: Boolean, restart: Boolean, mask: Int) =
+            viewModel.refresh(
+                reload = if (mask and 1 != 0) false else reload,
+                restart = if (mask and 2 != 0) false else restart,
+            )
+    }
+
     /**
      * A null filter clears all three fields (i, j, k: activeStatus, adminActiveStatus,
      * certificationType). hasFilters is true when any of them is set.
@@ -76,6 +96,34 @@ class MyStoreViewModel(private val repository: StoreRepository) : ViewModel() {
             k = filter?.k
             i = filter?.i
         }
+    }
+
+    /**
+     * Loads page [page] (10 stores) of the merchant's stores with the current filter (none set
+     * means no criteria). The first page shows Loading, unless a reload keeps the list under
+     * Refreshing; later pages show LoadingMore over the loaded list. The first page replaces the
+     * list, later ones are appended, and the page advances on each one. A failure shows Error on
+     * the first page; on a later page the loaded list stays. isLoading is set while it runs.
+     */
+    private suspend fun loadStores() {
+        val pageToLoad = page
+        repository.getMyStores(pageToLoad, 10, filterRequest ?: BriefStoreFilterRequestEntity())
+            .onStart {
+                isLoading = true
+                if (pageToLoad > 1) uiState.value = Resource(ResourceState.LoadingMore, uiState.value.data)
+                else if (uiState.value.state != ResourceState.Refreshing) uiState.value = Resource(ResourceState.Loading)
+            }
+            .onCompletion { isLoading = false }
+            .catch { error ->
+                uiState.value = if (pageToLoad > 1 && uiState.value.data != null)
+                    Resource(ResourceState.Success, uiState.value.data)
+                else Resource(ResourceState.Error, exception = error)
+            }
+            .collect { stores ->
+                val loaded = if (pageToLoad > 1) (uiState.value.data as? List<*>).orEmpty() else emptyList()
+                uiState.value = Resource(ResourceState.Success, loaded + stores)
+                page = pageToLoad + 1
+            }
     }
 
 }

@@ -3,6 +3,8 @@ package com.dalreza.presentation.profile.usereviews.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dto.DtoHolder
+import app.dto.getUserReviews
+import app.user.UserReviewsEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -11,10 +13,10 @@ import app.status.ResourceState
 import java.util.ArrayList
 
 /**
- * Holds the latest reviews result in state, which starts as Loading before any request is made.
+ * Holds the latest reviews result in uiState, which starts as Loading before any request is made.
  */
 class UserReviewsViewModel(private val repository: DtoHolder) : ViewModel() {
-    val state = MutableStateFlow(Resource(ResourceState.Loading))
+    @JvmField val uiState = MutableStateFlow<Resource<UserReviewsEntity>>(Resource(ResourceState.Loading))
     private val pendingJobs = ArrayList<Job>()
     private var loadEnabled = false
     private var page = DEFAULT_PAGE
@@ -34,16 +36,16 @@ class UserReviewsViewModel(private val repository: DtoHolder) : ViewModel() {
             page = DEFAULT_PAGE
             // Refreshing keeps the current data visible while the first page reloads, and it lets
             // the guard below pass.
-            state.value = Resource(ResourceState.Refreshing, state.value.data)
+            uiState.value = Resource(ResourceState.Refreshing, uiState.value.data)
         }
-        // No new request starts while the state is InProgress or LoadingNextPage. A refresh always
+        // No new request starts while a page is loading (Idle, or Empty for a next page). A refresh always
         // gets through because the state was just set to Refreshing.
         if ((refresh || !loadEnabled) &&
-            state.value.state != ResourceState.InProgress &&
-            state.value.state != ResourceState.LoadingNextPage
+            uiState.value.state != ResourceState.Idle &&
+            uiState.value.state != ResourceState.Empty
         ) {
             pendingJobs.add(viewModelScope.launch {
-                state.value = repository.getUserReviews(page)
+                uiState.value = repository.getUserReviews(page)
             })
         }
     }

@@ -3,7 +3,7 @@ package com.dalreza.presentation.store.filter.viewmodel
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.repository.RepositoryHolder
-import app.sort.StoreSortType
+import sort.SortOption as StoreSortType
 import app.status.CertificationStatus
 import app.status.Resource
 import app.status.ResourceState
@@ -17,36 +17,36 @@ class StoreFilterViewModel(
     val repository: RepositoryHolder
 ) : ViewModel() {
 
-    var pageIndex:  Int  = 0
-    var categories: List<StoreSubTypeEntity>? = null
+    @JvmField var pageIndex:  Int  = 0
+    @JvmField var categories: List<StoreSubTypeEntity>? = null
 
-    var cities:     List<StoreTypeEntity>? = null
+    @JvmField var cities:     List<StoreTypeEntity>? = null
 
-    var brands: List<StoreAddressEntity>? = null
-    var options:       List<StoreAddressEntity>? = null
+    @JvmField var brands: List<StoreAddressEntity>? = null
+    @JvmField var options:       List<StoreAddressEntity>? = null
 
-    val storesState = MutableStateFlow(Resource<Any>(ResourceState.Idle))
+    @JvmField val storesState = MutableStateFlow(Resource<Any>(ResourceState.Idle))
 
-    val categoriesState = MutableStateFlow(Resource<Any>(ResourceState.Idle))
-    val citiesState = MutableStateFlow(Resource<Any>(ResourceState.Idle))
+    @JvmField val categoriesState = MutableStateFlow(Resource<Any>(ResourceState.Idle))
+    @JvmField val citiesState = MutableStateFlow(Resource<Any>(ResourceState.Idle))
 
 
     /**
      * Starts as ((null, -1), -1), the same ((code, title), icon) shape as the buildBadgeItems
      * entries but holding no code.
      */
-    val selectedBadgeIndex = mutableStateOf<Pair<Pair<Int?, Int?>, Int?>>(
+    @JvmField val selectedBadgeIndex = mutableStateOf<Pair<Pair<Int?, Int?>, Int?>>(
         Pair(Pair(null, -1), -1)
     )
-    val sortOption = mutableStateOf(StoreSortType.EMPTY)
+    @JvmField val sortOption = mutableStateOf(StoreSortType.EMPTY)
     /**
      * Each selection starts as (null, null), which means nothing is chosen yet.
      */
-    val selectedCategory  = mutableStateOf<Pair<Int?, Int?>>(Pair(null, null))
-    val selectedCity      = mutableStateOf<Pair<Int?, Int?>>(Pair(null, null))
-    val selectedBrand  = mutableStateOf<Pair<Int?, Int?>>(Pair(null, null))
-    val selectedType      = mutableStateOf<Pair<Int?, Int?>>(Pair(null, null))
-    val showResults       = mutableStateOf(true)
+    @JvmField val selectedCategory  = mutableStateOf<Pair<Int?, Int?>>(Pair(null, null))
+    @JvmField val selectedCity      = mutableStateOf<Pair<Int?, Int?>>(Pair(null, null))
+    @JvmField val selectedBrand  = mutableStateOf<Pair<Int?, Int?>>(Pair(null, null))
+    @JvmField val selectedType      = mutableStateOf<Pair<Int?, Int?>>(Pair(null, null))
+    @JvmField val showResults       = mutableStateOf(true)
 
     // ── عناصر البادجات: ((رمز التوثيق، عنوان البادج)، أيقونة البادج) ──
 

@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model2.StoreFilter
 import app.repository.RepositoryHolder
-import app.sort.StoreSortType
+import app.model2.StoreResult
+import sort.SortOption as StoreSortType
 import app.status.Resource
 import app.status.ResourceState
 import app.store.entity.StoreTypeEntity
@@ -18,17 +19,21 @@ class StoreViewModel(
     val repository: RepositoryHolder,
 ) : ViewModel() {
 
+    @JvmField
     val hasActiveFilter  = mutableStateOf(false)
     @JvmField
     var filterRequest: StoreFilter? = null
+    @JvmField
     val storesState      = MutableStateFlow(Resource<Any>(ResourceState.Idle))
     val entityListState  = MutableStateFlow(Resource<Any>(ResourceState.Idle))
-    val loadMoreState    = MutableStateFlow(Resource<Any>(ResourceState.Idle))
+    @JvmField
+    val loadMoreState    = MutableStateFlow(Resource<StoreResult>(ResourceState.Idle))
     var nextPage         = 1
     var reachedEnd       = false
     val pendingJobs      = arrayListOf<Job>()
 
     // موضع النوع المُختار في قائمة الأنواع + 1، أو 0 = لا شيء
+    @JvmField
     val selectedFilterIndex = mutableStateOf(0)
 
 
@@ -90,53 +95,67 @@ class StoreViewModel(
         }
     }
 
+    companion object {
+        /**
+         * loadStores with Kotlin's default-argument mask, for the Java screens (javac does not see
+         * the compiler's synthetic one): bit 0 defaults isFilter, bit 1 isPullToRefresh.
+         */
+        @JvmStatic
+        fun `loadStores$default`(viewModel: StoreViewModel, isFilter: Boolean, isPullToRefresh: Boolean, mask: Int) =
+            viewModel.loadStores(
+                isFilter = if (mask and 1 != 0) false else isFilter,
+                isPullToRefresh = if (mask and 2 != 0) false else isPullToRefresh,
+            )
+    }
+
     fun applyFilter(
         possibleFilters: StoreFilter?,
     ) {
-        // Only category, sort order, brand, type, sort id and keyword make a filter active.
-        // Rating, status and region are copied but never count.
+        // Only certification, sort, type, sub-type, region and city make a filter active (the
+        // criteria StoreHeader tests). Their titles are copied but never count; the search keyword
+        // is left as it is.
         val f = getFilterRequest()
 
         // يحدد hasActiveFilter بناءً على فلاتر مرسلة فعلاً
-        hasActiveFilter.value = possibleFilters?.categoryId != null
-                || possibleFilters?.sortOrder != null
-                || possibleFilters?.brandId != null
-                || possibleFilters?.typeId != null
-                || possibleFilters?.sortId != null
-                || possibleFilters?.keyword != null
+        hasActiveFilter.value = possibleFilters?.certificationType != null
+                || possibleFilters?.sortBy != null
+                || possibleFilters?.businessTypeId != null
+                || possibleFilters?.businessTypeSubCategoryId != null
+                || possibleFilters?.regionId != null
+                || possibleFilters?.cityId != null
 
-        f.categoryId = possibleFilters?.categoryId
-        f.sortOrder  = possibleFilters?.sortOrder
-        f.brandId    = possibleFilters?.brandId
+        f.certificationType = possibleFilters?.certificationType
+        f.sortBy            = possibleFilters?.sortBy
+        f.businessTypeId    = possibleFilters?.businessTypeId
 
-        // brandId == null → index 0، وإلا موضع النوع المطابق + 1؛ إن لم يوجد يبقى الـ index كما هو
-        val brandIndex = possibleFilters?.brandId.let { brandId ->
+        // businessTypeId == null → index 0، وإلا موضع النوع المطابق + 1؛ إن لم يوجد يبقى الـ index كما هو
+        val brandIndex = possibleFilters?.businessTypeId.let { brandId ->
             if (brandId == null) 0
             else (storesState.value.data as List<*>?)
-                ?.indexOfFirst { (it as StoreTypeEntity).typeId == brandId }
+                ?.indexOfFirst { (it as StoreTypeEntity).id == brandId }
                 ?.takeIf { it >= 0 }?.plus(1)
         }
-        // For example, a brandId matching the third entry of storesState gives 3.
+        // For example, a businessTypeId matching the third entry of storesState gives 3.
         if (brandIndex != null) selectedFilterIndex.value = brandIndex
 
-        f.typeId     = possibleFilters?.typeId
-        f.sortId     = possibleFilters?.sortId
-        f.keyword    = possibleFilters?.keyword
-        f.minRating  = possibleFilters?.minRating
-        f.maxRating  = possibleFilters?.maxRating
-        f.status     = possibleFilters?.status
-        f.regionId   = possibleFilters?.regionId
-        // This is read from the input because f.sortOrder may be replaced below. NEW_ADDED is sent
-        // as CREATION_DATE with sortType 2, plain CREATION_DATE gets 1, and anything else clears
-        // sortType.
-        val sortOrder = possibleFilters?.sortOrder
+        f.businessTypeSubCategoryId   = possibleFilters?.businessTypeSubCategoryId
+        f.regionId                    = possibleFilters?.regionId
+        f.cityId                      = possibleFilters?.cityId
+        f.cityName                    = possibleFilters?.cityName
+        f.regionName                  = possibleFilters?.regionName
+        f.businessTypeName            = possibleFilters?.businessTypeName
+        f.businessTypeSubCategoryName = possibleFilters?.businessTypeSubCategoryName
+        // This is read from the input because f.sortBy may be replaced below. NEW_ADDED is sent
+        // as CREATION_DATE with sortDirection 2, plain CREATION_DATE gets 1, and anything else
+        // clears sortDirection.
+        val sortOrder = possibleFilters?.sortBy
         if (sortOrder == StoreSortType.NEW_ADDED.code) {
-            f.sortOrder = StoreSortType.CREATION_DATE.code
-            f.sortType = 2
+            f.sortBy = StoreSortType.CREATION_DATE.code
+            f.sortDirection = 2
         } else if (sortOrder == StoreSortType.CREATION_DATE.code) {
-            f.sortType = 1
+            f.sortDirection = 1
         } else {
-            f.sortType = null
+            f.sortDirection = null
         }
     }
 }

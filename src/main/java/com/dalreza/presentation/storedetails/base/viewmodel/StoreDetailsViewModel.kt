@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import app.pdf.PdfAvailabilityChecker as GetFileInteractor
+import app.interactor.GetFileInteractor
 import app.status.CertificationStatus
 import app.status.Resource
 import app.status.ResourceState
@@ -14,17 +14,17 @@ import app.entity.StoreEntity
 import client.ClientHolder
 
 class StoreDetailsViewModel(
-    internal val storeRepository: ClientHolder,
-    internal val getFileInteractor: GetFileInteractor
+    @JvmField internal val storeRepository: ClientHolder,
+    @JvmField internal val getFileInteractor: GetFileInteractor
 ) : ViewModel() {
 
-    val storeDetailsState = MutableStateFlow(Resource<StoreEntity>(ResourceState.Loading))
-    val documentsState = MutableStateFlow(Resource<Any>(ResourceState.Loading))
-    val branchesState = MutableStateFlow(Resource<Any>(ResourceState.Loading))
-    val reviewsState = MutableStateFlow(Resource<Any>(ResourceState.Loading))
-    val contactState = MutableStateFlow(Resource<Any>(ResourceState.Loading))
-    val locationState = MutableStateFlow(Resource<Any>(ResourceState.Loading))
-    val paymentState = MutableStateFlow(Resource<Any>(ResourceState.Loading))
+    @JvmField val storeDetailsState = MutableStateFlow(Resource<StoreEntity>(ResourceState.Loading))
+    @JvmField val documentsState = MutableStateFlow(Resource<Any>(ResourceState.Loading))
+    @JvmField val branchesState = MutableStateFlow(Resource<Any>(ResourceState.Loading))
+    @JvmField val reviewsState = MutableStateFlow(Resource<Any>(ResourceState.Loading))
+    @JvmField val contactState = MutableStateFlow(Resource<Any>(ResourceState.Loading))
+    @JvmField val locationState = MutableStateFlow(Resource<Any>(ResourceState.Loading))
+    @JvmField val paymentState = MutableStateFlow(Resource<Any>(ResourceState.Loading))
 
     /**
      * Each call starts a separate collection without cancelling earlier ones, so overlapping calls
@@ -47,10 +47,12 @@ class StoreDetailsViewModel(
     }
 
     companion object {
+        @JvmStatic
         fun isCertifiedByCr(entity: StoreEntity?): Boolean {
             return entity?.certificationStatus == CertificationStatus.CertifiedByCr.code
         }
 
+        @JvmStatic
         fun hasFreelanceLicense(entity: StoreEntity?): Boolean {
             // Both checks must hold: a freelance status with a null freelanceDocument returns
             // false.
@@ -61,6 +63,7 @@ class StoreDetailsViewModel(
         /**
          * Unlike hasFreelanceLicense, this ignores freelanceDocument. A null entity returns false.
          */
+        @JvmStatic
         fun isCertified(entity: StoreEntity?): Boolean {
             return entity?.certificationStatus == CertificationStatus.CertifiedByCr.code ||
                     entity?.certificationStatus == CertificationStatus.CertifiedByFreelanceLicense.code

@@ -3,7 +3,7 @@ package com.dalreza.presentation.addstore.address.main.viewmodel
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import fc.AddressState
+import addresstype.AddressType as AddressState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
@@ -14,21 +14,21 @@ import app.repository.RepositoryHolder
 
 class AddressViewModel(private val repository: RepositoryHolder): ViewModel() {
 
-    val addressState = mutableStateOf(AddressState.EMPTY)
+    @JvmField val addressState = mutableStateOf(AddressState.EMPTY)
     /**
      * Each selection defaults to an empty name and id -1. The second element is the id sent to the
      * web service.
      */
-    val selectedCityId = mutableStateOf(Pair("", -1))
-    val selectedDistrictId = mutableStateOf(Pair("", -1))
-    val selectedAreaId = mutableStateOf(Pair("", -1))
-    val searchQuery = mutableStateOf("")
-    val isLoading = mutableStateOf(false)
-    val citiesFlow = MutableStateFlow<Resource<List<Any>>>(Resource(ResourceState.Loading))
+    @JvmField val selectedCityId = mutableStateOf(Pair("", -1))
+    @JvmField val selectedDistrictId = mutableStateOf(Pair("", -1))
+    @JvmField val selectedAreaId = mutableStateOf(Pair("", -1))
+    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val citiesFlow = MutableStateFlow<Resource<List<Any>>>(Resource(ResourceState.Loading))
 
-    val citiesResult = MutableStateFlow<Resource<List<Any>>>(Resource(ResourceState.Loading))
+    @JvmField val citiesResult = MutableStateFlow<Resource<List<Any>>>(Resource(ResourceState.Loading))
 
-    val districtsResult = MutableStateFlow<Resource<List<Any>>>(Resource(ResourceState.Loading))
+    @JvmField val districtsResult = MutableStateFlow<Resource<List<Any>>>(Resource(ResourceState.Loading))
 
     fun getCities() {
         // The id is read before launching, so a later change to the selection does not alter this
@@ -36,7 +36,7 @@ class AddressViewModel(private val repository: RepositoryHolder): ViewModel() {
         val id = selectedCityId.value.second
 
         viewModelScope.launch {
-            repository.webService.getCities(id)
+            repository.repository.getCities(id)
                 .onStart { citiesResult.value = Resource(ResourceState.Idle) }
                 .catch { e -> citiesResult.value = Resource(ResourceState.Error, error = e) }
                 .collect {
@@ -49,7 +49,7 @@ class AddressViewModel(private val repository: RepositoryHolder): ViewModel() {
         val districtId = selectedDistrictId.value.second
 
         viewModelScope.launch {
-            repository.webService.getDistricts(cityId = cityId, districtId = districtId)
+            repository.repository.getDistricts(cityId = cityId, regionId = districtId)
                 .onStart { districtsResult.value = Resource(ResourceState.Idle) }
                 .catch { e -> districtsResult.value = Resource(ResourceState.Error, error = e) }
                 .collect {

@@ -18,44 +18,61 @@ class WorkInfoViewModel(val addStoreInteractor: SourceHolder) : ViewModel() {
                     Pattern.matches("^[ 0-9a-zA-Z\\u0600-\\u06FF]*$", text)) || text.isEmpty()
         }
     }
-    var nameJob: LaunchedJob? = null
-    var addressJob: LaunchedJob? = null
+    @JvmField var nameJob: LaunchedJob? = null
+    @JvmField var addressJob: LaunchedJob? = null
 
-    val jobTitle = SnapshotStateFactory.mutableStateOf("")
+    @JvmField val jobTitle = SnapshotStateFactory.mutableStateOf("")
     /**
      * Null until a city is chosen; the String and Int halves are stored together.
      */
-    val selectedCity = SnapshotStateFactory.mutableStateOf<tuple.Pair<String, Int>?>(null)
-    val employerName = SnapshotStateFactory.mutableStateOf("")
+    @JvmField val selectedCity = SnapshotStateFactory.mutableStateOf<tuple.Pair<String, Int>?>(null)
+    @JvmField val employerName = SnapshotStateFactory.mutableStateOf("")
     /**
      * Selection pairs start as ("", -1), the unselected value; saved copies start the same way.
      */
-    val sectorState = SnapshotStateFactory.mutableStateOf(tuple.Pair("", -1))
-    val savedCategoryState = SnapshotStateFactory.mutableStateOf(tuple.Pair("", -1))
-    val categoryState = SnapshotStateFactory.mutableStateOf(tuple.Pair("", -1))
-    val savedActivityState = SnapshotStateFactory.mutableStateOf(tuple.Pair("", -1))
-    val activityState = SnapshotStateFactory.mutableStateOf(tuple.Pair("", -1))
-    val savedNameState = SnapshotStateFactory.mutableStateOf("")
-    val nameState = SnapshotStateFactory.mutableStateOf("")
-    val savedAddressState = SnapshotStateFactory.mutableStateOf("")
-    val addressState = SnapshotStateFactory.mutableStateOf("")
-    val isNameValid = SnapshotStateFactory.mutableStateOf(false)
-    val isAddressValid = SnapshotStateFactory.mutableStateOf(false)
-    val isCategoryValid = SnapshotStateFactory.mutableStateOf(false)
-    val isSectorValid = SnapshotStateFactory.mutableStateOf(false)
-    val searchQuery = SnapshotStateFactory.mutableStateOf("")
-    val isSaved = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val sectorState = SnapshotStateFactory.mutableStateOf(tuple.Pair("", -1))
+    @JvmField val savedCategoryState = SnapshotStateFactory.mutableStateOf(tuple.Pair("", -1))
+    @JvmField val categoryState = SnapshotStateFactory.mutableStateOf(tuple.Pair("", -1))
+    @JvmField val savedActivityState = SnapshotStateFactory.mutableStateOf(tuple.Pair("", -1))
+    @JvmField val activityState = SnapshotStateFactory.mutableStateOf(tuple.Pair("", -1))
+    @JvmField val savedNameState = SnapshotStateFactory.mutableStateOf("")
+    @JvmField val nameState = SnapshotStateFactory.mutableStateOf("")
+    @JvmField val savedAddressState = SnapshotStateFactory.mutableStateOf("")
+    @JvmField val addressState = SnapshotStateFactory.mutableStateOf("")
+    @JvmField val isNameValid = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val isAddressValid = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val isCategoryValid = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val isSectorValid = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val searchQuery = SnapshotStateFactory.mutableStateOf("")
+    @JvmField val isSaved = SnapshotStateFactory.mutableStateOf(false)
     /**
      * -1 means no code selected.
      */
-    val selectedCode = SnapshotStateFactory.mutableStateOf(-1)
-    val resourceFlow = Base64Utils.mutableStateFlowOf(Resource(ResourceState.Loading))
+    @JvmField val selectedCode = SnapshotStateFactory.mutableStateOf(-1)
+    @JvmField val resourceFlow = Base64Utils.mutableStateFlowOf(Resource(ResourceState.Loading))
 
-    val categoriesFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
-    val activitiesFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
-    val sectorsFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
-    val citiesFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
-    val licensesFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+    @JvmField val categoriesFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+    @JvmField val activitiesFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+    @JvmField val sectorsFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+    @JvmField val citiesFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+    @JvmField val licensesFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+
+    // The step's names, image and request states under the names its screens and the
+    // app.workinfo.coroutines jobs use (none of the members above is read by any of them).
+    @JvmField val nameAr = SnapshotStateFactory.mutableStateOf("")
+    @JvmField val nameEn = SnapshotStateFactory.mutableStateOf("")
+    /**
+     * The picked image: its path and whether it is a new local file (false: the store's stored
+     * URL); null when there is none. ImageUploader uploads the path.
+     */
+    @JvmField val selectedImage = SnapshotStateFactory.mutableStateOf<tuple.Pair<String, Boolean>?>(null)
+    @JvmField val imageUploadState = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+    @JvmField val storeTypesState = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+    @JvmField val storeSubTypesState = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+    /** The Arabic name checked alone, the English name alone, and both together. */
+    @JvmField val nameArState = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+    @JvmField val nameEnState = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+    @JvmField val namesState = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
 
     /**
      * Copies only name, address, category and activity to their saved copies. Job title, city,
