@@ -71,9 +71,29 @@ public final class a_2 {
         return e0.e5_2.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0x1FFFFF);
     }
 
+    /** The app's text field colours under another outlined name (contact-us name/phone fields): as d2. */
+    public static e0.g0 c1(Composer composer) {
+        return d2(composer);
+    }
+
+    /** The app's text selection colours: app.theme.appTextSelectionColors() (R8 merged it here). */
+    public static androidx.compose.foundation.text.selection.TextSelectionColors I1(Composer composer) {
+        return app.theme.AppTextSelectionColorsKt.appTextSelectionColors(composer, 0);
+    }
+
+    /** The app's text field colours: app.theme.appTextFieldColors() (R8 merged it here). */
+    public static e0.g0 d2(Composer composer) {
+        return e0.g0.of(app.theme.AppTextFieldColorsKt.appTextFieldColors(composer, 0));
+    }
+
     /** stringResource(id, *formatArgs). */
     public static String F1(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** Icons.Filled.Refresh (the retry icon of the error/warning dialogs' positive button) */
+    public static c1.c_2 J0() {
+        return c1.c_2.of(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** The app typography: LocalAppTypography.current (app.ui3.AppFonts.typographyProvider). */
@@ -192,5 +212,15 @@ public final class a_2 {
     /** TikTokOpenApiFactory.create(activity) (TikTok OpenSDK stand-in, j5.a_2). */
     public static j5.a_2 e0(android.app.Activity activity) {
         return new j5.a_2(activity);
+    }
+
+    /** The app's number text (R8 merged it here): the count in the app's digits, FormatUtilsKt.toArabicDigits. */
+    public static String s0(int number, android.content.Context context) {
+        return app.ui.common.FormatUtilsKt.toArabicDigits(context, String.valueOf(number));
+    }
+
+    /** The app's rating text (R8 merged it here): the rating in the app's digits, FormatUtilsKt.toArabicDigits. */
+    public static String r0(float rating, android.content.Context context) {
+        return app.ui.common.FormatUtilsKt.toArabicDigits(context, String.valueOf(rating));
     }
 }

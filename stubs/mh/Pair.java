@@ -24,6 +24,21 @@ public final class Pair<A, B> implements java.io.Serializable {
         return new Pair<>(pair.getFirst(), pair.getSecond());
     }
 
+    /**
+     * A pair held either way, as callers read it: a Pair as it is; a real kotlin.Pair (what the
+     * app's Kotlin view models hold) or a mh.h_2 converted. What a cast cannot do.
+     */
+    @SuppressWarnings("unchecked")
+    public static <A, B> Pair<A, B> of(Object pair) {
+        if (pair instanceof Pair) {
+            return (Pair<A, B>) pair;
+        }
+        if (pair instanceof h_2) {
+            return new Pair<>((A) ((h_2<?, ?>) pair).i, (B) ((h_2<?, ?>) pair).j);
+        }
+        return of((kotlin.Pair<A, B>) pair);
+    }
+
     public kotlin.Pair<A, B> toPair() {
         return new kotlin.Pair<>(first, second);
     }

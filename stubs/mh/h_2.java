@@ -20,6 +20,21 @@ public final class h_2<A, B> implements java.io.Serializable {
         return new h_2<>(pair.getFirst(), pair.getSecond());
     }
 
+    /**
+     * A pair held either way, as callers read it: a h_2 as it is; a real kotlin.Pair (what the
+     * app's Kotlin view models hold) or a mh.Pair converted. What a cast cannot do.
+     */
+    @SuppressWarnings("unchecked")
+    public static <A, B> h_2<A, B> of(Object pair) {
+        if (pair instanceof h_2) {
+            return (h_2<A, B>) pair;
+        }
+        if (pair instanceof Pair) {
+            return new h_2<>((A) ((Pair<?, ?>) pair).i, (B) ((Pair<?, ?>) pair).j);
+        }
+        return of((kotlin.Pair<A, B>) pair);
+    }
+
     public kotlin.Pair<A, B> toPair() {
         return new kotlin.Pair<>(i, j);
     }

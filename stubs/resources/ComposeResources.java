@@ -17,6 +17,16 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeResources implements BoxScope {
+    /** The app's text selection colours (as a3.a_2.I1). */
+    public static androidx.compose.foundation.text.selection.TextSelectionColors textSelectionColors(Composer composer) {
+        return a3.a_2.I1(composer);
+    }
+
+    /** The app's text field colours (as a3.a_2.d2). */
+    public static e0.g0 textFieldColors(Composer composer) {
+        return a3.a_2.d2(composer);
+    }
+
     /** BoxScopeInstance under this merged class. */
     public static final ComposeResources instance = new ComposeResources();
 

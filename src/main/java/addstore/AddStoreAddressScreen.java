@@ -220,7 +220,7 @@ public final class AddStoreAddressScreen {
                   // The first component of `selectedAreaId` must be a non-null string. A null
                   // value fails the `CharSequence` cast and `length()` call, and the value is
                   // later cast to `String`.
-                  Object name = ((Pair) addressViewModel.selectedAreaId.getValue()).i;
+                  Object name = (Pair.of(addressViewModel.selectedAreaId.getValue())).i;
                   // Both branches call `F()`, so the group opened just above is closed whether a
                   // name or the prompt is shown.
                   if (((CharSequence) name).length() != 0) {
@@ -287,9 +287,9 @@ public final class AddStoreAddressScreen {
          composerImpl.e(-1304842632);
          // The error text is drawn only when the first component of `districtIdError` is true. Its
          // second component must then be a string, since it is cast to `String` for display.
-         if (((Boolean) ((Pair) addStoreViewModel.districtIdError.getValue()).i).booleanValue()) {
+         if (((Boolean) (Pair.of(addStoreViewModel.districtIdError.getValue())).i).booleanValue()) {
             long errorColor = a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).errorColor(), composerImpl);
-            y5_2.b((String) ((Pair) addStoreViewModel.districtIdError.getValue()).j, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(localTypography)).body, composerImpl, 0, 0, 32762);
+            y5_2.b((String) (Pair.of(addStoreViewModel.districtIdError.getValue())).j, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(localTypography)).body, composerImpl, 0, 0, 32762);
          }
          composerImpl.S(false);
          // A spacer of `spacing` always closes the column, whether or not the error is shown.

@@ -202,8 +202,8 @@ public final class AddStoreScreenKt {
                         // The selected value is read during composition, so a change to
                         // selectedDistrictId redraws this row. An empty value shows the
                         // add_store_address_change_title string instead.
-                        CharSequence selectedValue = (CharSequence) ((mh.h_2) addressViewModel.selectedDistrictId
-                                .getValue()).i;
+                        CharSequence selectedValue = (CharSequence) (mh.h_2.of(addressViewModel.selectedDistrictId
+                                .getValue())).i;
                         String valueText = (String) (selectedValue.length() == 0
                                 ? a3.a_2.E1(com.thiqa.maroof.R.string.add_store_address_change_title, rowComposer)
                                 : selectedValue);
@@ -270,8 +270,8 @@ public final class AddStoreScreenKt {
             composerImpl.e(1284356849);
             // The error text shows only while the flag in cityIdError is true; its message comes
             // from the same pair.
-            if ((Boolean) ((mh.h_2) model.cityIdError.getValue()).i) {
-                y5_2.b((String) ((mh.h_2) model.cityIdError.getValue()).j, null,
+            if ((Boolean) (mh.h_2.of(model.cityIdError.getValue())).i) {
+                y5_2.b((String) (mh.h_2.of(model.cityIdError.getValue())).j, null,
                         a3.a_2.R(((ColorPalette) composerImpl.l(colorsLocal)).getRed500(), composerImpl), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, null,
                         ((AppTypography) composerImpl.l(typographyLocal)).body, composerImpl, 0, 0, 32762);

@@ -20,7 +20,7 @@ public final class AddressTypeRouteContent extends zh.l_2 implements yh.p_2 {
         // nested summary host.
         if (((((Number) num).intValue() & 11) ^ 2) != 0 || !composer2.t()) {
             i0.d0_2.b composeMarker = i0.d0_2.a_5;
-            AddStoreSummaryScreenKt.AddStoreSummaryNavHost(this.$navController, composer2, 8);
+            AddStoreSummaryScreenKt.AddStoreSummaryNavHost(this.$navController.real(), composer2, 8);
         } else {
             composer2.w();
         }

@@ -26,7 +26,7 @@ public final class HostInnerLambda extends zh.l_2 implements yh.p_2 {
         // t() true calls w(), while flags 0 renders.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
             d0_2$b composerMarker = i0.d0_2.a_5;
-            AddStoreScreenKt.UpdateStoreRoute(this.navController, this.storeEntity, composer, 72);
+            AddStoreScreenKt.UpdateStoreRoute(this.navController.real(), this.storeEntity, composer, 72);
         } else {
             composer.w();
         }

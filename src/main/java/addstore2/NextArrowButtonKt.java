@@ -110,7 +110,7 @@ public final class NextArrowButtonKt {
             i1_2.N(composerImpl, layoutDirection, o1.f_2.a_2.f);
             ec.j_2.e(0, materializer, androidx.appcompat.widget.c0_2.b(composerImpl, viewConfiguration, o1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -2137368960);
             // Outer circle
-            t0.h_2 outerCircle = RtlMirrorKt.mirrorForRtl(o1_2.k(modifierCompanion, 80));
+            t0.h_2 outerCircle = RtlMirrorKt.mirrorIfEnglish(o1_2.k(modifierCompanion, 80));
             b0.f_2 circleShape = b0.g_2.a;
             t0.h_2 clippedOuter = a2.p_2.A(outerCircle, circleShape);
             a3_2 localColors = AppColors.defaultPaletteProvider;
@@ -122,7 +122,7 @@ public final class NextArrowButtonKt {
             // Inner circle with the tinted arrow icon
             b1.c_2 painter = m2_2.c0(com.thiqa.maroof.R.drawable.ic_add_store_next, composerImpl);
             m1.h_2 contentScale = m1.f_2.a_2.e;
-            t0.h_2 iconModifier = a2.p_2.w(a2.p_2.A(RtlMirrorKt.mirrorForRtl(o1_2.k(modifierCompanion, 64)), circleShape), a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).onPrimary(), composerImpl));
+            t0.h_2 iconModifier = a2.p_2.w(a2.p_2.A(RtlMirrorKt.mirrorIfEnglish(o1_2.k(modifierCompanion, 64)), circleShape), a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).onPrimary(), composerImpl));
             zh.j_2.f(iconModifier, "<this>");
             t0.h_2 alignedIcon = iconModifier.n0(new w.h_2(center, false));
             long tint = a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).primary(), composerImpl);

@@ -21,7 +21,7 @@ public final class ProviderInnerLambda extends zh.l_2 implements yh.p_2 {
         // Calls composer.w() instead only when flags & 11 is 2 and composer.t() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
             d0_2$b composerMarker = i0.d0_2.a_5;
-            CommercialRegistersScreenKt.CommercialRegistersScreen(this.navController, null, null, composer, 8, 6);
+            CommercialRegistersScreenKt.CommercialRegistersScreen(this.navController.real(), null, null, composer, 8, 6);
         } else {
             composer.w();
         }

@@ -21,7 +21,7 @@ public final class ThemeInnerLambda extends zh.l_2 implements yh.p_2 {
         // Same rule: flags & 11 equal to 2 with composer.t() true calls w() instead.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
             d0_2$b composerMarker = i0.d0_2.a_5;
-            AddStoreScreenKt.AddStoreNavHost(this.navController, composer, 8);
+            AddStoreScreenKt.AddStoreNavHost(this.navController.real(), composer, 8);
         } else {
             composer.w();
         }

@@ -67,7 +67,7 @@ public final class TitledValueRowKt {
             // it moves both.
             float spacing = 16;
             t0.h_2 paddedModifier = a0.f_2.f0(modifierCompanion, spacing, 0.0F, 2);
-            w.d_2.b verticalArrangement = w.d_2.e;
+            w.d_2$b verticalArrangement = w.d_2.e;
             composerImpl.e(-483455358);
             m1.b0_2 columnPolicy = w.p_2.a(verticalArrangement, t0.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);
@@ -124,7 +124,7 @@ public final class TitledValueRowKt {
                     composerImpl, 2058660585, -678309503);
             // numberTitleText is a string and is formatted with the current Context before it is
             // shown in the badge.
-            String formattedNumber = FormatUtilsKt.formatNumber((Context) composerImpl.l(androidx.compose.ui.platform.g0.b_4), numberTitleText);
+            String formattedNumber = FormatUtilsKt.toArabicDigits((Context) composerImpl.l(androidx.compose.ui.platform.g0.b_4), numberTitleText);
             t0.h_2 badgeModifier = a2.p_2.A(o1_2.k(modifierCompanion, 24), b0.g_2.a);
             zh.j_2.f(badgeModifier, "<this>");
             n1_2.a noInspectorInfo = n1_2.a_5;

@@ -1,7 +1,8 @@
 package addstore3
 
+import androidx.compose.runtime.currentComposer
 import android.app.Activity
-import androidx.compose.foundation.layout.BoxWithConstraints
+import w.a as BoxWithConstraints
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -14,12 +15,12 @@ import app.status.ResourceState
 import app.store.freelance.FreelanceCodeSection
 import app.store.freelance.LinkWithFreelanceState
 import app.store.freelance.ValidateFreeLanceCodeState
-import app.ui.screens.ObserveViewLifecycle
+import app.ui.screens.LocaleKt.SetStatusBarColor as ObserveViewLifecycle
 import app.ui3.AppColors
 import com.dalreza.presentation.addstore.base.viewmodel.AddStoreViewModel
 import com.dalreza.presentation.addstore.freelance.viewmodel.FreelanceCodeViewModel
 import com.thiqa.maroof.R
-import theme.AppTheme
+import app.theme.AppTheme
 
 @Composable
 internal fun AddStoreNavHost(navController: NavHostController) {
@@ -27,16 +28,11 @@ internal fun AddStoreNavHost(navController: NavHostController) {
     // lands in the scaffold drawn below.
     val scaffoldstate = rememberScaffoldState()
 
-    ValidateFreeLanceCodeState(navController = navController, scaffoldstate = scaffoldstate)
-    LinkWithFreelanceState(navController = navController, scaffoldstate = scaffoldstate)
-    ObserveViewLifecycle(colorResource(AppColors.defaultPaletteProvider.current.accent))
+    ValidateFreeLanceCodeState(navController = navController, scaffoldState = scaffoldstate)
+    LinkWithFreelanceState(navController = navController, scaffoldState = scaffoldstate)
+    ObserveViewLifecycle(a3.a_2.R((AppColors.defaultPaletteProvider.real.current as app.ui3.ColorPalette).getAccent(), currentComposer), i0.h_2.of(currentComposer), 0)
     AppTheme {
-        BoxWithConstraints {
-            FreelanceScaffold(
-                scaffoldState = scaffoldstate,
-                navController = navController
-            )
-        }
+        BoxWithConstraints(content = FreelanceScaffold(material.ScaffoldState(scaffoldstate), a4.z_2.of(navController)))
     }
 
 }
@@ -53,12 +49,13 @@ fun AddStoreContent(
 
     val validateFreelanceCodeStateFlow = freelanceCodeViewModel.stateFlow.collectAsState()
 
+    val shareStoreId = StoreIdLaunchAction(context, addStoreViewModel, freelanceCodeViewModel, a4.z_2.of(navController))
+    val openFreelanceHome = OpenFreelanceHomeAction(context)
     FreelanceCodeSection.FreelanceCodeCard(
-        isSuccessValidateCode = validateFreelanceCodeStateFlow.value.state == ResourceState.Success,
-        headerTextToDisplay = stringResource(R.string.link_certificate_title),
-        onShareStoreIdClick = StoreIdLaunchAction(
-            context, addStoreViewModel, freelanceCodeViewModel, navController
-        ),
-        onFreelanceFreeTrialClick = OpenFreelanceHomeAction(context)
+        validateFreelanceCodeStateFlow.value.state == ResourceState.Success,
+        stringResource(R.string.link_certificate_title),
+        { shareStoreId.invoke(); Unit },
+        { openFreelanceHome.invoke(); Unit },
+        i0.h_2.of(currentComposer), 0
     )
 }

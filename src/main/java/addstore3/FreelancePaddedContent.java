@@ -90,7 +90,7 @@ public final class FreelancePaddedContent extends l_2 implements q_2 {
             FreelanceRegisterScreen.RegisterContent(new PopBackStackAction(this.$navController), composer, 0);
             FreelanceCodeScreen.FreelanceCodeContent((i0.Composer) composer, 0);
             // Passes 8 as flags, unlike the 0 given to the two screens above.
-            AddStoreScreenKt.AddStoreContent(this.$navController, composer, 8);
+            AddStoreScreenKt.AddStoreContent(this.$navController.real(), composer, 8);
             // Closes the five groups opened by the e() calls and s() above, in reverse order;
             // adding or removing one unbalances the composer.
             composer.F();

@@ -29,7 +29,7 @@ public final class NavControllerScreen extends l_2 implements p_2 {
         h_2 composer = (h_2) p1;
         ((Number) p2).intValue();
         // Recomposes the content with the caller's flags plus the forced bit.
-        AddStoreScreenKt.AddStoreContent(this.$navController, composer, this.$$changed | 1);
+        AddStoreScreenKt.AddStoreContent(this.$navController.real(), composer, this.$$changed | 1);
         return o_2.a;
     }
 }

@@ -11,7 +11,7 @@ import yh.a_2;
 import zh.l_2;
 
 /**
- * Zero-argument action that passes this activity and the fixed freelance home address to c_2.F0.
+ * Zero-argument action that passes this activity and the fixed freelance home address to IntentUtils.openUrl.
  */
 public final class OpenFreelanceHomeAction extends l_2 implements a_2 {
     public final Activity $activity;
@@ -23,7 +23,7 @@ public final class OpenFreelanceHomeAction extends l_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        c_2.F0(this.$activity, "https://freelance.sa/home");
+        app.intents.IntentUtils.openUrl(this.$activity, "https://freelance.sa/home");
         return o_2.a;
     }
 }

@@ -1,8 +1,10 @@
 package datasource
 
+import app.entity.QrCodeEntity
 import app.entity.ReviewEntity
 import app.entity.ReviewsEntity
 import app.entity.StoreEntity
+import app.entity.TotalRatingEntity
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -22,7 +24,13 @@ interface StoreDataSource {
 
     suspend fun fetchUserReview(productId: Int): Flow<ReviewEntity>
 
+    /** The store's rating summary: average, count and the count per star. */
+    suspend fun getTotalRatings(id: Int): Flow<TotalRatingEntity>
+
     suspend fun getSimilarStores(storeId: Int): Flow<Any?>
+
+    /** What the store's QR page shows: its names, type, certificates and link. */
+    suspend fun getQRCodeDetails(id: Int): Flow<QrCodeEntity>
 
     suspend fun addReview(storeId: Int, comment: String, rating: Float): Flow<Any?>
 

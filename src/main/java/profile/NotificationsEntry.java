@@ -144,11 +144,11 @@ public final class NotificationsEntry {
                     x_2 badgeStyle = ((app.ui3.AppTypography) impl.l(theme.AppTypographyLocal.LocalAppTypography))
                             .badgeLabel;
                     a3_2 colorsLocal = theme.AppColors.defaultPaletteProvider;
-                    long badgeTextColor = a3.a_2.R(((app.ui3.AppColors) impl.l(colorsLocal)).badgeTextColor(), impl);
+                    long badgeTextColor = a3.a_2.R(((app.ui3.ColorPalette) impl.l(colorsLocal)).badgeTextColor(), impl);
                     t0.h_2 badgeModifier = o1_2.k(a0.f_2.h0(modifier, 0.0F, 0.0F, 65, 0.0F, 11), 24);
                     b0.f_2 circleShape = b0.g_2.a;
                     y5_2.b(countText, p_2.v(badgeModifier,
-                            a3.a_2.R(((app.ui3.AppColors) impl.l(colorsLocal)).badgeColor(), impl), circleShape),
+                            a3.a_2.R(((app.ui3.ColorPalette) impl.l(colorsLocal)).badgeColor(), impl), circleShape),
                             badgeTextColor, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 3, false, 0, null,
                             badgeStyle, impl, 0, 432, 26104);
                 }

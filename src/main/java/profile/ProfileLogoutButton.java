@@ -75,7 +75,7 @@ public final class ProfileLogoutButton {
             // Background and text colour are both derived from logoutColor, so a theme change
             // updates them together.
             t0.h_2 backgroundModifier = a1.c_2.y(modifier, (float) 0.8,
-                    r_2.b(a3.a_2.R(((Number) ((app.ui3.AppColors) impl.l(colorsLocal)).logoutColor.getValue())
+                    r_2.b(a3.a_2.R(((Number) ((app.ui3.ColorPalette) impl.l(colorsLocal)).logoutColor.getValue())
                             .intValue(), impl), 0.5F), b0.g_2.b(38));
             // The padding call and the icon's leading offset share this value, so changing it
             // moves both.
@@ -131,7 +131,7 @@ public final class ProfileLogoutButton {
             ec.j_2.e(0, content, c0_2.b(impl, viewConfiguration, o1.f_2.a_2.g, impl), impl, 2058660585,
                     -678309503);
             String title = a3.a_2.E1(com.thiqa.maroof.R.string.profile_logout_button_title, impl);
-            long textColor = a3.a_2.R(((Number) ((app.ui3.AppColors) impl.l(colorsLocal)).logoutColor.getValue())
+            long textColor = a3.a_2.R(((Number) ((app.ui3.ColorPalette) impl.l(colorsLocal)).logoutColor.getValue())
                     .intValue(), impl);
             x_2 textStyle = ((app.ui3.AppTypography) impl.l(theme.AppTypographyLocal.LocalAppTypography)).buttonTitle;
             t0.h_2.a_2 textModifier;

@@ -125,8 +125,8 @@ public final class ProfileScreen {
                     null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null, warningStyle, composerImpl, 0, 0, 32248);
         }
         composerImpl.S(false);
-        ProfileDetails.Content(composerImpl, 0);
-        ProfileMenu.Content(navController, composerImpl, 8);
+        ProfileEditWidgetKt.EditProfileButton(composerImpl, 0);
+        ReviewsEntry.ShowReviewsEntry(navController, composerImpl, 8);
         // Opening notifications navigates by the literal route "profile/notifications" with no
         // options. That string is the only link to the target screen here.
         final class OpenNotifications extends l_2 implements yh.a_2 {
@@ -142,11 +142,11 @@ public final class ProfileScreen {
                 super(0);
             }
         }
-        NotificationsItem.Content(new OpenNotifications(), composerImpl, 0);
+        NotificationsEntry.ShowNotificationsEntry(new OpenNotifications(), composerImpl, 0);
         // 32 separates the notifications entry from the footer, four times the 8 used between the
         // names.
         i1_2.k(o1_2.h(modifierCompanion, 32), composerImpl, 6);
-        ProfileFooter.Content(composerImpl, 0);
+        ProfileLogoutButton.ShowLogoutButton(composerImpl, 0);
         // This closing sequence depends on position. Keep its order and count in step with the
         // nesting opened above.
         composerImpl.S(false);

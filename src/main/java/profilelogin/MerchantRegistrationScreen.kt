@@ -25,8 +25,8 @@ import com.thiqa.maroof.R
 import app.ui.base.AuthResultActivity as LoginBaseActivity
 import com.dalreza.presentation.base.viewmodel.SettingsViewModel
 import com.dalreza.presentation.base.viewmodel.UserViewModel
-import theme.LocalAppTypography
-import theme.LocalColorPalette
+import app.ui3.LocalAppTypography
+import app.ui3.LocalColorPalette
 
 @Composable
 fun MerchantRegistrationScreen() {
@@ -45,8 +45,8 @@ fun MerchantRegistrationScreen() {
         Text(
             text = stringResource(R.string.profile_login_merchant_registration_hint),
             modifier = Modifier.padding(horizontal = 4.dp),
-            color = colorResource(LocalColorPalette.current.hintColor),
-            style = LocalAppTypography.current.bodyText,
+            color = colorResource(LocalColorPalette.current.hintColor()),
+            style = LocalAppTypography.current.bodyText.real,
         )
         Text(
             text = stringResource(R.string.profile_login_merchant_registration_button_title),
@@ -70,16 +70,16 @@ fun MerchantRegistrationScreen() {
                 ) {
                     // Sets the user type before login starts, as the profile login button does,
                     // but builds its request with q rather than p.
-                    userViewModel.userType = "merchant"
-                    activity.getLoginManager().login(
+                    userViewModel.userToken = "merchant"
+                    activity.getAuthManager().startAuthorization(
                         activity,
-                        z_2.q("YOUR_CLIENT_ID", settingsViewModel.getLoginConfig())
+                        z_2.q("YOUR_CLIENT_ID", settingsViewModel.getLanguage())
                     )
                 }
                 .padding(horizontal = 4.dp),
             color = linkColor,
             onTextLayout = { textLayoutResult.value = it },
-            style = LocalAppTypography.current.bodyText,
+            style = LocalAppTypography.current.bodyText.real,
         )
     }
 }

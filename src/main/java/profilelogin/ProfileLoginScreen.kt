@@ -26,9 +26,9 @@ import com.thiqa.maroof.R
 import app.ui.base.AuthResultActivity as LoginBaseActivity
 import com.dalreza.presentation.base.viewmodel.SettingsViewModel
 import com.dalreza.presentation.base.viewmodel.UserViewModel
-import theme.LocalAppTypography
-import theme.LocalColorPalette
-import theme.getBitmapFromDrawable
+import app.ui3.LocalAppTypography
+import app.ui3.LocalColorPalette
+import common.BitmapUtils.load as getBitmapFromDrawable
 
 @Composable
 fun ProfileLoginScreen() {
@@ -53,10 +53,10 @@ fun ProfileLoginScreen() {
             ) {
                 // userType is set before login starts, so the view model already holds "merchant"
                 // while login runs.
-                userViewModel.userType = "merchant"
-                activity.getLoginManager().login(
+                userViewModel.userToken = "merchant"
+                activity.getAuthManager().startAuthorization(
                     activity,
-                    z_2.p("YOUR_CLIENT_ID", settingsViewModel.getLoginConfig())
+                    z_2.p("YOUR_CLIENT_ID", settingsViewModel.getLanguage())
                 )
             },
     ) {
@@ -77,7 +77,7 @@ fun ProfileLoginScreen() {
                 .align(Alignment.Center)
                 .padding(horizontal = 24.dp, vertical = 16.dp),
             color = colorResource(LocalColorPalette.current.buttonColor),
-            style = LocalAppTypography.current.buttonText,
+            style = LocalAppTypography.current.buttonText.real,
         )
     }
 }

@@ -44,7 +44,6 @@ import app.coroutines.context.Continuation;
 
 import app.reviews.ErrorScreenKt;
 import app.reviews.NavHostScreenKt;
-import app.reviews.UserReviewsContentKt;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
@@ -83,7 +82,7 @@ public final class UserReviewsScreenKt {
     // composition, not on every recomposition.
     EffectsKt.e(Unit.a, new RefreshReviewsEffect(userReviewsViewModel, null), $composer);
     t0.h_2.a_2 modifier = t0.h_2.a_2.i;
-    t0.h_2 columnModifier = ProfileModifiersKt.screenStyle(o1_2.f(modifier));
+    t0.h_2 columnModifier = ProfileModifiersKt.themeBackground(o1_2.f(modifier));
     $composer.e(-483455358);
     b0_2 measurePolicy = w.p_2.a(w.d_2.c, t0.a_2.a_3.m, $composer);
     $composer.e(-1323940314);
@@ -115,13 +114,13 @@ public final class UserReviewsScreenKt {
     // and Failure all go to the content, which must handle each of them.
     if (Intrinsics.a(resourceState, ResourceState.Idle.INSTANCE)) {
       $composer.e(-1394552096);
-      LoadingWidgetKt.LoadingWidget(ProfileModifiersKt.loadingStyle(o1_2.f(modifier)), 0L, null, $composer, 0, 6);
+      LoadingWidgetKt.LoadingWidget(ProfileModifiersKt.themeBackground(o1_2.f(modifier)), 0L, null, $composer, 0, 6);
     } else if (resourceState instanceof ResourceState.Error) {
       $composer.e(-1394551870);
       ErrorScreenKt.showErrorScreen((a4.z_2) navController, resource.exception, $composer, 72);
     } else if ((resourceState instanceof ResourceState.Success ? true : Intrinsics.a(resourceState, ResourceState.Empty.INSTANCE)) ? true : Intrinsics.a(resourceState, ResourceState.Failure.INSTANCE)) {
       $composer.e(-1394551680);
-      UserReviewsContentKt.UserReviewsContent(resource, $composer, 8);
+      app.reviews.UserReviewsScreenKt.UserReviewsScreen(resource, $composer, 8);
     } else {
       $composer.e(-1394551590);
     }

@@ -120,7 +120,7 @@ public final class RefundPolicyScreen {
             if (!((text.length() <= 3))) { return o_2.a; }
             // Reached only for input of three characters or fewer. A longer edit returns early, so
             // the stored value and any pending days error both stay as they were.
-            AddStoreViewModel.setExchangeRefundDaysError(addStoreViewModel, null, 1);
+            addStoreViewModel.setExchangeRefundDaysError("", false);
             model.warrantyPolicy.setValue(text);
             return o_2.a;
         };
@@ -209,7 +209,7 @@ public final class RefundPolicyScreen {
             if (!((text.length() <= 3))) { return o_2.a; }
             // As in the exchange field, the shared days error is cleared only after the length
             // check passes.
-            AddStoreViewModel.setExchangeRefundDaysError(addStoreViewModel, null, 1);
+            addStoreViewModel.setExchangeRefundDaysError("", false);
             model.exchangePolicy.setValue(text);
             return o_2.a;
         };
@@ -346,8 +346,8 @@ public final class RefundPolicyScreen {
             // The days error is a pair: the first component decides whether anything is shown and
             // the second is the message text. Both are read at composition time, so the line
             // appears or disappears as soon as either field or the checkbox changes the error.
-            if ((Boolean) ((mh.h_2) addStoreViewModel.exchangeRefundDaysError.getValue()).i) {
-                y5_2.b((String) ((mh.h_2) addStoreViewModel.exchangeRefundDaysError.getValue()).j, null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).getRed500(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body, composerImpl, 0, 0, 32762);
+            if ((Boolean) (mh.h_2.of(addStoreViewModel.exchangeRefundDaysError.getValue())).i) {
+                y5_2.b((String) (mh.h_2.of(addStoreViewModel.exchangeRefundDaysError.getValue())).j, null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).getRed500(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body, composerImpl, 0, 0, 32762);
             }
             androidx.fragment.app.o_2.h(composerImpl, false, false, false, true);
             composerImpl.S(false);
@@ -442,8 +442,8 @@ public final class RefundPolicyScreen {
             AddStoreViewModel model = addStoreViewModel;
             // Both errors are cleared before acceptedState changes, so the re-composition
             // triggered by the new value shows no stale message.
-            AddStoreViewModel.setExchangeRefundPolicyTextError(model, null, 1);
-            AddStoreViewModel.setExchangeRefundDaysError(model, null, 1);
+            model.setExchangeRefundPolicyTextError("", false);
+            model.setExchangeRefundDaysError("", false);
             // This single flag also controls whether the two number fields are enabled.
             refundPolicyViewModel.acceptedState.setValue(booleanValue);
             return o_2.a;

@@ -6,10 +6,14 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import app.status.Resource
 import app.status.ResourceState
+import kotlinx.coroutines.CoroutineScope
 
 class GetRegionsTask(
     private val viewModel: StoreFilterViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine body by the filter widgets (viewModelScope.launch). */
+    override suspend operator fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Results, including the Idle reset and any error, are published through storesState.
         viewModel.repository.repository.getRegions()

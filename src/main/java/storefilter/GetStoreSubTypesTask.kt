@@ -6,11 +6,15 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import app.status.Resource
 import app.status.ResourceState
+import kotlinx.coroutines.CoroutineScope
 
 class GetStoreSubTypesTask(
     private val viewModel: StoreFilterViewModel,
     private val parentId: Int?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Launched as a coroutine body by the filter widgets (viewModelScope.launch). */
+    override suspend operator fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Sub-types are published through citiesState, replacing whatever value it held.
         viewModel.repository.repository.getStoreSubTypes(parentId)

@@ -1,21 +1,23 @@
 package storereviews
 
-import addreview.share.AddReviewCommentWidget
-import addreview.share.AddReviewRatingBarWidget
-import addreview.share.AddReviewScreen
+import addreview.share.AddReviewCommentWidgetKt
+import addreview.share.AddReviewRatingBarWidgetKt
+import addreview.share.AddReviewScreenKt
 import addreview.share.AddReviewShareButton
-import addreview.share.storeInfo
-import addreview.share.userInfo
+import addreview.share.StoreInfoKt
+import addreview.share.UserInfoKt
 import android.app.Activity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -25,7 +27,7 @@ import app.entity.StoreEntity
 import app.status.Resource
 import app.status.ResourceState
 import app.ui.screens.LoadingWidget
-import app.ui.theme.AppTheme
+import app.theme.AppTheme
 import com.dalreza.presentation.base.viewmodel.UserViewModel
 import com.dalreza.presentation.storedetails.reviews.viewmodel.ReviewsViewModel
 
@@ -39,12 +41,12 @@ fun ReviewsScreen(
     // AddReviewScreen sits outside the scrolling column, so only the store, user, rating, comment
     // and share widgets scroll.
     Column {
-        AddReviewScreen(navHostController = navHostController, review)
+        AddReviewScreenKt.AddReviewScreen(a4.k_2.of(navHostController), review, i0.h_2.of(currentComposer), 0, 0)
         Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
-            storeInfo(store)
-            userInfo()
-            AddReviewRatingBarWidget(review)
-            AddReviewCommentWidget(review)
+            StoreInfoKt.storeInfo(store, i0.h_2.of(currentComposer), 0)
+            UserInfoKt.userInfo(i0.h_2.of(currentComposer), 0)
+            AddReviewRatingBarWidgetKt.AddReviewRatingBarWidget(review, i0.h_2.of(currentComposer), 0, 0)
+            AddReviewCommentWidgetKt.AddReviewCommentWidget(review, i0.h_2.of(currentComposer), 0, 0)
             AddReviewShareButton(navHostController, scaffoldState, review)
         }
     }
@@ -81,12 +83,12 @@ fun ReviewsRoute(
     val viewModel = viewModel<UserViewModel>()
 
     // Reading the collected value here recomposes the route on every new reviews state.
-    val reviews = reviewsViewModel.reviewsFlow.collectAsState().value
+    val reviews = reviewsViewModel.userReviewState.collectAsState().value
     if (viewModel.isRefreshing.value) {
         // Keyed on Unit, the load starts once when this branch enters composition and is not
         // relaunched while refreshing stays true.
         LaunchedEffect(key1 = Unit) {
-            loadReviews(storeId = intentData, viewModel = reviewsViewModel)
+            intentData?.let { reviewsViewModel.loadUserReview(it) }
         }
     } else {
         ReviewsScreen(navHostController, scaffoldState, store, null)
@@ -99,5 +101,23 @@ fun ReviewsRoute(
             ReviewsScreen(navHostController, scaffoldState, store, reviews.data)
         }
         else -> {}
+    }
+}
+
+/**
+ * The add-review route's content inside a Scaffold on [scaffoldState] (AddReviewShareButton shows
+ * its snackbars there): a review handed over by the route is edited as it is; without one,
+ * ReviewsRoute loads the signed-in user's own review of the store first.
+ */
+@Composable
+fun ReviewsNavHostContent(
+    scaffoldState: ScaffoldState,
+    navHostController: NavHostController,
+    review: ReviewEntity?,
+    store: StoreEntity
+) {
+    Scaffold(scaffoldState = scaffoldState) {
+        if (review != null) ReviewsScreen(navHostController, scaffoldState, store, review)
+        else ReviewsRoute(navHostController, scaffoldState, store)
     }
 }

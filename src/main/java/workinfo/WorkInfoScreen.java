@@ -48,7 +48,7 @@ public final class WorkInfoScreen {
         d0_2$b composerKey = d0_2.a_5;
         // Reads the accent colour from the current palette provider, so the lifecycle observer
         // follows the active theme.
-        LocaleKt.ObserveViewLifecycle(a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).getAccent(), composerImpl), composerImpl, 0);
+        LocaleKt.SetStatusBarColor(a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).getAccent(), composerImpl), composerImpl, 0);
 
         final class NavHostContentLambda extends Lambda implements Function2 {
             @Override
@@ -97,8 +97,8 @@ public final class WorkInfoScreen {
     }
 
     /**
-     * Throws IllegalStateException when no ViewModelStoreOwner is provided. Both loadState and
-     * refreshState are observed, and each gets its own error dialog and retry action.
+     * Throws IllegalStateException when no ViewModelStoreOwner is provided. Both storeTypesState and
+     * storeSubTypesState are observed, and each gets its own error dialog and retry action.
      */
     public static final void workInfoContent(NavHostController navHostController, h_2 composer, int changed) {
         i_2 composerImpl = composer.q(55822541);
@@ -113,8 +113,8 @@ public final class WorkInfoScreen {
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so the key never changes across recompositions of this call.
         u0_2.e(unit, new TypeStateLoadEffect(workInfoViewModel, null), composerImpl);
-        Resource resource = (Resource) a3.a_2.Q(workInfoViewModel.loadState, composerImpl).getValue();
-        Resource resource2 = (Resource) a3.a_2.Q(workInfoViewModel.refreshState, composerImpl).getValue();
+        Resource resource = (Resource) a3.a_2.Q(workInfoViewModel.storeTypesState, composerImpl).getValue();
+        Resource resource2 = (Resource) a3.a_2.Q(workInfoViewModel.storeSubTypesState, composerImpl).getValue();
         composerImpl.e(-492369756);
         // The loading flag is created only when the slot still holds the empty marker. It starts
         // true, so the loader shows until an error or a refresh success clears it.

@@ -122,7 +122,7 @@ public final class WorkInfoTypeScreenKt {
                     false, false);
             // Null data means the sub types are not loaded yet; that null is passed on rather than
             // an empty list.
-            Iterable subTypes = (List) ((Resource) ComposeResources.collectAsState(viewModel.subTypes, startRestartGroup).getValue()).data;
+            Iterable subTypes = (List) ((Resource) ComposeResources.collectAsState(viewModel.storeSubTypesState, startRestartGroup).getValue()).data;
             ArrayList list;
             if (subTypes != null) {
                 list = new ArrayList<>();
@@ -130,7 +130,7 @@ public final class WorkInfoTypeScreenKt {
                 for (Object subType : subTypes) {
                     // The selected type is read for each element; its second value is the type id,
                     // and an unmatched id yields an empty list.
-                    if (((StoreSubTypeEntity) subType).typeId == ((Number) ((Pair) viewModel.selectedType.getValue()).second).intValue()) {
+                    if (((StoreSubTypeEntity) subType).typeId == ((Number) (Pair.of(viewModel.businessTypeId.getValue())).second).intValue()) {
                         list.add(subType);
                     }
                 }

@@ -8,6 +8,12 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** The outlined text colour read: colorResource(palette gray400) (the caption colour; which entry R8 outlined is not known). */
+    public static long b(Composer paletteReader, Composer composer) {
+        app.ui3.ColorPalette palette = (app.ui3.ColorPalette) i0.h_2.of(paletteReader).l(app.ui3.AppColors.defaultPaletteProvider);
+        return a3.a_2.R(palette.getGray400(), composer);
+    }
+
     /** Composer.end(isNode) as R8 inlined it: endNode() for true, endReplaceableGroup() for false. */
     static void end(Composer composer, boolean isNode) {
         if (isNode) {

@@ -102,7 +102,7 @@ public final class AddReviewCommentWidgetKt {
                     // A null review leaves the current comment untouched. A review whose comment
                     // is null sets an empty string, so the text field never receives null.
                     if (currentReview != null) {
-                        r2_2 comment = capturedAddReviewViewModel.comment;
+                        androidx.compose.runtime.MutableState<String> comment = capturedAddReviewViewModel.comment;
                         String text = currentReview.comment;
                         comment.setValue(text == null ? "" : text);
                     }
@@ -124,8 +124,8 @@ public final class AddReviewCommentWidgetKt {
             t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.i;
             // The error line is drawn only while the flag in errorState is true. Its text is read
             // from the same state value, so flag and message stay paired.
-            if (((Boolean) ((mh.h_2) capturedAddReviewViewModel.errorState.getValue()).i).booleanValue()) {
-                String str = (String) ((mh.h_2) capturedAddReviewViewModel.errorState.getValue()).j;
+            if (((Boolean) (mh.h_2.of(capturedAddReviewViewModel.errorState.getValue())).i).booleanValue()) {
+                String str = (String) (mh.h_2.of(capturedAddReviewViewModel.errorState.getValue())).j;
                 long textColor = a3.a_2.R(((ColorPalette) composerStartRestartGroup.l(AppColors.defaultPaletteProvider)).getGray500(), composerStartRestartGroup);
                 x_2 typography = ((AppTypography) composerStartRestartGroup.l(AppFonts.typographyProvider)).body;
 
@@ -193,7 +193,7 @@ public final class AddReviewCommentWidgetKt {
                     model.getClass();
                     // Input longer than 300 characters is ignored; an emptied comment is validated.
                     if (field.length() <= 300 || field.length() == 0) {
-                        AddReviewViewModel.showError$default(model, null, 1);
+                        model.showError();
                         model.comment.setValue(field);
                         // Only an emptied comment triggers validation here. Other accepted edits
                         // just store the text after the error call above.

@@ -24,12 +24,12 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.model2.ErrorEntity as ApiError
-import app.review.viewmodel.AddReviewFlow
-import app.review.viewmodel.UpdateReviewFlow
+import app.review.viewmodel.addReview
+import app.review.viewmodel.updateReview
 import app.entity.ReviewEntity
 import app.status.Resource
 import app.status.ResourceState
-import app.ui3.LocalAppColors
+import app.ui3.LocalColorPalette as LocalAppColors
 import app.ui3.MessageSeverity
 import app.ui3.showSnackBar
 import app.ui.screens.BooleanStateHolder
@@ -95,11 +95,11 @@ fun AddReviewShareButton(
                     // The flow runs in viewModelScope, so it keeps going after this composable
                     // leaves composition.
                     addReviewViewModel.viewModelScope.launch {
-                        AddReviewFlow(addReviewViewModel, storeId)
+                        addReviewViewModel.addReview(storeId)
                     }
                 } else {
                     addReviewViewModel.viewModelScope.launch {
-                        UpdateReviewFlow(addReviewViewModel, storeId)
+                        addReviewViewModel.updateReview(storeId)
                     }
                 }
             }

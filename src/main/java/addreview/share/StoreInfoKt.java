@@ -203,17 +203,17 @@ public final class StoreInfoKt {
             t0.h_2 imageModifier = a2.p_2.w(a2.p_2.A(o1_2.k(modifier, 64), b0.g_2.a),
                     a3.a_2.R(a3.a_2.A0(composer).i(), composer));
             m1.f_2$a_2$b imageScale = m1.f_2.a_2.f;
-            // StoreInfoLambdas.loadingContent and errorContent take the image's place while it
+            // app.reviews.talvonex.ImageStateComposables.loadingContent and errorContent take the image's place while it
             // loads and when loading fails.
-            q_2.a(imageUrl, appName, imageModifier, StoreInfoLambdas.loadingContent, null,
-                    StoreInfoLambdas.errorContent, null, null, null, null, imageScale, 0.0F, null, 0, composer, 199680,
+            q_2.a(imageUrl, appName, imageModifier, app.reviews.talvonex.ImageStateComposables.loadingContent, null,
+                    app.reviews.talvonex.ImageStateComposables.errorContent, null, null, null, null, imageScale, 0.0F, null, 0, composer, 199680,
                     6, 15312);
             composer.e(719534818);
             // Certified stores get a badge over the image: gold when certified by CR, silver otherwise
             if (addReviewViewModel.isCertifiedStore(storeEntity)) {
-                // CertifiedByCr.id is a nullable Integer. Checking it before unboxing avoids a
+                // CertifiedByCr.code is a nullable Integer. Checking it before unboxing avoids a
                 // NullPointerException, and a null id falls back to the silver badge.
-                Integer certifiedId = CertificationStatus.CertifiedByCr.id;
+                Integer certifiedId = CertificationStatus.CertifiedByCr.code;
                 int badgeRes;
                 if (certifiedId != null) {
                     int certifiedValue = certifiedId;
@@ -268,7 +268,7 @@ public final class StoreInfoKt {
                     detailsViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             // The Arabic name is the first line. A spacer of 4 separates it from the second line,
             // which is derived from the whole storeEntity.
-            y5_2.b(storeEntity.arabicName, null, o_2.b(composer, composer), 0L, null, null, null, 0L, null, null, 0L,
+            y5_2.b(storeEntity.nameAr, null, o_2.b(composer, composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, null, a3.a_2.K0(composer).d, composer, 0, 0, 32762);
             i1_2.k(o1_2.m(modifier, 4), composer, 6);
             y5_2.b(a1.c_2.l0(storeEntity), null, androidx.activity.result.d_2.g(composer, composer), 0L, null, null,

@@ -55,12 +55,12 @@ public final class CommercialRegisterSubmitAction extends zh.l_2 implements yh.a
                 String name = value.name;
                 zh.j_2.f(name, "name");
                 // The pair is stored number first, then name.
-                commercialRegistersViewModel.nameState.setValue(new mh.h_2<>(number, name));
+                commercialRegistersViewModel.nameState.setValue(new kotlin.Pair<>(number, name));
                 AddStoreViewModel addStoreViewModel = this.$addStoreViewModel;
-                // The draft is repopulated before the number is selected. Navigation comes last,
+                // The number's error is cleared before the number is selected. Navigation comes last,
                 // after both view model updates.
-                AddStoreViewModel.populateDraft$default(addStoreViewModel, null, 1);
-                addStoreViewModel.selectCommercialRegister(number);
+                addStoreViewModel.setCrNumberError("", false);
+                addStoreViewModel.setCrNumber(number);
                 this.$navigator.k();
             }
         }

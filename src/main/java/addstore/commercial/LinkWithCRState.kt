@@ -1,5 +1,6 @@
 package addstore.commercial
 
+import androidx.compose.runtime.currentComposer
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.material.ScaffoldState
@@ -103,7 +104,7 @@ fun LinkWithCRState(
             LaunchedEffect(Unit) {
                 isLoading.setFlag(true)
             }
-            LoadingOverlay.show(isLoading)
+            LoadingOverlay.show(isLoading, i0.h_2.of(currentComposer), 0)
         }
 
         is ResourceState.Error -> {
@@ -120,10 +121,7 @@ fun LinkWithCRState(
                             // from the exception, then to an empty string.
                             val msg = errorResponse?.errors?.get(0)?.message
                                 ?: updateState.exception?.let {
-                                    i1_2.y(
-                                        context,
-                                        it
-                                    ).b
+                                    i1_2.y(context, it).message
                                 }
                                 ?: ""
                             scaffoldState.snackbarHostState.showSnackbar(msg)

@@ -227,8 +227,8 @@ public final class AddStoreScreensKt {
             // facebookLinkError holds an mh.h_2. Its i is cast to Boolean as the show flag and its
             // j to String as the message, so a null i throws on unboxing. The message appears in
             // red500 only while i is true.
-            if ((Boolean) ((mh.h_2) model.facebookLinkError.getValue()).i) {
-                y5_2.b((String) ((mh.h_2) model.facebookLinkError.getValue()).j, null, a3.a_2.R(((app.ui3.ColorPalette) composerImpl.l(paletteKey)).getRed500(), composerImpl), 0L,
+            if ((Boolean) (mh.h_2.of(model.facebookLinkError.getValue())).i) {
+                y5_2.b((String) (mh.h_2.of(model.facebookLinkError.getValue())).j, null, a3.a_2.R(((app.ui3.ColorPalette) composerImpl.l(paletteKey)).getRed500(), composerImpl), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((app.ui3.AppTypography) composerImpl.l(typographyKey)).body, composerImpl, 0, 0, 32762);
             }
             androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);

@@ -36,9 +36,9 @@ import com.dalreza.presentation.addstore.social.viewmodel.TiktokSharedViewModel
 import components.AppSwitch
 import components.SectionDivider
 import components.appSwitchColors
-import theme.LocalAppColors
-import theme.LocalAppFonts
-import theme.appTextFieldColors
+import app.ui3.LocalColorPalette as LocalAppColors
+import app.ui3.LocalAppTypography as LocalAppFonts
+import app.theme.appTextFieldColors
 import tiktok.AppChecker
 import tiktok.AppUtils
 import tiktok.BaseAppChecker
@@ -61,10 +61,10 @@ fun SocialSellingSection(){
         // Toggling is ignored while no TikTok link exists, so selling can only be turned on or off
         // once a link is present.
         AppSwitch(
-            checked = viewModel.socialSellingEnabled.value,
+            checked = viewModel.tiktokSelling.value,
             onCheckedChange = {
                 if (viewModel.tiktokLink.value.isNotEmpty())
-                    viewModel.socialSellingEnabled.value = it
+                    viewModel.tiktokSelling.value = it
             },
             modifier = Modifier.background(colorResource(id = colors.getBackground()), RectangleShape),
             colors = appSwitchColors()
@@ -283,7 +283,7 @@ fun AddStoreTikTokSection(){
                                 socialViewModel.tiktokLink.value = ""
                                 // Social selling depends on a link, so it is switched off together
                                 // with the unlink.
-                                socialViewModel.socialSellingEnabled.value = false
+                                socialViewModel.tiktokSelling.value = false
                                 addStoreViewModel.setTiktokLinkError()
                             }
                     )

@@ -136,8 +136,8 @@ public final class AddStoreSocialScreenKt {
             startedComposer.e(1183481448);
             // The error is a pair: the first value decides whether to show it, and the second is
             // the message text.
-            if ((Boolean) ((mh.h_2) addStoreViewModel.androidLinkError.getValue()).i) {
-                String androidError = (String) ((mh.h_2) addStoreViewModel.androidLinkError.getValue()).j;
+            if ((Boolean) (mh.h_2.of(addStoreViewModel.androidLinkError.getValue())).i) {
+                String androidError = (String) (mh.h_2.of(addStoreViewModel.androidLinkError.getValue())).j;
                 long androidErrorColor = a3.a_2.R(a3.a_2.A0(startedComposer).o(), startedComposer);
                 y5_2.b(androidError, null, androidErrorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, a3.a_2.K0(startedComposer).g, startedComposer, 0, 0, 32762);
             }
@@ -191,8 +191,8 @@ public final class AddStoreSocialScreenKt {
             startedComposer.e(1183483194);
             r2_2 iosLinkError = addStoreViewModel.iosLinkError;
             // Same pair shape as the Android error: the flag first, then the message.
-            if ((Boolean) ((mh.h_2) iosLinkError.getValue()).i) {
-                y5_2.b((String) ((mh.h_2) iosLinkError.getValue()).j, null, a3.a_2.R(a3.a_2.A0(startedComposer).o(), startedComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, a3.a_2.K0(startedComposer).g, startedComposer, 0, 0, 32762);
+            if ((Boolean) (mh.h_2.of(iosLinkError.getValue())).i) {
+                y5_2.b((String) (mh.h_2.of(iosLinkError.getValue())).j, null, a3.a_2.R(a3.a_2.A0(startedComposer).o(), startedComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, a3.a_2.K0(startedComposer).g, startedComposer, 0, 0, 32762);
             }
             startedComposer.S(false);
             i1_2.k(o1_2.h(companion, 16), startedComposer, 6);

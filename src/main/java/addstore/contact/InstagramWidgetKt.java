@@ -539,8 +539,8 @@ public final class InstagramWidgetKt {
             composerImpl1.end(false);
             // The error text appears only while first is true. second is cast to String and shown
             // in red.
-            if ((Boolean) ((Pair) viewModel1.instagramLinkError.getValue()).first) {
-                TextKt.Text((String) ((Pair) viewModel1.instagramLinkError.getValue()).second, null,
+            if ((Boolean) (Pair.of(viewModel1.instagramLinkError.getValue())).first) {
+                TextKt.Text((String) (Pair.of(viewModel1.instagramLinkError.getValue())).second, null,
                         ComposeResources.colorResource(((ColorPalette) composerImpl1.consume(colorsLocal)).getRed500(),
                                 composerImpl1), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, null,

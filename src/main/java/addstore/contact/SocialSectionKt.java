@@ -172,8 +172,8 @@ public final class SocialSectionKt {
                 composerImpl.e(-168352348);
                 // The message is drawn only while the Boolean half of telegramNumberError is true. The
                 // String half is the text shown.
-                if (((Boolean) ((mh.h_2) addStoreViewModel.telegramNumberError.getValue()).i).booleanValue()) {
-                    y5_2.b((String) ((mh.h_2) addStoreViewModel.telegramNumberError.getValue()).j, null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).getRed500(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body, composerImpl, 0, 0, 32762);
+                if (((Boolean) (mh.h_2.of(addStoreViewModel.telegramNumberError.getValue())).i).booleanValue()) {
+                    y5_2.b((String) (mh.h_2.of(addStoreViewModel.telegramNumberError.getValue())).j, null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).getRed500(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body, composerImpl, 0, 0, 32762);
                 }
                 composerImpl.S(false);
                 i1_2.k(o1_2.h(companion, 48), composerImpl, 6);

@@ -141,7 +141,7 @@ public final class TwitterWidgetKt {
             i1_2.N(composerImpl, layoutDirection, o1.f_2.a_2.f);
             ec.j_2.e(0, measured, androidx.appcompat.widget.c0_2.b(composerImpl, viewConfiguration, o1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
             a3_2 localColors = ColorsKt.LocalAppColors;
-            t0.h_2 switchModifier = a2.p_2.v(modifierCompanion, a3.a_2.R(((AppColors) composerImpl.l(localColors)).surface(), composerImpl), e0_2.a);
+            t0.h_2 switchModifier = a2.p_2.v(modifierCompanion, a3.a_2.R(((app.ui3.ColorPalette) composerImpl.l(localColors)).surface(), composerImpl), e0_2.a);
             // The switch shows the stored flag rather than local state, so a rejected toggle
             // leaves it visibly unchanged.
             boolean checked = (Boolean) socialViewModel.socialSellingEnabled.getValue();
@@ -165,7 +165,7 @@ public final class TwitterWidgetKt {
             }
             AppSwitchKt.AppSwitch(checked, new SocialToggleLambda(), switchModifier, false, null, switchColors, composerImpl, 0, 24);
             y5_2.b(a3.a_2.E1(com.thiqa.maroof.R.string.add_store_social_selling_title, composerImpl), a0.f_2.f0(modifierCompanion, 10, 0.0F, 2),
-                    a3.a_2.R(((AppColors) composerImpl.l(localColors)).textPrimary(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    a3.a_2.R(((app.ui3.ColorPalette) composerImpl.l(localColors)).textPrimary(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, ((AppTypography) composerImpl.l(TypeKt.LocalAppTypography)).labelStyle, composerImpl, 48, 0, 32760);
             androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);
             composerImpl.S(false);
@@ -562,11 +562,11 @@ public final class TwitterWidgetKt {
             a3_2 localTypography = TypeKt.LocalAppTypography;
             u1.x_2 titleStyle = ((AppTypography) composerImpl.l(localTypography)).titleStyle;
             a3_2 localColors = ColorsKt.LocalAppColors;
-            long titleColor = a3.a_2.R(((AppColors) composerImpl.l(localColors)).textPrimary(), composerImpl);
+            long titleColor = a3.a_2.R(((app.ui3.ColorPalette) composerImpl.l(localColors)).textPrimary(), composerImpl);
             float spacing = 8;
             y5_2.b(title, a0.f_2.e0(modifierCompanion, sidePadding, spacing), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl,
                     48, 0, 32760);
-            t0.h_2 cardModifier = a0.f_2.d0(a2.p_2.v(modifierCompanion, a3.a_2.R(((AppColors) composerImpl.l(localColors)).surface(), composerImpl), b0.g_2.b(spacing)), spacing);
+            t0.h_2 cardModifier = a0.f_2.d0(a2.p_2.v(modifierCompanion, a3.a_2.R(((app.ui3.ColorPalette) composerImpl.l(localColors)).surface(), composerImpl), b0.g_2.b(spacing)), spacing);
             w.d_2$b centerArrangement = w.d_2.e;
             composerImpl.e(-483455358);
             m1.b0_2 cardMeasurePolicy = w.p_2.a(centerArrangement, horizontalAlignment, composerImpl);
@@ -657,8 +657,8 @@ public final class TwitterWidgetKt {
             composerImpl.S(false);
             // validationError is a pair. The first value says whether to show the message; the
             // second is its text.
-            if ((Boolean) ((mh.h_2) addStoreViewModel.validationError.getValue()).i) {
-                y5_2.b((String) ((mh.h_2) addStoreViewModel.validationError.getValue()).j, null, a3.a_2.R(((AppColors) composerImpl.l(localColors)).error(), composerImpl), 0L,
+            if ((Boolean) (mh.h_2.of(addStoreViewModel.validationError.getValue())).i) {
+                y5_2.b((String) (mh.h_2.of(addStoreViewModel.validationError.getValue())).j, null, a3.a_2.R(((app.ui3.ColorPalette) composerImpl.l(localColors)).error(), composerImpl), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(localTypography)).titleStyle, composerImpl, 0, 0, 32762);
             }
             androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);

@@ -139,8 +139,8 @@ public final class WebsiteFieldKt {
             composerImpl.e(-1322633829);
             // The message shows only while the first element of websiteError is true. The second
             // element supplies its text.
-            if (((Boolean) ((mh.h_2) viewModel.websiteError.getValue()).i).booleanValue()) {
-                y5_2.b((String) ((mh.h_2) viewModel.websiteError.getValue()).j, null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).errorText(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body, composerImpl, 0, 0, 32762);
+            if (((Boolean) (mh.h_2.of(viewModel.websiteError.getValue())).i).booleanValue()) {
+                y5_2.b((String) (mh.h_2.of(viewModel.websiteError.getValue())).j, null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).errorText(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body, composerImpl, 0, 0, 32762);
             }
             androidx.fragment.app.o_2.h(composerImpl, false, false, false, true);
             composerImpl.S(false);

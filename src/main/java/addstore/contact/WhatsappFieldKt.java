@@ -138,8 +138,8 @@ public final class WhatsappFieldKt {
             composerImpl.e(1843856119);
             // The message shows only while the first element of whatsAppNumberError is true. The
             // second element holds its text.
-            if (((Boolean) ((mh.h_2) addStoreViewModel2.whatsAppNumberError.getValue()).i).booleanValue()) {
-                y5_2.b((String) ((mh.h_2) addStoreViewModel2.whatsAppNumberError.getValue()).j, null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).errorText(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body, composerImpl, 0, 0, 32762);
+            if (((Boolean) (mh.h_2.of(addStoreViewModel2.whatsAppNumberError.getValue())).i).booleanValue()) {
+                y5_2.b((String) (mh.h_2.of(addStoreViewModel2.whatsAppNumberError.getValue())).j, null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).errorText(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body, composerImpl, 0, 0, 32762);
             }
             composerImpl.S(false);
             i1_2.k(o1_2.h(modifier, 16), composerImpl, 6);

@@ -295,7 +295,7 @@ public final class AddStoreScreen {
                 // then to String. A component that is not a String throws ClassCastException here.
                 // The final 0 leaves every SummaryItem slot unset, so SummaryItem fills them
                 // itself.
-                SummaryItem(a3.a_2.E1(com.thiqa.maroof.R.string.add_store_summary_link_business_cr_title, restartComposer), (String) ((mh.h_2) commercialRegistersViewModel.nameState.getValue()).j, (String) ((mh.h_2) commercialRegistersViewModel.nameState.getValue()).i, com.thiqa.maroof.R.drawable.ic_add_store_work_info_gold_badge, restartComposer, 0);
+                SummaryItem(a3.a_2.E1(com.thiqa.maroof.R.string.add_store_summary_link_business_cr_title, restartComposer), (String) (mh.h_2.of(commercialRegistersViewModel.nameState.getValue())).j, (String) (mh.h_2.of(commercialRegistersViewModel.nameState.getValue())).i, com.thiqa.maroof.R.drawable.ic_add_store_work_info_gold_badge, restartComposer, 0);
                 o_2.h(restartComposer, false, false, true, false);
                 restartComposer.S(false);
             }
@@ -322,7 +322,7 @@ public final class AddStoreScreen {
     }
 
     /**
-     * Read-only description field bound to WorkInfoViewModel.descriptionState. It sits in a column
+     * Read-only description field bound to WorkInfoViewModel.serviceDescription. It sits in a column
      * whose modifier is the bare companion, so any padding comes from fieldModifier alone.
      */
     public static final void WorkInfoSection(i0.h_2 composer, int changed) {
@@ -364,9 +364,9 @@ public final class AddStoreScreen {
             LayoutOutlines.emitContent(0, columnContent, c0_2.b(restartComposer, viewConfiguration, o1.f_2.a_2.g, restartComposer), restartComposer, 2058660585, -1163856341);
             x_2 textStyle = ((AppTypography) restartComposer.l(AppFonts.typographyProvider)).h5;
             t0.h_2 fieldModifier = a0.f_2.d0(o1_2.d(o1_2.g(companion), 140, 1), 16);
-            String description = (String) workInfoViewModel.descriptionState.getValue();
+            String description = (String) workInfoViewModel.serviceDescription.getValue();
             g0 fieldColors = a3.a_2.L0(restartComposer);
-            // IgnoreDescriptionChange drops every edit, so the field shows descriptionState's
+            // IgnoreDescriptionChange drops every edit, so the field shows serviceDescription's
             // value as of this composition.
             p5_2.b(description, IgnoreDescriptionChange.instance, fieldModifier, false, false, textStyle, WorkInfoComposables.descriptionTitle, null, null, null, false, null, null, null, false, 0, null, null, fieldColors, restartComposer, 1576368, 0, 262032);
             o_2.h(restartComposer, false, false, true, false);
@@ -392,7 +392,7 @@ public final class AddStoreScreen {
     }
 
     /**
-     * Freelance summary entry. It is shown only while addStoreViewModel.draft.freelance is
+     * Freelance summary entry. It is shown only while addStoreViewModel.draft.flLicenseNo is
      * non-null. Its value is read from FreelanceCodeViewModel.codeState, not from the draft.
      */
     public static final void FreelanceSection(i0.h_2 composer, int changed) {
@@ -413,7 +413,7 @@ public final class AddStoreScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             AddStoreViewModel addStoreViewModel = (AddStoreViewModel) l0_2.c(addStoreOwner, restartComposer, 564614654, AddStoreViewModel.class, addStoreOwner, restartComposer, false, false);
-            if (addStoreViewModel.draft.freelance != null) {
+            if (addStoreViewModel.draft.flLicenseNo != null) {
                 t0.h_2.a_2 companion = t0.h_2.a_2.i;
                 float padding = 16;
                 t0.h_2 columnModifier = a0.f_2.h0(companion, padding, padding, padding, 0.0F, 8);
@@ -488,7 +488,7 @@ public final class AddStoreScreen {
             }
             final SummaryViewModel summaryViewModel = (SummaryViewModel) l0_2.c(owner, restartComposer, 564614654, SummaryViewModel.class, owner, restartComposer, false, false);
             t0.h_2.a_2 companion = t0.h_2.a_2.i;
-            t0.h_2 columnModifier = ProfileModifiersKt.themeCard(a0.f_2.f0(o1_2.g(companion), 0.0F, 4, 1));
+            t0.h_2 columnModifier = ProfileModifiersKt.themeContentColor(a0.f_2.f0(o1_2.g(companion), 0.0F, 4, 1));
             restartComposer.e(-483455358);
             b0_2 columnPolicy = p_2.a(w.d_2.c, t0.a_2.a_3.m, restartComposer);
             restartComposer.e(-1323940314);
@@ -662,14 +662,14 @@ public final class AddStoreScreen {
             t0.h_2 fullWidth = o1_2.g(companion);
             float padding = 16;
             t0.h_2 nameArModifier = a0.f_2.h0(fullWidth, padding, padding, padding, 0.0F, 8);
-            String nameAr = (String) workInfoViewModel.nameArState.getValue();
+            String nameAr = (String) workInfoViewModel.nameAr.getValue();
             g0 nameArColors = a3.a_2.L0(restartComposer);
             // Both name fields pass true as the fifteenth argument of p5_2.b, while the
             // description, type and category fields pass false.
             p5_2.b(nameAr, IgnoreNameArChange.instance, nameArModifier, false, false, nameArStyle, WorkInfoComposables.nameArTitle, null, null, null, false, null, null, null, true, 0, null, null, nameArColors, restartComposer, 1575984, 24576, 245648);
             x_2 nameEnStyle = ((AppTypography) restartComposer.l(typographyLocal)).h5;
             t0.h_2 nameEnModifier = a0.f_2.h0(o1_2.g(companion), padding, padding, padding, 0.0F, 8);
-            String nameEn = (String) workInfoViewModel.nameEnState.getValue();
+            String nameEn = (String) workInfoViewModel.nameEn.getValue();
             g0 nameEnColors = a3.a_2.L0(restartComposer);
             p5_2.b(nameEn, IgnoreNameEnChange.instance, nameEnModifier, false, false, nameEnStyle, WorkInfoComposables.nameEnTitle, null, null, null, false, null, null, null, true, 0, null, null, nameEnColors, restartComposer, 1575984, 24576, 245648);
             o_2.h(restartComposer, false, false, true, false);
@@ -770,8 +770,8 @@ public final class AddStoreScreen {
             t0.h_2 typeWeighted = rowScope.a(o1_2.e(companion), 1.0F, true);
             float padding = 16;
             t0.h_2 typeModifier = a0.f_2.h0(typeWeighted, padding, padding, 0.0F, 0.0F, 12);
-            // typeState holds an mh.h_2, and only one component of it is shown, cast to String.
-            String type = (String) ((mh.h_2) workInfoViewModel.typeState.getValue()).i;
+            // businessTypeId holds a (name, id) pair, and only one component of it is shown, cast to String.
+            String type = (String) (mh.h_2.of(workInfoViewModel.businessTypeId.getValue())).i;
             g0 typeColors = a3.a_2.L0(restartComposer);
             p5_2.b(type, IgnoreTypeChange.instance, typeModifier, false, false, typeStyle, WorkInfoComposables.typeTitle, null, null, null, false, null, null, null, false, 0, null, null, typeColors, restartComposer, 1575984, 0, 262032);
             x_2 categoryStyle = ((AppTypography) restartComposer.l(typographyLocal)).h5;

@@ -108,10 +108,10 @@ public final class AddStoreScreens {
             ec.j_2.e(0, columnContent, c0_2.b(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585, -1163856341);
             // An empty string marks a part as unset; empty parts are left out of the joined line
             // below.
-            String city = (String) ((mh.h_2) model.selectedCityId.getValue()).i;
+            String city = (String) (mh.h_2.of(model.selectedCityId.getValue())).i;
             String address = (String) model.searchQuery.getValue();
-            String area = (String) ((mh.h_2) model.selectedAreaId.getValue()).i;
-            String district = (String) ((mh.h_2) model.selectedDistrictId.getValue()).i;
+            String area = (String) (mh.h_2.of(model.selectedAreaId.getValue())).i;
+            String district = (String) (mh.h_2.of(model.selectedDistrictId.getValue())).i;
             // The parts are always joined in this order: search query, area, district, city.
             if (address.length() <= 0) {
                 address = "";

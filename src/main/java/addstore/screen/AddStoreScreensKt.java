@@ -285,11 +285,11 @@ public final class AddStoreScreensKt {
             final Modifier fullWidth = o1_2.g(modifier);
             final float padding = 16;
             final Modifier paddedModifier = a0.f_2.h0(fullWidth, padding, 0.0F, padding, padding, 2);
-            final String value = (String) viewModel.serviceNumber.getValue();
+            final String value = (String) viewModel.name.getValue();
             final g0 colors = a3.a_2.L0(restartComposer);
             // Edits go to ThirdFieldCallback and are dropped, so the text always mirrors
-            // viewModel.serviceNumber.
-            p5_2.b(value, ThirdFieldCallback.INSTANCE, paddedModifier, false, false, textStyle, ContactInfoLambdas.serviceNumberContent, null, null, null, false, null, null, null, true, 0, null, null, colors, restartComposer, 1576368, 24576, 245648);
+            // viewModel.name (the customer-service number in this copy).
+            p5_2.b(value, ThirdFieldCallback.INSTANCE, paddedModifier, false, false, textStyle, ContactInfoLambdas.customerServicesContent, null, null, null, false, null, null, null, true, 0, null, null, colors, restartComposer, 1576368, 24576, 245648);
             // Customer service badge drawn over the end of the field.
             if ((Boolean) viewModel.isSaved.getValue()) {
                 final t0.b_2.b_3 centerVertically = t0.a_2.a_3.k;
@@ -297,10 +297,9 @@ public final class AddStoreScreensKt {
                 n1_2$a inspectorInfo = n1_2.a_5;
                 final Modifier alignedModifier = a0.f_2.h0(new w.h_2(centerEnd, false), padding, 0.0F, 32, 0.0F, 10);
                 final ProvidableCompositionLocal colorsLocal = AppColors.defaultPaletteProvider;
-                // The badge background is the theme's backgroundColor, which is held as a number
-                // and converted before use.
+                // The badge background is the theme's backgroundColor.
                 final Modifier rowModifier = a0.f_2.d0(a2.p_2.w(alignedModifier,
-                        a3.a_2.R(((Number) ((ColorPalette) restartComposer.consume(colorsLocal)).backgroundColor.getValue()).intValue(), restartComposer)), 8);
+                        a3.a_2.R(((ColorPalette) restartComposer.consume(colorsLocal)).getBackgroundColor(), restartComposer)), 8);
                 restartComposer.startReplaceableGroup(693286680);
                 final MeasurePolicy rowMeasurePolicy = f1_2.a(w.d_2.a, centerVertically, restartComposer);
                 restartComposer.startReplaceableGroup(-1323940314);
@@ -407,7 +406,7 @@ public final class AddStoreScreensKt {
                 final g0 colors = a3.a_2.L0(restartComposer);
                 // Edits go to FourthFieldCallback and are dropped, so the text always mirrors
                 // viewModel.address.
-                p5_2.b(value, FourthFieldCallback.INSTANCE, paddedModifier, false, false, textStyle, ContactInfoLambdas.addressContent, null, null, null, false, null, null, null, true, 0, null, null, colors, restartComposer, 1576368, 24576, 245648);
+                p5_2.b(value, FourthFieldCallback.INSTANCE, paddedModifier, false, false, textStyle, ContactInfoLambdas.phoneContent, null, null, null, false, null, null, null, true, 0, null, null, colors, restartComposer, 1576368, 24576, 245648);
                 o_2.h(restartComposer, false, false, true, false);
                 restartComposer.endReplaceableGroup();
             }
@@ -431,7 +430,7 @@ public final class AddStoreScreensKt {
     }
 
     /**
-     * Collapsible contact info card. The header row flips summaryViewModel.isExpanded, and the
+     * Collapsible contact info card. The header row flips summaryViewModel.socialValid, and the
      * four contact rows are composed only while that flag is true. Each row fetches its own
      * ContactInfoViewModel.
      */
@@ -497,7 +496,7 @@ public final class AddStoreScreensKt {
                     public final Object invoke() {
                         // The state is read at click time rather than captured, so repeated clicks
                         // alternate true, false, true.
-                        final MutableState expanded = summaryViewModel.isExpanded;
+                        final MutableState expanded = summaryViewModel.socialValid;
                         expanded.setValue(!(Boolean) expanded.getValue());
                         return Unit.INSTANCE;
                     }
@@ -537,9 +536,9 @@ public final class AddStoreScreensKt {
             final ProvidableCompositionLocal colorsLocal = AppColors.defaultPaletteProvider;
             y5_2.b(title, null, a3.a_2.R(((ColorPalette) restartComposer.consume(colorsLocal)).titleColor(), restartComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, ((AppTypography) restartComposer.consume(AppFonts.typographyProvider)).body, restartComposer, 0, 0, 32762);
-            // Reading isExpanded here subscribes the header to the flag, so the arrow changes with
+            // Reading socialValid (the card's expanded flag) here subscribes the header to the flag, so the arrow changes with
             // each click.
-            final ImageVector arrowIcon = ((Boolean) summaryViewModel.isExpanded.getValue()).booleanValue() ? z_2.n() : d1.b_2.T();
+            final ImageVector arrowIcon = ((Boolean) summaryViewModel.socialValid.getValue()).booleanValue() ? z_2.n() : d1.b_2.T();
             final long tint = a3.a_2.R(((ColorPalette) restartComposer.consume(colorsLocal)).titleColor(), restartComposer);
             final Modifier iconSize = o1_2.k(modifier, 20);
             n1_2$a inspectorInfo = n1_2.a_5;
@@ -548,7 +547,7 @@ public final class AddStoreScreensKt {
             restartComposer.endReplaceableGroup();
             // Row order is fixed: email, customer service, phone, address. The phone and address
             // rows may still draw nothing depending on their own state.
-            if ((Boolean) summaryViewModel.isExpanded.getValue()) {
+            if ((Boolean) summaryViewModel.socialValid.getValue()) {
                 d4.a_2.e(0, 0, 3, restartComposer, null);
                 ContactInfoFieldPlain(restartComposer, 0);
                 CustomerServiceSection(restartComposer, 0);

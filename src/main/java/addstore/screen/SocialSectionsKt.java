@@ -70,7 +70,7 @@ public final class SocialSectionsKt {
     /**
      * Builds the card shown when Apple is set.
      * Shows a button-style block and then the Apple URL under it.
-     * Only visible when appleLink is not empty.
+     * Only visible when iosLink is not empty.
      */
     public static final void appleSection(i0.h_2 composer, final int i) {
         // Apple card: a bordered button-style block, then the title and the link stacked after it.
@@ -86,9 +86,9 @@ public final class SocialSectionsKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             SocialViewModel socialViewModel = (SocialViewModel) l0_2.c(owner, composerImpl, 564614654, SocialViewModel.class, owner, composerImpl, false, false);
-            // The card is drawn only when appleLink is non-empty. A link made only of spaces still
+            // The card is drawn only when iosLink is non-empty. A link made only of spaces still
             // produces a card.
-            if (!((CharSequence) socialViewModel.appleLink.getValue()).toString().isEmpty()) {
+            if (!((CharSequence) socialViewModel.iosLink.getValue()).toString().isEmpty()) {
                 t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.i;
                 // 8 sets both the row's horizontal value and the trailing item's vertical value.
                 float padding = 8;
@@ -166,7 +166,7 @@ public final class SocialSectionsKt {
                 y5_2.b(title, null, a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getTextPrimary(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32762);
                 // The link is read a second time here after the emptiness check, in the same pass,
                 // so it shows the value that passed that check.
-                String link = (String) socialViewModel.appleLink.getValue();
+                String link = (String) socialViewModel.iosLink.getValue();
                 x_2 linkStyle = ((AppTypography) composerImpl.l(localTypography)).body;
                 y5_2.b(link, null, a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getTextSecondary(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, linkStyle, composerImpl, 0, 0, 32762);
                 d4.a_2.e(0, 6, 2, composerImpl, a0.f_2.f0(o1_2.g(modifierCompanion), 0.0F, padding, 1));
@@ -335,9 +335,9 @@ public final class SocialSectionsKt {
                 // shares the row with it.
                 y5_2.b(link, weight, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, linkStyle, composerImpl, 0, 0, 32760);
                 composerImpl.e(-80206647);
-                // The badge shows only when the link is non-empty and facebookSellingVisible is
+                // The badge shows only when the link is non-empty and facebookSelling is
                 // true. A true flag with an empty link shows nothing.
-                if (((Boolean) socialViewModel.facebookSellingVisible.getValue()).booleanValue()) {
+                if (((Boolean) socialViewModel.facebookSelling.getValue()).booleanValue()) {
                     // badgePadding (4) is applied twice: in the e3.b_2.b call that yields the
                     // title and on the badge's own modifier, together with the badge background
                     // color.
@@ -390,7 +390,7 @@ public final class SocialSectionsKt {
     /**
      * Builds the card shown when Google is set.
      * Shows a button-style block and then the Google URL under it.
-     * Only visible when googleLink is not empty.
+     * Only visible when androidLink is not empty.
      */
     public static final void googleSection(i0.h_2 composer, final int i) {
         // Google card: the same layout as the Apple card, with NoOpActionSecond and the
@@ -404,8 +404,8 @@ public final class SocialSectionsKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             SocialViewModel socialViewModel = (SocialViewModel) l0_2.c(owner, composerImpl, 564614654, SocialViewModel.class, owner, composerImpl, false, false);
-            // Only a non-empty googleLink draws the card. Whitespace still counts as content.
-            if (!((CharSequence) socialViewModel.googleLink.getValue()).toString().isEmpty()) {
+            // Only a non-empty androidLink draws the card. Whitespace still counts as content.
+            if (!((CharSequence) socialViewModel.androidLink.getValue()).toString().isEmpty()) {
                 t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.i;
                 float padding = 8;
                 t0.h_2 rowModifier = a0.f_2.f0(modifierCompanion, padding, 0.0F, 2);
@@ -475,7 +475,7 @@ public final class SocialSectionsKt {
                 // The title uses TextPrimary and the link uses TextSecondary. The link is not
                 // weighted and has no badge.
                 y5_2.b(title, null, a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getTextPrimary(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32762);
-                String link = (String) socialViewModel.googleLink.getValue();
+                String link = (String) socialViewModel.androidLink.getValue();
                 x_2 linkStyle = ((AppTypography) composerImpl.l(localTypography)).body;
                 y5_2.b(link, null, a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getTextSecondary(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, linkStyle, composerImpl, 0, 0, 32762);
                 d4.a_2.e(0, 6, 2, composerImpl, a0.f_2.f0(o1_2.g(modifierCompanion), 0.0F, padding, 1));
@@ -517,7 +517,7 @@ public final class SocialSectionsKt {
      */
     public static final void instagramSection(i0.h_2 composer, final int i) {
         // Instagram card: an icon, the title, and a link row with an optional badge driven by
-        // instagramSellingVisible.
+        // instagramSelling.
         i0.i_2 composerImpl = composer.q(-1502859389);
         if (i != 0 || !composerImpl.t()) {
             d0_2$b runtimeMarker = d0_2.a_5;
@@ -624,9 +624,9 @@ public final class SocialSectionsKt {
                 modifierCompanion.n0(weight);
                 y5_2.b(link, weight, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, linkStyle, composerImpl, 0, 0, 32760);
                 composerImpl.e(-1869498761);
-                // The badge needs both a non-empty instagramLink and instagramSellingVisible set
+                // The badge needs both a non-empty instagramLink and instagramSelling set
                 // to true.
-                if (((Boolean) socialViewModel.instagramSellingVisible.getValue()).booleanValue()) {
+                if (((Boolean) socialViewModel.instagramSelling.getValue()).booleanValue()) {
                     // 4 is used for both the e3.b_2.b call and the badge modifier.
                     float badgePadding = 4;
                     String sellingTitle = e3.b_2.b(modifierCompanion, badgePadding, composerImpl, 6, com.thiqa.maroof.R.string.add_store_summary_social_selling_title, composerImpl);
@@ -672,11 +672,11 @@ public final class SocialSectionsKt {
     /**
      * Builds the card shown when Snapchat is set.
      * Shows the Snapchat icon row and optional selling text.
-     * Only visible when snapchatLink is not empty.
+     * Only visible when snapchatUsername is not empty.
      */
     public static final void snapchatSection(i0.h_2 composer, final int i) {
         // Snapchat card: a tinted icon, the title, and a link row with an optional badge driven by
-        // snapchatSellingVisible.
+        // snapchatSelling.
         i0.i_2 composerImpl = composer.q(-516412497);
         if (i != 0 || !composerImpl.t()) {
             d0_2$b runtimeMarker = d0_2.a_5;
@@ -686,9 +686,9 @@ public final class SocialSectionsKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             SocialViewModel socialViewModel = (SocialViewModel) l0_2.c(owner, composerImpl, 564614654, SocialViewModel.class, owner, composerImpl, false, false);
-            // An empty snapchatLink skips the card and its trailing item. Whitespace still counts
+            // An empty snapchatUsername skips the card and its trailing item. Whitespace still counts
             // as content.
-            if (!((CharSequence) socialViewModel.snapchatLink.getValue()).toString().isEmpty()) {
+            if (!((CharSequence) socialViewModel.snapchatUsername.getValue()).toString().isEmpty()) {
                 t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.i;
                 // 8 is shared between the row's horizontal value and the trailing item's vertical
                 // value.
@@ -772,7 +772,7 @@ public final class SocialSectionsKt {
                 }
                 composerImpl.x = false;
                 ec.j_2.e(0, linkRowContent, o_2.e(composerImpl, linkRowMeasurePolicy, setMeasurePolicy, composerImpl, linkRowDensity, setDensity, composerImpl, linkRowLayoutDirection, setLayoutDirection, composerImpl, linkRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
-                String link = (String) socialViewModel.snapchatLink.getValue();
+                String link = (String) socialViewModel.snapchatUsername.getValue();
                 x_2 linkStyle = a3.a_2.K0(composerImpl).body;
                 long linkColor = o_2.b(composerImpl, composerImpl);
                 // The fixed 1.0 always satisfies the greater-than-zero rule, so this throw is
@@ -785,9 +785,9 @@ public final class SocialSectionsKt {
                 modifierCompanion.n0(weight);
                 y5_2.b(link, weight, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, linkStyle, composerImpl, 0, 0, 32760);
                 composerImpl.e(-1062803552);
-                // The badge shows only with a non-empty link and snapchatSellingVisible set to
+                // The badge shows only with a non-empty link and snapchatSelling set to
                 // true.
-                if (((Boolean) socialViewModel.snapchatSellingVisible.getValue()).booleanValue()) {
+                if (((Boolean) socialViewModel.snapchatSelling.getValue()).booleanValue()) {
                     float badgePadding = 4;
                     String sellingTitle = e3.b_2.b(modifierCompanion, badgePadding, composerImpl, 6, com.thiqa.maroof.R.string.add_store_summary_social_selling_title, composerImpl);
                     x_2 sellingStyle = a3.a_2.K0(composerImpl).body;
@@ -1204,7 +1204,7 @@ public final class SocialSectionsKt {
      */
     public static final void tiktokSection(i0.h_2 composer, final int i) {
         // TikTok card: a tinted icon, the title, and a link row with an optional badge driven by
-        // tiktokSellingVisible.
+        // tiktokSelling.
         i0.i_2 composerImpl = composer.q(-610342425);
         if (i != 0 || !composerImpl.t()) {
             d0_2$b runtimeMarker = d0_2.a_5;
@@ -1309,9 +1309,9 @@ public final class SocialSectionsKt {
                 modifierCompanion.n0(weight);
                 y5_2.b(link, weight, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, linkStyle, composerImpl, 0, 0, 32760);
                 composerImpl.e(1551886368);
-                // The badge needs a non-empty link and tiktokSellingVisible set to true. It uses
+                // The badge needs a non-empty link and tiktokSelling set to true. It uses
                 // the same shared selling title as the other platforms.
-                if (((Boolean) socialViewModel.tiktokSellingVisible.getValue()).booleanValue()) {
+                if (((Boolean) socialViewModel.tiktokSelling.getValue()).booleanValue()) {
                     float badgePadding = 4;
                     String sellingTitle = e3.b_2.b(modifierCompanion, badgePadding, composerImpl, 6, com.thiqa.maroof.R.string.add_store_summary_social_selling_title, composerImpl);
                     x_2 sellingStyle = a3.a_2.K0(composerImpl).body;
@@ -1360,7 +1360,7 @@ public final class SocialSectionsKt {
      */
     public static final void twitterSection(i0.h_2 composer, final int i) {
         // Twitter card, built like the Facebook card: a tinted icon, the title, and a link row
-        // with an optional badge driven by twitterSellingVisible.
+        // with an optional badge driven by twitterSelling.
         i0.i_2 composerImpl = composer.q(561703748);
         if (i != 0 || !composerImpl.t()) {
             d0_2$b runtimeMarker = d0_2.a_5;
@@ -1469,9 +1469,9 @@ public final class SocialSectionsKt {
                 modifierCompanion.n0(weight);
                 y5_2.b(link, weight, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, linkStyle, composerImpl, 0, 0, 32760);
                 composerImpl.e(-769874481);
-                // The badge depends on twitterSellingVisible independently of the link text, but
+                // The badge depends on twitterSelling independently of the link text, but
                 // the link check above must pass first.
-                if (((Boolean) socialViewModel.twitterSellingVisible.getValue()).booleanValue()) {
+                if (((Boolean) socialViewModel.twitterSelling.getValue()).booleanValue()) {
                     // badgePadding (4) feeds both the e3.b_2.b call and the badge modifier, so the
                     // gap and the badge inset change together.
                     float badgePadding = 4;
@@ -1642,7 +1642,7 @@ public final class SocialSectionsKt {
     /**
      * Builds the card shown when WhatsApp is set.
      * Shows the WhatsApp icon and then the WhatsApp URL next to it.
-     * Only visible when whatsappLink is not empty.
+     * Only visible when whatsappNumber is not empty.
      */
     public static final void whatsappSection(i0.h_2 composer, final int i) {
         // WhatsApp card: a tinted icon, then the title and the link stacked in one column. There
@@ -1656,8 +1656,8 @@ public final class SocialSectionsKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             SocialViewModel socialViewModel = (SocialViewModel) l0_2.c(owner, composerImpl, 564614654, SocialViewModel.class, owner, composerImpl, false, false);
-            // Only a non-empty whatsappLink draws the card. Whitespace still counts as content.
-            if (!((CharSequence) socialViewModel.whatsappLink.getValue()).toString().isEmpty()) {
+            // Only a non-empty whatsappNumber draws the card. Whitespace still counts as content.
+            if (!((CharSequence) socialViewModel.whatsappNumber.getValue()).toString().isEmpty()) {
                 t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.i;
                 // 8 is shared between the row's horizontal value and the trailing item's vertical
                 // value.
@@ -1724,7 +1724,7 @@ public final class SocialSectionsKt {
                 y5_2.b(title, null, a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getTextPrimary(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32762);
                 // The link is placed directly in the column under the title, not in a separate
                 // weighted row.
-                String link = (String) socialViewModel.whatsappLink.getValue();
+                String link = (String) socialViewModel.whatsappNumber.getValue();
                 x_2 linkStyle = ((AppTypography) composerImpl.l(localTypography)).body;
                 y5_2.b(link, null, a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getTextSecondary(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, linkStyle, composerImpl, 0, 0, 32762);
                 d4.a_2.e(0, 6, 2, composerImpl, a0.f_2.f0(o1_2.g(modifierCompanion), 0.0F, padding, 1));

@@ -42,7 +42,7 @@ import t.m1_2;
 import app.ui3.AppColors;
 import app.ui3.AppTypography;
 import app.ui3.ColorPalette;
-import theme.ImageUtils;
+import common.BitmapUtils;
 
 import u1.x_2;
 
@@ -85,7 +85,7 @@ public final class WorkInfoScreen {
         a3_2 localContext = g0.b_4;
         Context context = (Context) composer2.l(localContext);
         // The bitmap is decoded on every run of this function; nothing here caches it.
-        Bitmap bitmap = ImageUtils.decodeDrawable(com.thiqa.maroof.R.drawable.bg_store_details,
+        Bitmap bitmap = BitmapUtils.load(com.thiqa.maroof.R.drawable.bg_store_details,
                 (Context) composer2.l(localContext));
         t0.h_2 modifierCompanion = t0.h_2.a_2.i;
         a3_2 localPalette = AppColors.defaultPaletteProvider;
@@ -153,7 +153,7 @@ public final class WorkInfoScreen {
                 setViewConfiguration, composer2), composer2, 2058660585, -1163856341);
         // navController is passed through unchanged. The nav host comes before the spacer, the
         // image box and the cards in the column.
-        SummaryNavigationScreens.SummaryNavHost(navController, composer2, 8);
+        SummaryNavigationScreens.SummaryHeader(navController, composer2, 8);
         i1_2.k(o1_2.h(modifierCompanion, 40), composer2, 6);
         composer2.e(733328855);
         b0_2 headerMeasurePolicy = w.i_2.c(boxAlignment, false, composer2);
@@ -203,22 +203,22 @@ public final class WorkInfoScreen {
         // The pair's i is the image source and j is the local-file flag. There are three outcomes:
         // a true flag draws the file at that path, a false flag loads the source as given, and a
         // null pair shows the placeholder.
-        Object value = workInfoViewModel.workInfo.getValue();
-        r2_2 workInfo = workInfoViewModel.workInfo;
+        Object value = workInfoViewModel.selectedImage.getValue();
+        r2_2 workInfo = workInfoViewModel.selectedImage;
         // The pair holds the image source and whether it is a local file.
         imageBlock: {
             if (value != null) {
                 Object current = workInfo.getValue();
                 zh.j_2.c(current);
                 // Unboxing j throws a NullPointerException if the flag itself is null.
-                if ((Boolean) ((mh.h_2) current).j) {
+                if ((Boolean) (mh.h_2.of(current)).j) {
                     composer2.e(1796870401);
                     w4.g_2.a_2 requestBuilder = new w4.g_2.a_2(context);
                     Object localImage = workInfo.getValue();
                     zh.j_2.c(localImage);
                     // Only this branch turns the source into a File. The remote branch hands i to
                     // the request builder as it is.
-                    String path = (String) ((mh.h_2) localImage).i;
+                    String path = (String) (mh.h_2.of(localImage)).i;
                     requestBuilder.c = new File(path);
                     m4.c_2 painter = a3.a_2.m1(requestBuilder.a(), composer2);
                     // All three image branches use the same 120 size, the same shape and the same
@@ -239,13 +239,13 @@ public final class WorkInfoScreen {
                 if (workInfo.getValue() != null) {
                     Object current = workInfo.getValue();
                     zh.j_2.c(current);
-                    if (!(Boolean) ((mh.h_2) current).j) {
+                    if (!(Boolean) (mh.h_2.of(current)).j) {
                         composer2.e(1796871279);
                         Context context2 = (Context) composer2.l(localContext);
                         w4.g_2.a_2 requestBuilder = new w4.g_2.a_2(context2);
                         Object remoteImage = workInfo.getValue();
                         zh.j_2.c(remoteImage);
-                        requestBuilder.c = ((mh.h_2) remoteImage).i;
+                        requestBuilder.c = (mh.h_2.of(remoteImage)).i;
                         requestBuilder.b();
                         w4.g_2 request = requestBuilder.a();
                         // The remote image receives the app name where the local and placeholder
@@ -274,13 +274,13 @@ public final class WorkInfoScreen {
             composer2.S(false);
         }
         composer2.e(-918085802);
-        // The badge shows when the store has the gold badge or hasLicense holds any non-null
-        // value, whatever that value is. Gold takes precedence. For example, goldBadge false with
-        // hasLicense set draws ic_my_store_sliver_badge. When both are absent, no badge is drawn.
-        boolean goldBadge = model.hasGoldBadge();
+        // The badge shows when the draft has a CR number (gold) or a freelance licence number (silver), any non-null
+        // value, whatever that value is. Gold takes precedence. For example, no CR number with a
+        // licence number draws ic_my_store_sliver_badge. When both are absent, no badge is drawn.
+        boolean goldBadge = model.hasCommercialRegistration();
         t0.b_2 badgeAlignment = t0.a_2.a_3.h;
-        if (goldBadge || model.hasLicense.value != null) {
-            b1.c_2 badge = m2_2.c0(model.hasGoldBadge() ? com.thiqa.maroof.R.drawable.ic_my_store_gold_badge
+        if (goldBadge || model.draft.flLicenseNo != null) {
+            b1.c_2 badge = m2_2.c0(model.hasCommercialRegistration() ? com.thiqa.maroof.R.drawable.ic_my_store_gold_badge
                     : com.thiqa.maroof.R.drawable.ic_my_store_sliver_badge, composer2);
             m1.f_2.a_2.c crop = m1.f_2.a_2.c;
             t0.h_2 badgeModifier = o1_2.m(modifierCompanion, 60);

@@ -1,5 +1,8 @@
+@file:JvmName("AddStoreScreens")
+
 package addstore.ui
 
+import androidx.compose.runtime.currentComposer
 import addstore.AddStoreContent
 import addstore.AddressForm
 import addstore.AddressSection
@@ -36,11 +39,11 @@ import addstore2.BackButton
 import addstore2.NextArrowButton
 import addstore2.TitledValueRow
 import kotlinx.coroutines.CoroutineScope
-import ui.common.LocalAppColors
-import ui.common.showSnackbarMessage
-import ui.modifier.screenStyle
-import ui.system.StatusBarColor
-import app.updatestore.widget.UpdateStoreActionButton
+import app.ui3.AppColors.defaultPaletteProvider as LocalAppColors
+import common.showSnackbar as showSnackbarMessage
+import modifiers.withScreenDefaults as screenStyle
+import app.ui.screens.LocaleKt.SetStatusBarColor as StatusBarColor
+import addstore2.UpdateStoreButton as UpdateStoreActionButton
 import app.updatestore.widget.UpdateStoreStateWidget
 
 @Composable
@@ -53,7 +56,7 @@ fun AddressScreen(navController: NavHostController) {
     val viewModel = hiltViewModel<AddressViewModel>()
     val cityAndRegionTitle = stringResource(R.string.store_filter_city_before_region)
     val districtAndCityTitle = stringResource(R.string.add_store_address_district_before_city)
-    StatusBarColor(colorResource(LocalAppColors.current.statusBarColor))
+    StatusBarColor(colorResource((LocalAppColors.real.current as app.ui3.ColorPalette).getAccent()).value.toLong(), i0.h_2.of(currentComposer), 0)
     ProvideWindowInsets {
         Box {
             AddressScreenContent(
@@ -102,14 +105,14 @@ fun AddStoreScreen(
         // The STORE_ENTITY extra marks editing an existing store. It gets a single save action
         // instead of back and next navigation.
         if (activity.intent.hasExtra("STORE_ENTITY")) {
-            UpdateStoreActionButton(onSave = {
+            UpdateStoreActionButton(onClick = {
                 updateStore = true
             })
         } else {
-            BackButton(onBackPressed = {
+            BackButton(onClick = {
                 navController.popBackStack()
             })
-            NextArrowButton(onClicked = {
+            NextArrowButton(onClick = {
                 showSummary = true
             })
         }

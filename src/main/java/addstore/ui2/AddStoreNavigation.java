@@ -20,7 +20,7 @@ import i0.y1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import zh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n5.n_2;

@@ -35,7 +35,7 @@ import i0.d0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import zh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o1.f_2;
@@ -96,7 +96,7 @@ public final class CertificationContent extends Lambda implements Function3 {
         d0_2$b composerMarker = d0_2.a_5;
         AddStoreViewModel addStoreViewModel = this.$viewModel;
         z_2 navHostController = this.$navController;
-        Modifier.Companion modifierCompanion = Modifier.Companion.i;
+        t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.i;
         // The inset from innerPadding is applied first and o1_2.f is chained after it. Swapping
         // the two changes what the insets wrap.
         Modifier contentModifier = o1_2.f(ErrorMessageResolver.padding(modifierCompanion, innerPadding));

@@ -25,7 +25,7 @@ public final class CommercialOptionClick extends Lambda implements Function0 {
     public final Object invoke() {
         CertificationStatus status = CertificationStatus.EMPTY;
         // null check on the view model's state holder
-        this.$viewModel.addStoreState.getClass();
+        this.$viewModel.draft.getClass();
         // A null addStoreState throws at the getClass check before any navigation. This click
         // differs from FreelanceOptionClick only in the route "commercial".
         k_2.j(this.$navController, "commercial", null, 6);

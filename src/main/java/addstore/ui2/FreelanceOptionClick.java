@@ -25,7 +25,7 @@ public final class FreelanceOptionClick extends Lambda implements Function0 {
     public final Object invoke() {
         CertificationStatus status = CertificationStatus.EMPTY;
         // null check on the view model's state holder
-        this.$viewModel.addStoreState.getClass();
+        this.$viewModel.draft.getClass();
         // Same shape as CommercialOptionClick apart from the route "freelance". The view model is
         // only null-checked here, never written.
         k_2.j(this.$navController, "freelance", null, 6);

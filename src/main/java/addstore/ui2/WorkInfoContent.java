@@ -68,7 +68,7 @@ public final class WorkInfoContent extends Lambda implements Function2 {
         // Four groups open here (two via e, two more before the cards), so the calls after the
         // cards must close them. Keep each key paired with its close.
         composer.e(-483455358);
-        Modifier.Companion modifierCompanion = Modifier.Companion.i;
+        t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.i;
         d_2$j verticalArrangement = w.d_2.c;
         t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.m;
         MeasurePolicy columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);

@@ -8,7 +8,7 @@ import app.ui.screens.RtlMirrorKt;
 import app.ui3.AppColors;
 import app.ui3.AppTypography;
 import app.ui3.ColorPalette;
-import app.ui3.TypographyPalette;
+import app.ui3.AppFonts;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.thiqa.maroof.R;
 import p0.ComposableLambda;
@@ -207,7 +207,7 @@ public final class VisitorRegistrationContent extends Lambda implements Function
             // Text colors and styles are looked up again on each composition from LocalColors and
             // LocalTypography.
             long titleColor = ComposeResources.colorResource(((ColorPalette) composer.consume(localColors)).titleColor(), composer);
-            CompositionLocal localTypography = TypographyPalette.LocalTypography;
+            CompositionLocal localTypography = AppFonts.typographyProvider;
             TextComponents.text(title, modifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composer.consume(localTypography)).titleStyle, composer, 48,
                     0, 32760);
             TextComponents.text(ComposeResources.stringResource(R.string.profile_registration_visitor_hint, composer), modifier,

@@ -111,7 +111,7 @@ public final class ContactNameScreenKt {
                     d0_2$b innerMarker = d0_2.a_5;
                     final x_2 textStyle = ((AppTypography) composer2.l(AppFonts.typographyProvider)).body;
                     final t0_2 keyboardOptions = new t0_2(0, 6, 7);
-                    final s0_2 keyboardActions = new s0_2(new NameFieldKeyboardAction(focusManager), null, 62);
+                    final s0_2 keyboardActions = new s0_2(new FocusNextHandler(focusManager), null, 62);
                     final t0.h_2 fieldModifier = o1_2.g(t0.h_2.a_2.i);
                     final ContactUsViewModel contactUsViewModel = model;
                     // Read on every pass, so each name accepted by the listener is shown after
@@ -124,10 +124,10 @@ public final class ContactNameScreenKt {
                     // This group wraps the optional error text; its closing call sits outside the
                     // branch, so the groups stay balanced whether or not the error shows.
                     composer2.e(1191152233);
-                    final r2_2 nameStatus = contactUsViewModel.nameStatus;
+                    final r2_2 nameStatus = i0.n1_2.of(contactUsViewModel.nameStatus);
                     // The status pair holds an error flag and its message
-                    if (((Boolean) ((mh.h_2) nameStatus.getValue()).i).booleanValue()) {
-                        final String str2 = (String) ((mh.h_2) nameStatus.getValue()).j;
+                    if (((Boolean) (mh.h_2.of(nameStatus.getValue())).i).booleanValue()) {
+                        final String str2 = (String) (mh.h_2.of(nameStatus.getValue())).j;
                         long errorColor = a3.a_2.R(((ColorPalette) composer2.l(AppColors.defaultPaletteProvider)).getRed500(), composer2);
                         final x_2 errorStyle = ((AppTypography) composer2.l(AppFonts.typographyProvider)).body;
                         y5_2.b(str2, a0.f_2.h0(t0.h_2.a_2.i, 4, 0.0f, 0.0f, 0.0f, 14), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, errorStyle, composer2, 48, 0, 32760);

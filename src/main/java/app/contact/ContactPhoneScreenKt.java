@@ -123,10 +123,10 @@ public final class ContactPhoneScreenKt {
                     // Opens the group for the optional error text; it is closed after the branch,
                     // keeping groups balanced either way.
                     composer2.e(-2094767390);
-                    final r2_2 phoneStatus = contactUsViewModel.phoneStatus;
+                    final r2_2 phoneStatus = i0.n1_2.of(contactUsViewModel.phoneStatus);
                     // The status pair holds an error flag and its message
-                    if (((Boolean) ((mh.h_2) phoneStatus.getValue()).i).booleanValue()) {
-                        final String str2 = (String) ((mh.h_2) phoneStatus.getValue()).j;
+                    if (((Boolean) (mh.h_2.of(phoneStatus.getValue())).i).booleanValue()) {
+                        final String str2 = (String) (mh.h_2.of(phoneStatus.getValue())).j;
                         long errorColor = a3.a_2.R(((ColorPalette) composer2.l(AppColors.defaultPaletteProvider)).getRed500(), composer2);
                         final x_2 errorStyle = ((AppTypography) composer2.l(AppFonts.typographyProvider)).body;
                         y5_2.b(str2, a0.f_2.h0(t0.h_2.a_2.i, 4, 0.0f, 0.0f, 0.0f, 14), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, errorStyle, composer2, 48, 0, 32760);

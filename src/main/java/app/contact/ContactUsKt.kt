@@ -1,3 +1,5 @@
+@file:JvmName("ContactUsKt")
+
 package app.contact
 
 import android.app.Activity
@@ -26,20 +28,20 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.thiqa.maroof.R
-import app.ui3.AppColors
-import app.ui3.AppFonts
-import util.openUrl
-import util.sendEmail
+import app.intents.IntentUtils.openUrl
+import app.ui3.LocalAppTypography
+import app.ui3.LocalColorPalette
+import links.ActivityLinks.openEmail as sendEmail
 
 @Composable
 fun ContactUs() {
     // The cast throws if this is composed under a context that is not an Activity. Starting
     // intents from an Activity context needs no FLAG_ACTIVITY_NEW_TASK.
     val context = LocalContext.current as Activity
-    val typography = AppFonts.typographyProvider.current
-    val colors = AppColors.defaultPaletteProvider.current
+    val typography = LocalAppTypography.current
+    val colors = LocalColorPalette.current
 
-    val textColor = colorResource(id = colors.gray400)
+    val textColor = colorResource(id = colors.getGray400())
 
     Column(
         horizontalAlignment = Alignment.CenterHorizontally
@@ -52,7 +54,7 @@ fun ContactUs() {
             modifier = Modifier.fillMaxWidth().padding(16.dp),
             color = textColor,
             textAlign = TextAlign.Center,
-            style = typography.body
+            style = typography.body.real
         )
         Spacer(modifier = Modifier.height(16.dp))
         // Arrangement.Center keeps the four icons grouped in the middle with fixed 16dp gaps

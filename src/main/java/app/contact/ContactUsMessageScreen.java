@@ -64,7 +64,7 @@ public final class ContactUsMessageScreen {
             // Column holding the section title and the message field
             $composer.e(-483455358);
             t0.h_2.a_2 modifier = t0.h_2.a_2.i;
-            w.d_2 arrangement = w.d_2.c;
+            w.d_2$j arrangement = w.d_2.c;
             b0_2 measurePolicy = w.p_2.a(arrangement, t0.a_2.a_3.m, $composer);
             $composer.e(-1323940314);
             i2.b_2 density = (i2.b_2) $composer.l(a1_2.e_4);
@@ -150,10 +150,10 @@ public final class ContactUsMessageScreen {
                 // The optional error text sits between e(...) and F(). Keep both so the branch
                 // stays bracketed whether or not it draws.
                 $composer.e(625482026);
-                r2_2 messageStatus = viewModel.messageStatus;
+                r2_2 messageStatus = i0.n1_2.of(viewModel.messageStatus);
                 // In the status pair, i says whether an error is shown and j holds its text.
-                if (((Boolean) ((mh.h_2) messageStatus.getValue()).i).booleanValue()) {
-                    String str = (String) ((mh.h_2) messageStatus.getValue()).j;
+                if (((Boolean) (mh.h_2.of(messageStatus.getValue())).i).booleanValue()) {
+                    String str = (String) (mh.h_2.of(messageStatus.getValue())).j;
                     long color = ComposeResources.colorResource(((ColorPalette) $composer.l(AppColors.defaultPaletteProvider)).errorColor(), $composer);
                     x_2 style = ((AppTypography) $composer.l($key2)).body;
                     y5_2.b(str, a0.f_2.h0(t0.h_2.a_2.i, 4, 0.0f, 0.0f, 0.0f, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, $composer, 48, 0, 32760);

@@ -28,8 +28,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import app.theme.LocalAppColors
-import app.theme.LocalAppTypography
+import app.ui3.LocalColorPalette as LocalAppColors
+import app.ui3.LocalAppTypography
 import app.theme.appTextFieldColors
 import app.ui.iconTransform
 import com.dalreza.presentation.info.contactus.viewmodel.ContactUsViewModel
@@ -50,7 +50,7 @@ fun ContactUsScreen(
         Text(
             text = stringResource(R.string.contact_us_reason_title),
             color = colorResource(LocalAppColors.current.titleTextColor),
-            style = LocalAppTypography.current.bodyStyle
+            style = LocalAppTypography.current.bodyStyle.real
         )
         Spacer(
             modifier = Modifier
@@ -79,7 +79,7 @@ fun ContactUsScreen(
                 onValueChange = {},
                 modifier = Modifier.fillMaxWidth(),
                 enabled = false,
-                textStyle = LocalAppTypography.current.bodyStyle,
+                textStyle = LocalAppTypography.current.bodyStyle.real,
                 placeholder = { Text(text = "") },
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                 keyboardActions = KeyboardActions(onDone = {
@@ -96,7 +96,7 @@ fun ContactUsScreen(
                     .align(Alignment.CenterEnd)
             ) {
                 Icon(
-                    imageVector = a2.p_2.V(),
+                    imageVector = a2.p_2.V().real,
                     contentDescription = "",
                     modifier = Modifier
                         .iconTransform()
@@ -113,7 +113,7 @@ fun ContactUsScreen(
                 text = subjectStatus.second,
                 modifier = Modifier.padding(start = 4.dp),
                 color = colorResource(LocalAppColors.current.errorTextColor),
-                style = LocalAppTypography.current.bodyStyle
+                style = LocalAppTypography.current.bodyStyle.real
             )
         }
 

@@ -24,12 +24,12 @@ import com.dalreza.presentation.info.contactus.viewmodel.ContactUsViewModel;
 import app.ui3.AppColors;
 import app.ui3.AppTypography;
 import common.BitmapUtils;
-import common.DialogType;
+import app.ui3.MessageSeverity;
 import common.SnackbarUtils;
 
 import app.ui.screens.BooleanStateHolder;
 import app.ui.screens.DialogKt;
-import components.LoadingDialog;
+import app.ui.screens.LoadingOverlay;
 
 import e0.x2_2;
 import e0.y5_2;
@@ -53,9 +53,8 @@ import o1.v_2$a;
 
 import ok.a0_2;
 
-import request.SendContactUsRequest;
 
-import state.RequestState;
+import app.status.ResourceState;
 import app.status.Resource;
 
 import t.m1_2;
@@ -169,25 +168,25 @@ public final class ContactUsSendButtonWidgetKt {
                 // status changes and only one snackbar appears per click.
                 if (((CharSequence) contactUsViewModel2.name.getValue()).length() <= 0) {
                     errorMessage = str;
-                    ContactUsViewModel.setNameStatus(contactUsViewModel2, errorMessage, 2);
+                    contactUsViewModel2.setNameStatus(errorMessage);
                 } else if (((CharSequence) contactUsViewModel2.phone.getValue()).length() <= 0) {
                     errorMessage = str2;
-                    ContactUsViewModel.setPhoneStatus(contactUsViewModel2, errorMessage, 2);
+                    contactUsViewModel2.setPhoneStatus(errorMessage);
                 } else if (!Pattern.matches("(05)([503649187])([0-9]{7})", (CharSequence) contactUsViewModel2.phone.getValue()) || ((String) contactUsViewModel2.phone.getValue()).length() != 10) {
                     errorMessage = str7;
-                    ContactUsViewModel.setPhoneStatus(contactUsViewModel2, errorMessage, 2);
+                    contactUsViewModel2.setPhoneStatus(errorMessage);
                 } else if (((CharSequence) contactUsViewModel2.email.getValue()).length() <= 0) {
                     errorMessage = str3;
-                    ContactUsViewModel.setEmailStatus(contactUsViewModel2, errorMessage, 2);
+                    contactUsViewModel2.setEmailStatus(errorMessage);
                 } else if (((CharSequence) contactUsViewModel2.email.getValue()).length() <= 0 || !Pattern.matches("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,6}$", (CharSequence) contactUsViewModel2.email.getValue())) {
                     errorMessage = str6;
-                    ContactUsViewModel.setEmailStatus(contactUsViewModel2, errorMessage, 2);
+                    contactUsViewModel2.setEmailStatus(errorMessage);
                 } else if (((CharSequence) contactUsViewModel2.subject.getValue()).length() <= 0) {
                     errorMessage = str4;
-                    ContactUsViewModel.setSubjectStatus(contactUsViewModel2, errorMessage, 2);
+                    contactUsViewModel2.setSubjectStatus(errorMessage);
                 } else if (((CharSequence) contactUsViewModel2.message.getValue()).length() <= 0) {
                     errorMessage = str5;
-                    ContactUsViewModel.setMessageStatus(contactUsViewModel2, errorMessage, 2);
+                    contactUsViewModel2.setMessageStatus(errorMessage);
                 } else {
                     // Reached only when every field passed. The request is started and the click
                     // returns without a snackbar.
@@ -196,7 +195,7 @@ public final class ContactUsSendButtonWidgetKt {
                 }
                 // All failing branches end here, showing the same text that was just set on the
                 // field.
-                SnackbarUtils.showSnackbar(scaffoldState2, coroutineScope, errorMessage);
+                SnackbarUtils.showSnackbar(scaffoldState2.real, coroutineScope, errorMessage);
                 return mh.o_2.a;
             }
 
@@ -225,8 +224,8 @@ public final class ContactUsSendButtonWidgetKt {
         // The icon gets an empty description; the title text carries the label.
         m1_2.b(a2.p_2.t(load), "", null, composerImpl, 24632, 236);
         String stringResource8 = a3.a_2.E1(R.string.contact_us_send_button_title, composerImpl);
-        x_2 text_16_medium = ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).text16Medium;
-        y5_2.b(stringResource8, null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).getButtonTextColor(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, text_16_medium, composerImpl, 0, 0, 32762);
+        x_2 text_16_medium = ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).subtitle1;
+        y5_2.b(stringResource8, null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).getSurface2(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, text_16_medium, composerImpl, 0, 0, 32762);
         androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);
         androidx.fragment.app.o_2.h(composerImpl, false, false, false, true);
         y1_2 recomposeScope = androidx.fragment.app.o_2.c(composerImpl, false, false);
@@ -285,7 +284,7 @@ public final class ContactUsSendButtonWidgetKt {
         final BooleanStateHolder booleanStateHolder = (BooleanStateHolder) rememberedHolder;
         Context context = (Context) composerImpl.l(g0.b_4);
         final Resource resource = (Resource) a3.a_2.Q(contactUsViewModel.requestState, composerImpl).getValue();
-        if (zh.j_2.a(resource.state, RequestState.Loading.INSTANCE)) {
+        if (zh.j_2.a(resource.state, ResourceState.Loading.INSTANCE)) {
             composerImpl.e(-329409028);
             mh.o_2 unit = mh.o_2.a;
             composerImpl.e(1157296644);
@@ -325,13 +324,13 @@ public final class ContactUsSendButtonWidgetKt {
             // Keyed on Unit, so the flag is raised once when entering the Loading branch, not on
             // every recomposition.
             u0_2.e(unit, (yh.p_2) loadingEffect, composerImpl);
-            LoadingDialog.show(booleanStateHolder, composerImpl, 6);
-        } else if (zh.j_2.a(resource.state, RequestState.Error.INSTANCE)) {
+            LoadingOverlay.show(booleanStateHolder, composerImpl, 6);
+        } else if (zh.j_2.a(resource.state, ResourceState.Error.INSTANCE)) {
             composerImpl.e(-329408853);
             // A new effect object is built each pass, but the Unit key means it runs once per
             // entry into the Error branch.
             u0_2.e(mh.o_2.a, new ErrorMessageEffect(context, scaffoldState, resource, booleanStateHolder, null, coroutineScope), composerImpl);
-        } else if (resource.state instanceof RequestState.Success) {
+        } else if (resource.state instanceof ResourceState.Success) {
             composerImpl.e(-329408438);
             mh.o_2 unit = mh.o_2.a;
             composerImpl.e(1157296644);
@@ -368,7 +367,7 @@ public final class ContactUsSendButtonWidgetKt {
             }
             composerImpl.S(false);
             u0_2.e(unit, (yh.p_2) hideEffect, composerImpl);
-            DialogType dialogType = DialogType.Success;
+            MessageSeverity dialogType = MessageSeverity.Success;
             String stringResource = a3.a_2.E1(R.string.contact_us_send_success_title, composerImpl);
             String stringResource3 = a3.a_2.E1(R.string.dismiss, composerImpl);
             String stringResource2 = a3.a_2.E1(R.string.contact_us_send_success_message, composerImpl);
@@ -379,7 +378,7 @@ public final class ContactUsSendButtonWidgetKt {
                     ContactUsViewModel viewModel = contactUsViewModel;
                     // Idle is set first, so the next composition takes the empty else branch and
                     // neither dialog is shown again.
-                    viewModel.requestState.setValue(new Resource<>(RequestState.Idle.INSTANCE, null, null, 6));
+                    viewModel.requestState.setValue(new Resource<>(ResourceState.Idle.INSTANCE, null, null, 6));
                     // Fields are emptied so a later visit starts with a blank form.
                     viewModel.name.setValue("");
                     viewModel.phone.setValue("");

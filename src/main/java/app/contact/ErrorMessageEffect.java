@@ -51,12 +51,12 @@ public final class ErrorMessageEffect extends sh.i_2 implements yh.p_2 {
         // reported this error.
         if (this.$stateHolder.getFlag()) {
             this.$stateHolder.setFlag(false);
-            Throwable th = this.$resource.error;
+            Throwable th = this.$resource.exception;
             // With no error, or no message derived from it, the snackbar text is empty.
             if (th == null || (str = i1_2.y(this.$context, th).message) == null) {
                 str = "";
             }
-            SnackbarUtils.showSnackbar(this.$scaffoldState, this.$scope, str);
+            SnackbarUtils.showSnackbar(this.$scaffoldState.real, this.$scope, str);
         }
         return mh.o_2.a;
     }

@@ -11,7 +11,6 @@ import app.contact.ContactPhoneScreenKt;
 import app.contact.ContactUsEmailScreen;
 import app.contact.ContactUsKt;
 import app.contact.ContactUsMessageScreen;
-import app.contact.ContactUsReasonFieldKt;
 import app.contact.ContactUsSendButtonWidgetKt;
 
 import app.ui.common.ProfileModifiersKt;
@@ -143,9 +142,9 @@ public final class MoreContactUsContent extends l_2 implements q_2 {
             ContactNameScreenKt.contactNameScreen(composer, 0);
             ContactPhoneScreenKt.contactPhoneScreen(composer, 0);
             ContactUsEmailScreen.EmailSection(composer, 0);
-            ContactUsReasonFieldKt.ContactUsReasonField(navController, composer, 8);
+            app.contact.ContactUsScreenKt.ContactUsScreen(navController.real(), composer, 8);
             ContactUsMessageScreen.MessageSection(composer, 0);
-            ContactUsSendButtonWidgetKt.ContactUsSendButtonWidget(navController, this.scaffoldState, composer, 8);
+            ContactUsSendButtonWidgetKt.ContactUsScreen(navController, this.scaffoldState, composer, 8);
             ContactUsKt.ContactUs(composer, 0);
 
             // Ten closing calls, five per column, undo the inner column's setup and then the outer

@@ -4,6 +4,7 @@ import app.ui.base.ActivityInjector;
 import app.ui.base.AuthCompletionListener;
 import app.ui.base.AuthResultActivity;
 import app.ui.base.AuthResultListener;
+import mystore.filter.FilterActionListener;
 
 /**
  * The application-wide component: it injects the application, starts the retained component and,
@@ -11,7 +12,7 @@ import app.ui.base.AuthResultListener;
  * (the view model keys and the builder of the view model components).
  */
 public abstract class BaseAppComponent implements AppInjector, ActivityInjector, AuthResultListener,
-        AuthCompletionListener, fh.a_2 {
+        AuthCompletionListener, FilterActionListener, fh.a_2 {
 
     public abstract RetainedComponentBuilder retainedComponentBuilder();
 
@@ -29,6 +30,11 @@ public abstract class BaseAppComponent implements AppInjector, ActivityInjector,
     /** The web view activity has nothing to inject. */
     @Override
     public void onAuthFinished() {
+    }
+
+    /** The my-store filter activity has nothing to inject. */
+    @Override
+    public void applyFilter() {
     }
 
     /**

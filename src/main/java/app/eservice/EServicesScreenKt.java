@@ -137,7 +137,7 @@ public final class EServicesScreenKt {
             startRestartGroup.endDefaults();
             // The UI state is read as Compose State, so a new landing page value recomposes this
             // screen.
-            State uiState = a3.a_2.Q(eServicesViewModel.landingPageUiState, startRestartGroup);
+            i0.z2_2 uiState = a3.a_2.Q(eServicesViewModel.getLandingPageUiState(), startRestartGroup);
             EServiceInfo eService = EServiceInfoFixtures.eService;
             Resource state = (Resource) uiState.getValue();
             // Shifting by 6 moves slots 0 and 1 to slots 2 and 3, where onBackClick and
@@ -203,7 +203,7 @@ public final class EServicesScreenKt {
                         errorMessage = null;
                     }
                     // StartServiceScreen gets true only in the Success state.
-                    StartServiceScreen.show(Intrinsics.areEqual(state.state, ResourceState.Success.INSTANCE),
+                    StartServiceScreen.INSTANCE.show(Intrinsics.areEqual(state.state, ResourceState.Success.INSTANCE),
                             eService, errorMessage, null, innerComposer, 64, 8);
                 }
                 return Unit.INSTANCE;
@@ -240,11 +240,11 @@ public final class EServicesScreenKt {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                             Alignment.Companion.Start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
-                    a3_2 localDensity = CompositionLocalsKt.LocalDensity;
+                    a3_2 localDensity = androidx.compose.ui.platform.a1_2.e_4;
                     Density density = (Density) innerComposer.consume(localDensity);
-                    a3_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                    a3_2 localLayoutDirection = androidx.compose.ui.platform.a1_2.k_3;
                     LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
-                    a3_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                    a3_2 localViewConfiguration = androidx.compose.ui.platform.a1_2.o_3;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer
                             .consume(localViewConfiguration);
                     o1.v_2.a constructor = ComposeUiNode.Companion.Constructor;
@@ -309,10 +309,10 @@ public final class EServicesScreenKt {
                     // showHeader. For example, 0x100 becomes 4.
                     int headerChanged = changed >> 6 & 0xe;
                     Function0<Unit> backClick = onBackClick;
-                    ServiceHeader.showHeader(backClick, innerComposer, headerChanged);
+                    ServiceHeader.showHeader((yh.a_2) backClick, innerComposer, headerChanged);
                     Modifier detailsModifier = a0.f_2.h0(modifier, 0.0F, 236, 0.0F, 0.0F, 13);
                     EServiceInfo service = eService;
-                    ServiceDetailsPage.show(service, detailsModifier, innerComposer, 56, 0);
+                    ServiceDetailsPage.ServiceDetailsCard(service, (t0.h_2) detailsModifier, innerComposer, 56, 0);
                     // These close the box's groups and node and then the column's. Their order
                     // mirrors the start calls above.
                     innerComposer.endReplaceableGroup();
@@ -325,16 +325,16 @@ public final class EServicesScreenKt {
                     ServiceDetailsScreen.ServiceContent(service, null, innerComposer, 8, 2);
                     float dividerPadding = 24;
                     h0_2.a(a0.f_2.h0(modifier, dividerPadding, dividerPadding, dividerPadding, 0.0F, 8),
-                            a3.a_2.R(((ColorPalette) innerComposer.consume(localColorPalette)).getDivider(),
+                            a3.a_2.R(((ColorPalette) innerComposer.consume(localColorPalette)).getAccent(),
                                     innerComposer),
                             0.0F, 0.0F, innerComposer, 0, 12);
                     Modifier stepsModifier = a0.f_2.h0(modifier, 0.0F, 30, 0.0F, 0.0F, 13);
-                    StepListPanel.StepListContent(service.steps, stepsModifier, innerComposer, 56, 0);
+                    StepListPanel.StepsCard(service.steps, (t0.h_2) stepsModifier, innerComposer, 56, 0);
                     h0_2.a(a0.f_2.h0(modifier, dividerPadding, dividerPadding, dividerPadding, 0.0F, 8),
-                            a3.a_2.R(((ColorPalette) innerComposer.consume(localColorPalette)).getDivider(),
+                            a3.a_2.R(((ColorPalette) innerComposer.consume(localColorPalette)).getAccent(),
                                     innerComposer),
                             0.0F, 0.0F, innerComposer, 0, 12);
-                    ContactSupportScreen.show(service.contactInfo, null, null, innerComposer, 0, 6);
+                    ContactSupportScreen.INSTANCE.show(service.contactInfo, null, null, innerComposer, 0, 6);
                     androidx.activity.e_2.g(innerComposer);
                     // A dialog is shown only in the Error state. Errors with any other code show
                     // none here.
@@ -353,7 +353,7 @@ public final class EServicesScreenKt {
                             // changes, so the dialog gets the same lambda across recompositions.
                             boolean backChanged = innerComposer.changed(backClick);
                             Object backHandler = innerComposer.rememberedValue();
-                            Composer.Companion.a empty = Composer.Companion.Empty;
+                            Object empty = Composer.Companion.Empty;
                             if (backChanged || backHandler == empty) {
                                 backHandler = new OnBackClickHandler(backClick);
                                 innerComposer.updateRememberedValue(backHandler);

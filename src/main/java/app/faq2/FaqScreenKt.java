@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.contactus.ComposedNavigationBarsModifier;
 import app.status.Resource;
 import app.status.ResourceState;
 import app.ui.common.UIErrorModel;
@@ -175,7 +176,7 @@ public final class FaqScreenKt {
                 }
                 // Retry is handed the view model, so pressing it goes back through the model
                 // rather than this composable.
-                ErrorMessageDialogKt.ErrorMessageDialog(ComposedModifiers.composed(SizeModifiers.fillMaxWidth(companion), new FaqRetryClickLambda()), str, retryText, new FaqRetryLambda(model), composerImpl, 0, 0);
+                ErrorMessageDialogKt.showErrorMessageDialog(ComposedModifiers.composed(SizeModifiers.fillMaxWidth(companion), new ComposedNavigationBarsModifier()), str, retryText, new FaqRetryLambda(model), composerImpl, 0, 0);
             } else if (state instanceof ResourceState.Success) {
                 composerImpl.startReplaceableGroup(-1768238634);
                 Object faqs = faqsResource.data;
@@ -183,14 +184,14 @@ public final class FaqScreenKt {
                 // branch, so the list never renders with zero items.
                 if (faqs != null && !((Collection) faqs).isEmpty()) {
                     composerImpl.startReplaceableGroup(-1768238562);
-                    Modifier2 modifier = ComposedModifiers.composed(companion, new FaqListModifierLambda());
+                    Modifier2 modifier = ComposedModifiers.composed(companion, new ComposedNavigationBarsModifier());
                     float top;
                     // Vertical padding only: 16 top and bottom, 0 at the sides.
                     float bottom = top = 16;
                     LazyDslKt.LazyColumn(ErrorMessageResolver.paddingEach(modifier, 0.0F, top, 0.0F, bottom, 5), null, null, false, null, null, null, false, new FaqListItemsLambda($dirty, scaffoldState, faqsResource), composerImpl, 0, 254);
                 } else {
                     composerImpl.startReplaceableGroup(-1768238063);
-                    ErrorMessageKt.ErrorMessage(SizeModifiers.fillMaxSize(companion), ComposeResources.stringResource(com.thiqa.maroof.R.string.faq_empty_message, composerImpl), composerImpl, 6, 0);
+                    ErrorMessageKt.errorMessage(SizeModifiers.fillMaxSize(companion), ComposeResources.stringResource(com.thiqa.maroof.R.string.faq_empty_message, composerImpl), composerImpl, 6, 0);
                 }
                 // Closes whichever of the list or empty-message groups was started, keeping groups
                 // balanced.

@@ -31,12 +31,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.google.crypto.tink.shaded.protobuf.i1_2
 import com.thiqa.maroof.R
 import com.dalreza.presentation.info.faq.viewmodel.FaqViewModel
-import app.faq.FaqEntity
+import app.faq.FaqCardEntity as FaqEntity
 import app.faq.ReactionType
 import app.status.ResourceState
-import app.ui3.defaultPaletteProvider
-import app.ui3.showSnackbar
-import app.ui3.typographyProvider
+import app.ui3.LocalColorPalette as defaultPaletteProvider
+import common.showSnackbar
+import app.ui3.LocalAppTypography as typographyProvider
+import androidx.compose.runtime.currentComposer
 import app.ui.screens.BooleanStateHolder
 import app.ui.screens.LoadingOverlay
 
@@ -51,7 +52,7 @@ fun FaqReactionState(scaffoldState: ScaffoldState) {
     val showSuccessDialog = remember { mutableStateOf(false) }
 
     if (showSuccessDialog.value) {
-        SuccessDialog { showSuccessDialog.value = false }
+        FaqDialogsKt.SuccessDialog(yh.a_2<mh.o_2> { showSuccessDialog.value = false; mh.o_2.a }, i0.h_2.of(currentComposer), 0)
     }
 
     when (reactionResource.state) {
@@ -60,18 +61,18 @@ fun FaqReactionState(scaffoldState: ScaffoldState) {
             // the flag tells the later Success or Error branch that a request was started while
             // this widget was shown.
             LaunchedEffect(Unit) {
-                loading.flag = true
+                loading.setFlag(true)
             }
-            LoadingOverlay(loading)
+            LoadingOverlay.show(loading, i0.h_2.of(currentComposer), 0)
         }
 
         ResourceState.Error -> {
             LaunchedEffect(Unit) {
                 // Handle the result only once for the request that was started while loading
-                if (loading.flag) {
-                    loading.flag = false
+                if (loading.getFlag()) {
+                    loading.setFlag(false)
                     val message =
-                        reactionResource.exception?.let { i1_2.y(context, it).b } ?: ""
+                        reactionResource.exception?.let { i1_2.y(context, it).message } ?: ""
                     showSnackbar(scaffoldState, coroutineScope, message)
                 }
             }
@@ -81,15 +82,15 @@ fun FaqReactionState(scaffoldState: ScaffoldState) {
             // Only the Loading branch sets the flag, so a Success already held by the view model
             // when this first composes is not applied again.
             LaunchedEffect(Unit) {
-                if (loading.flag) {
-                    loading.flag = false
+                if (loading.getFlag()) {
+                    loading.setFlag(false)
                     // The reaction type is read from the view model when the result arrives; every
                     // type other than DISLIKE is treated as a like.
                     when (faqViewModel.reactionType) {
                         ReactionType.DISLIKE -> {
                             // Like and dislike are kept mutually exclusive on the selected entity.
-                            faqViewModel.selectedFaqEntity.isLikeClicked.value = false
-                            faqViewModel.selectedFaqEntity.isDislikeClicked.value = true
+                            faqViewModel.faqCard!!.isLikeClicked.value = false
+                            faqViewModel.faqCard!!.isDislikeClicked.value = true
                             showSuccessDialog.value = true
                             // Feedback is cleared only after a successful dislike, so the typed
                             // text survives a failed send.
@@ -97,8 +98,8 @@ fun FaqReactionState(scaffoldState: ScaffoldState) {
                         }
 
                         else -> {
-                            faqViewModel.selectedFaqEntity.isLikeClicked.value = true
-                            faqViewModel.selectedFaqEntity.isDislikeClicked.value = false
+                            faqViewModel.faqCard!!.isLikeClicked.value = true
+                            faqViewModel.faqCard!!.isDislikeClicked.value = false
                         }
                     }
                 }
@@ -123,8 +124,8 @@ fun FaqReactionPanel(scaffoldState: ScaffoldState, faqEntity: FaqEntity) {
     FaqReactionState(scaffoldState)
 
     if (isDislikeDialogSheetVisible.value) {
-        DislikeDialog(
-            onSubmit = {
+        FaqDialogsKt.FailureDialog(
+            yh.a_2<mh.o_2> {
                 if (faqViewModel.feedbackText.value.isNotEmpty()) {
                     faqViewModel.sendReaction(faqEntity, faqViewModel.feedbackText.value)
                     // This branch runs only while the dialog is visible, so the toggle closes it.
@@ -132,23 +133,27 @@ fun FaqReactionPanel(scaffoldState: ScaffoldState, faqEntity: FaqEntity) {
                 } else {
                     showSnackbar(scaffoldState, coroutineScope, faqDisLikeEmptyQuestionMessage)
                 }
-            }
-        ) {
-            isDislikeDialogSheetVisible.value = !isDislikeDialogSheetVisible.value
-        }
+                mh.o_2.a
+            },
+            yh.a_2<mh.o_2> {
+                isDislikeDialogSheetVisible.value = !isDislikeDialogSheetVisible.value
+                mh.o_2.a
+            },
+            i0.h_2.of(currentComposer), 0
+        )
     }
 
     Column {
         Text(
             text = stringResource(id = R.string.faq_reaction_question_message),
             modifier = Modifier.padding(horizontal = 8.dp, vertical = 8.dp),
-            color = colorResource(id = defaultPaletteProvider.current.gray400),
-            style = typographyProvider.current.subtitle1
+            color = colorResource(id = defaultPaletteProvider.current.getGray400()),
+            style = typographyProvider.current.subtitle1.real
         )
         Row(modifier = Modifier.padding(bottom = 8.dp), horizontalArrangement = Arrangement.Start) {
             // Unselected buttons use a transparent background.
             val likeIconColor = when (faqEntity.isLikeClicked.value) {
-                true -> colorResource(id = defaultPaletteProvider.current.blue500)
+                true -> colorResource(id = defaultPaletteProvider.current.getBlue500())
                 else -> colorResource(id = android.R.color.transparent)
             }
 
@@ -171,7 +176,7 @@ fun FaqReactionPanel(scaffoldState: ScaffoldState, faqEntity: FaqEntity) {
             Spacer(modifier = Modifier.width(8.dp))
 
             val dislikeIconColor = when (faqEntity.isDislikeClicked.value) {
-                true -> colorResource(id = defaultPaletteProvider.current.red100)
+                true -> colorResource(id = defaultPaletteProvider.current.getRed100())
                 else -> colorResource(id = android.R.color.transparent)
             }
 

@@ -278,7 +278,7 @@ public final class FaqScreenKt {
                 boolean invalid = composer.H(colorKey) | entityChanged;
                 Object viewFactory = composer.f();
                 if (invalid || viewFactory == i0.h_2.a_2.a) {
-                    viewFactory = new FaqAnswerViewFactory(entity, textColor);
+                    viewFactory = new FaqTextViewFactory(entity, textColor);
                     composer.B(viewFactory);
                 }
                 composer.F();
@@ -287,7 +287,7 @@ public final class FaqScreenKt {
                 // Remaps the flags for FaqAnswerFooter(scaffoldState, entity). scaffoldState stays
                 // in 0xe. faqEntity moves from 0x380 to 0x70 by shifting right 3, so 128 becomes
                 // 16. The visibleState slot is dropped.
-                FaqAnswerFooterKt.FaqAnswerFooter(scaffoldState, entity, composer, flags >> 3 & 0x70 | flags & 0xe);
+                FaqReactionWidgetKt.FaqReactionPanel(scaffoldState.real, entity, composer, flags >> 3 & 0x70 | flags & 0xe);
                 // These closing calls must stay in step with the openings above. Adding or
                 // removing an opening needs a matching change here.
                 composer.F();
@@ -361,7 +361,7 @@ public final class FaqScreenKt {
                 f_2$a_2$b setLayoutDirection = o1.f_2.a_2.f;
                 i1_2.N(composer, layoutDirection, setLayoutDirection);
                 f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
-                l2 updater = c0.l0_2.e(composer, viewConfiguration, setViewConfiguration, composer);
+                Object updater = c0.l0_2.e(composer, viewConfiguration, setViewConfiguration, composer);
                 int invalidWeight = 0;
                 c0.l0_2.h(0, columnContent, updater, composer, 2058660585, -1163856341);
                 t0.b_2.b_3 centerVertically = t0.a_2.a_3.k;
@@ -408,7 +408,7 @@ public final class FaqScreenKt {
                         androidx.fragment.app.o_2.d(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer,
                         rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
                 FaqCardEntity entity = faqEntity;
-                String question = entity.question;
+                String question = entity.title;
                 // The weight must be greater than zero. Zero or less throws
                 // IllegalArgumentException during composition.
                 if ((1.0F > 0.0 ? 1 : invalidWeight) == 0) {

@@ -42,7 +42,7 @@ fun BriefStoreModel.toStoreEntity(): StoreEntity = StoreEntity(
     otherTypeName,
     imageUrl,
     rating,
-    ContactInfoEntity(null, null, null, null, null),
+    ContactInfoEntity(null, "", null, null, null),
     null,
     RefundPolicyEntity(false, 0, 0, null),
     null,

@@ -1,3 +1,5 @@
+@file:JvmName("ActivityNavHostKt")
+
 package app.navigation2
 
 import android.app.Activity

@@ -95,7 +95,7 @@ public final class FilterDetailsLambda extends Lambda implements Function3 {
                     parcelableArrayList = null;
                 }
             }
-            StoreFilterScreenKt2.StoreFilterScreen(modifier, navHostController, scaffoldState, storeFilter, parcelableArrayList, composer, 36928);
+            StoreFilterScreenKt2.StoreFilterScreen(modifier, (a4.z_2) navHostController, scaffoldState, storeFilter, parcelableArrayList, composer, 36928);
         }
         return Unit.INSTANCE;
     }

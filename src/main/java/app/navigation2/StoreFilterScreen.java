@@ -15,7 +15,7 @@ import app.store.entity.StoreSubTypeEntity;
 import app.store.entity.StoreTypeEntity;
 
 import app.store.filter2.EmptyResultsKt;
-import filter.StoreFilterHeaderKt;
+import app.store.filter2.StoreFilterTopBarKt;
 import app.store.filter2.StoreFilterScreenKt3;
 
 import yh.Function3;
@@ -96,11 +96,11 @@ public final class StoreFilterScreen extends Lambda implements Function3 {
             composer.e(-1323940314);
             // These three locals are read once per column and passed on with the matching setter
             // for each new node.
-            a3_2 densityLocal = CompositionLocalsKt.e_4;
+            a3_2 densityLocal = androidx.compose.ui.platform.a1_2.e_4;
             Density density = (Density) composer.l(densityLocal);
-            a3_2 layoutDirectionLocal = CompositionLocalsKt.k_3;
+            a3_2 layoutDirectionLocal = androidx.compose.ui.platform.a1_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) composer.l(layoutDirectionLocal);
-            a3_2 viewConfigurationLocal = CompositionLocalsKt.o_3;
+            a3_2 viewConfigurationLocal = androidx.compose.ui.platform.a1_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.l(viewConfigurationLocal);
             f_2.b_4.getClass();
             // One constructor reference serves all three columns.
@@ -155,7 +155,7 @@ public final class StoreFilterScreen extends Lambda implements Function3 {
             l0_2.h(0, headerMaterializer, o_2.d(composer, composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             NavHostController navController = this.navController;
             // The header gets the same NavHostController as every list row.
-            StoreFilterHeaderKt.StoreFilterHeader(navController, composer, 8);
+            StoreFilterTopBarKt.StoreFilterTopBar(navController, composer, 8);
             composer.F();
             composer.F();
             composer.G();
@@ -227,7 +227,7 @@ public final class StoreFilterScreen extends Lambda implements Function3 {
                                         StoreAddressEntity storeAddressEntity = (StoreAddressEntity) next;
                                         // Every row, the last included, is followed by the same
                                         // d4.a_2.e(0, 0, 3, composer, null) call.
-                                        StoreFilterScreenKt3.StoreFilterScreen(navController, storeAddressEntity.name, storeAddressEntity.id, composer, 8);
+                                        StoreFilterScreenKt3.StoreFilterScreen((a4.z_2) navController, storeAddressEntity.name, storeAddressEntity.id, composer, 8);
                                         d4.a_2.e(0, 0, 3, composer, null);
                                         index = nextIndex;
                                     }
@@ -258,7 +258,7 @@ public final class StoreFilterScreen extends Lambda implements Function3 {
                                         throw null;
                                     }
                                     StoreAddressEntity storeAddressEntity = (StoreAddressEntity) next;
-                                    StoreFilterScreenKt3.StoreFilterScreen(navController, storeAddressEntity.name, storeAddressEntity.id, composer, 8);
+                                    StoreFilterScreenKt3.StoreFilterScreen((a4.z_2) navController, storeAddressEntity.name, storeAddressEntity.id, composer, 8);
                                     d4.a_2.e(0, 0, 3, composer, null);
                                     index = nextIndex;
                                 }
@@ -289,13 +289,13 @@ public final class StoreFilterScreen extends Lambda implements Function3 {
                                     throw null;
                                 }
                                 StoreSubTypeEntity storeSubTypeEntity = (StoreSubTypeEntity) next;
-                                String str = storeSubTypeEntity.subTypeName;
-                                // A null subTypeName is shown as "---" while the id is still
+                                String str = storeSubTypeEntity.name;
+                                // A null name is shown as "---" while the id is still
                                 // passed; the other row types pass names unchanged, null included.
                                 if (str == null) {
                                     str = "---";
                                 }
-                                StoreFilterScreenKt3.StoreFilterScreen(navController, str, storeSubTypeEntity.subTypeId, composer, 8);
+                                StoreFilterScreenKt3.StoreFilterScreen((a4.z_2) navController, str, storeSubTypeEntity.id, composer, 8);
                                 d4.a_2.e(0, 0, 3, composer, null);
                                 index = nextIndex;
                             }
@@ -326,7 +326,7 @@ public final class StoreFilterScreen extends Lambda implements Function3 {
                                 throw null;
                             }
                             StoreTypeEntity storeTypeEntity = (StoreTypeEntity) next;
-                            StoreFilterScreenKt3.StoreFilterScreen(navController, storeTypeEntity.name, storeTypeEntity.id, composer, 8);
+                            StoreFilterScreenKt3.StoreFilterScreen((a4.z_2) navController, storeTypeEntity.name, storeTypeEntity.id, composer, 8);
                             d4.a_2.e(0, 0, 3, composer, null);
                             index = nextIndex;
                         }

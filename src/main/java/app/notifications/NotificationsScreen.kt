@@ -35,7 +35,7 @@ import app.ui.profile2.MyStoresSection
 import app.ui.profile2.NotificationsContentBody
 import app.ui.profile2.notificationItem
 import app.ui.screens.mirrorIfEnglish
-import app.ui3.LocalAppColors
+import app.ui3.LocalColorPalette as LocalAppColors
 import app.ui3.LocalAppTypography
 
 @Composable

@@ -60,7 +60,7 @@ import state.SnapshotStateFactory;
 
 import spacing.ErrorMessageResolver;
 
-import text.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 import text.TextStyle;
 
 import app.ui3.AppColors;
@@ -91,7 +91,7 @@ public final class ProfileLoginPromptKt {
         // The remembered layout state starts as null, so the underline draws nothing until the
         // link text has been laid out once.
         Object cached = composerImpl.rememberedValue();
-        Composer.Companion.EmptyComposerKey empty = Composer.Companion.EMPTY;
+        Object empty = Composer.Companion.EMPTY;
         if (cached == empty) {
             cached = SnapshotStateFactory.mutableStateOf(null);
             composerImpl.updateRememberedValue(cached);
@@ -161,7 +161,7 @@ public final class ProfileLoginPromptKt {
                     // No underline is drawn before the first text layout result exists.
                     if (value != null) {
                         long strokeColor = linkColor;
-                        int lineCount = value.paragraphs.lineCount;
+                        int lineCount = value.getLineCount();
                         for (int line = 0; line < lineCount; line++) {
                             Path path = i1_2.i();
                             // The underline sits 4 units below each line's bottom (-2 + 6 = +4),

@@ -8,6 +8,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -19,6 +20,7 @@ import app.entity.StoreEntity
 import app.qrcode2.QrCodeScreen
 import app.qrcode2.QrDetailsScreen
 import app.status.ResourceState
+import app.ui.common.ErrorModelMapper.toUIErrorModel as errorMessageFor
 import app.ui.screens.LoadingWidget
 import app.ui.screens.showErrorMessageDialog
 import com.google.accompanist.insets.ProvideWindowInsets
@@ -89,7 +91,7 @@ fun QRWidgets(
                     if (qrDetails != null) {
                         Column {
                             QrCodeScreen(navHostController, qrDetails.id)
-                            QrDetailsScreen(qrDetails)
+                            QrDetailsScreen.showQrDetails(qrDetails, i0.h_2.of(currentComposer), 0)
                         }
                     }
                 }
@@ -101,19 +103,19 @@ fun QRWidgets(
                 QrCodeScreen(navHostController, store.id)
                 // The arguments are positional, so their order must match the QrCodeEntity
                 // constructor.
-                QrDetailsScreen(
+                QrDetailsScreen.showQrDetails(
                     QrCodeEntity(
                         store.id,
-                        store.name,
-                        store.logo,
-                        store.qrCode,
-                        store.link,
-                        store.category,
-                        store.city,
-                        store.phone,
-                        store.email,
-                        store.description
-                    )
+                        store.nameAr,
+                        store.nameEn,
+                        store.businessType,
+                        store.businessSubType,
+                        store.otherTypeName,
+                        store.imageUrl,
+                        store.commercialRegister,
+                        store.freelanceDocument,
+                        store.certificationStatus
+                    ), i0.h_2.of(currentComposer), 0
                 )
             }
         }

@@ -55,7 +55,7 @@ fun QrCodeScreen(navHostController: NavHostController, businessId: Int) {
                     navHostController.popBackStack()
 
                     // Nothing left to go back to: close the hosting activity
-                    if (navHostController.backQueue.isEmpty()) {
+                    if (navHostController.currentBackStack.value.isEmpty()) {
                         context.finish()
                     }
 

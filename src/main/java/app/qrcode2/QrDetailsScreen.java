@@ -285,7 +285,7 @@ public final class QrDetailsScreen {
                     // The shown number comes from a3.a_2.s0 with the current Context, while the
                     // copy action uses String.valueOf. A change to the format of one does not
                     // reach the other.
-                    String number = a3.a_2.s0(qrDetails.storeNumber, (Context) labelComposer.l(g0.b_4));
+                    String number = a3.a_2.s0(qrDetails.id, (Context) labelComposer.l(g0.b_4));
                     x_2 numberStyle = ((AppTypography) labelComposer.l(AppFonts.typographyProvider)).subtitle;
                     y5_2.b(number, null, a3.a_2.R(((ColorPalette) labelComposer.l(AppColors.defaultPaletteProvider)).getPrimary(), labelComposer), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, null, numberStyle, labelComposer, 0, 0, 32762);
@@ -305,9 +305,9 @@ public final class QrDetailsScreen {
         final class CopyNumberAction extends zh.l_2 implements yh.a_2 {
             @Override
             public final Object invoke() {
-                // Built on each click from the current qrDetails.storeNumber, not from the label
+                // Built on each click from the current qrDetails.id, not from the label
                 // text drawn above.
-                u1.b_2 numberText = new u1.b_2(String.valueOf(qrDetails.storeNumber), null, 6);
+                u1.b_2 numberText = new u1.b_2(String.valueOf(qrDetails.id), null, 6);
                 clipboardManager.a(numberText);
                 return mh.o_2.a;
             }

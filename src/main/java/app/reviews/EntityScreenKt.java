@@ -32,7 +32,7 @@ import t.s_2;
 
 import u1.x_2;
 
-import util.DateFormatter;
+import app.ui.common.FormatUtilsKt;
 
 import w.d_2$f;
 import w.d_2$j;
@@ -137,13 +137,13 @@ public final class EntityScreenKt {
                     w.i1_2 rowScope = w.i1_2.a;
                     UserReviewEntity review = entity;
                     // The URL goes to q_2.a as stored on the entity, with placeholder and fallback
-                    // from ReviewImages. The second argument is the app name string, not the
+                    // from AvatarSingletons. The second argument is the app name string, not the
                     // business name.
                     String imageUrl = review.businessImageUrl;
                     String appName = a3.a_2.E1(com.thiqa.maroof.R.string.app_name, innerComposer);
                     t0.h_2 imageModifier = a2.p_2.A(o1_2.k(modifierCompanion, 52), b0.g_2.a);
                     m1.f_2$a_2$b contentScale = m1.f_2.a_2.f;
-                    q_2.a(imageUrl, appName, imageModifier, ReviewImages.placeholder, null, ReviewImages.fallback, null,
+                    q_2.a(imageUrl, appName, imageModifier, AvatarSingletons.loadingLambda, null, AvatarSingletons.errorLambda, null,
                             null, null, null, contentScale, 0.0F, null, 0, innerComposer, 199680, 6, 15312);
                     // The text column and the business name both go through rowScope.a with 1.0F
                     // and true, one in the outer row and one in the header row.
@@ -233,7 +233,7 @@ public final class EntityScreenKt {
                     a2.p_2.f(rating, 512, 2, innerComposer, null, ratingConfig);
                     // The date is formatted again each time the body runs. Nothing here caches the
                     // result.
-                    String date = DateFormatter.format(review.date);
+                    String date = FormatUtilsKt.toDisplayDate(review.date);
                     x_2 dateStyle = a3.a_2.K0(innerComposer).caption;
                     y5_2.b(date, null, a3.a_2.R(a3.a_2.A0(innerComposer).getGray500(), innerComposer), 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 1, null, dateStyle, innerComposer, 0, 3120, 22522);

@@ -29,9 +29,9 @@ import o1.v_2$a;
 import t.s_2;
 
 import app.ui3.ColorPalette;
-import theme.ColorPaletteKt;
-import theme.TypographyProvider;
-import theme.TypographyProviderKt;
+import app.ui3.AppColors;
+import app.ui3.AppFonts;
+import app.ui3.AppTypography;
 
 import app.ui.screens.RtlMirrorKt;
 
@@ -125,7 +125,7 @@ public final class NavHostScreenKt {
         restartComposer.e(2058660585);
         restartComposer.e(-678309503);
         c1.c_2 backIcon = a0.f_2.M();
-        a3_2 colorsLocal = ColorPaletteKt.DefaultPalette;
+        a3_2 colorsLocal = AppColors.defaultPaletteProvider;
         long iconColor = a3.a_2.R(((ColorPalette) restartComposer.l(colorsLocal)).getGray500(), restartComposer);
         // The padded modifier goes through mirrorIfEnglish first. Only then is 32 applied through
         // o1_2.k.
@@ -157,7 +157,7 @@ public final class NavHostScreenKt {
         // spacing.
         String title = e3.b_2.b(modifierCompanion, spacing, restartComposer, 6,
                 com.thiqa.maroof.R.string.user_reviews_title, restartComposer);
-        x_2 titleStyle = ((TypographyProvider) restartComposer.l(TypographyProviderKt.DefaultTypography)).headline;
+        x_2 titleStyle = ((AppTypography) restartComposer.l(AppFonts.typographyProvider)).headline;
         y5_2.b(title, modifierCompanion,
                 a3.a_2.R(((ColorPalette) restartComposer.l(colorsLocal)).getGray500(), restartComposer), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restartComposer, 48, 0, 32760);

@@ -18,9 +18,11 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.status.Resource
 import app.status.ResourceState
-import app.ui.screens.ErrorMessage
-import app.ui.theme.LocalAppColors
-import app.ui.theme.LocalAppTypography
+import androidx.compose.runtime.currentComposer
+import app.ui.common.screenBackground
+import app.util.formatNumber
+import app.ui3.LocalColorPalette as LocalAppColors
+import app.ui3.LocalAppTypography
 import app.user.UserReviewEntity
 import app.user.UserReviewsEntity
 import com.google.accompanist.swiperefresh.SwipeRefresh
@@ -41,9 +43,9 @@ fun UserReviewsScreen(reviewsResource: Resource<UserReviewsEntity>) {
     val currentContext = LocalContext.current as Activity
     when {
         reviewsResource.data == null -> {
-            ErrorMessage(
-                modifier = Modifier.fillMaxSize().screenBackground(),
-                message = stringResource(R.string.user_reviews_empty_message),
+            app.ui.screens.ErrorMessageKt.errorMessage(
+                t0.h_2.of(Modifier.fillMaxSize().screenBackground()),
+                stringResource(R.string.user_reviews_empty_message), i0.h_2.of(currentComposer), 0, 0,
             )
         }
         else -> {
@@ -53,9 +55,9 @@ fun UserReviewsScreen(reviewsResource: Resource<UserReviewsEntity>) {
             val reviews: List<UserReviewEntity> = userReviewsData.items
             when {
                 reviews.isEmpty() -> {
-                    ErrorMessage(
-                        modifier = Modifier.fillMaxSize().screenBackground(),
-                        message = stringResource(R.string.user_reviews_empty_message),
+                    app.ui.screens.ErrorMessageKt.errorMessage(
+                        t0.h_2.of(Modifier.fillMaxSize().screenBackground()),
+                        stringResource(R.string.user_reviews_empty_message), i0.h_2.of(currentComposer), 0, 0,
                     )
                 }
                 else -> {
@@ -71,7 +73,7 @@ fun UserReviewsScreen(reviewsResource: Resource<UserReviewsEntity>) {
                                     " (" + formatNumber(userReviewsData.totalCount, currentContext) + ")",
                             modifier = Modifier.padding(horizontal = 16.dp),
                             color = colorResource(LocalAppColors.current.textPrimary),
-                            style = LocalAppTypography.current.title,
+                            style = LocalAppTypography.current.title.real,
                         )
                         Spacer(modifier = Modifier.height(16.dp))
                         // The indicator spins while the resource state is Loading. Pulling down

@@ -24,10 +24,8 @@ import androidx.compose.ui.unit.dp
 import com.thiqa.maroof.R
 import links.ActivityLinks
 import app.eservice.model.ServiceSupportInfo
-import theme.LocalAppColors
-import theme.LocalAppFonts
-import ui.appColors
-import ui.appFonts
+import app.ui3.LocalAppTypography as LocalAppFonts
+import app.ui3.LocalColorPalette as LocalAppColors
 
 object ContactSupportScreen {
 
@@ -41,8 +39,8 @@ object ContactSupportScreen {
                modifier = Modifier
                     .padding( bottom = 8.dp)
                     .wrapContentWidth(),
-               color = colorResource(LocalAppColors.current.titleText),
-               style = LocalAppFonts.current.caption)
+               color = colorResource(LocalAppColors.current.getGray500()),
+               style = LocalAppFonts.current.caption.real)
 
          // LocalUriHandler is read here in composable scope because the onClick lambdas below are
          // not composable and cannot read composition locals themselves.
@@ -68,19 +66,19 @@ object ContactSupportScreen {
    Row(modifier = Modifier.padding(top = 3.dp)) {
       Row(verticalAlignment = Alignment.CenterVertically) {
           Icon(Icons.Filled.Add, "Add", Modifier.size(12.dp),
-              tint = colorResource(appColors().accent))
+              tint = colorResource(LocalAppColors.current.getSgreen500()))
           Text(text = stringResource(name) + if (colon) ": " else "",
               modifier = Modifier
                    .padding(start = 10.dp, end = 4.dp),
-              color = colorResource(appColors().accent),
-              style = appFonts().label,
+              color = colorResource(LocalAppColors.current.getSgreen500()),
+              style = LocalAppFonts.current.subtitle2.real,
           )
       }
       // Plain values keep the content's direction, clickable ones (phone, e-mail, links) are forced left-to-right
       ClickableText(
           text = AnnotatedString(value),
-          style = appFonts().label.copy(
-              color = colorResource(if (onClick == null) appColors().bodyText else appColors().linkText),
+          style = LocalAppFonts.current.subtitle2.real.copy(
+              color = colorResource(if (onClick == null) LocalAppColors.current.getGray500() else LocalAppColors.current.getBlue500()),
               textDirection = if (onClick == null) TextDirection.Content else TextDirection.Ltr
           ),
           onClick = onClick ?: {}
@@ -91,8 +89,8 @@ object ContactSupportScreen {
             Text(text = stringResource(trailing),
                 modifier = Modifier
                     .padding(start = 10.dp, end = 4.dp),
-                color = colorResource(appColors().noteText),
-                style = appFonts().label
+                color = colorResource(LocalAppColors.current.getGray400()),
+                style = LocalAppFonts.current.subtitle2.real
             )
         }
    }

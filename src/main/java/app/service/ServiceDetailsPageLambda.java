@@ -7,7 +7,7 @@ import yh.p_2;
 import zh.l_2;
 
 /**
- * Holds the arguments for rerunning a2.p_2.i. The constructor takes modifier last, and invoke
+ * Holds the arguments for rerunning ServiceInfoItem.show. The constructor takes modifier last, and invoke
  * passes it after composer.
  */
 public final class ServiceDetailsPageLambda extends l_2 implements p_2 {
@@ -24,7 +24,7 @@ public final class ServiceDetailsPageLambda extends l_2 implements p_2 {
         int updatedChanged = changed | 1;
         int value = this.value;
         t0.h_2 modifier = this.modifier;
-        a2.p_2.i(value, updatedChanged, defaults, composer, modifier);
+        ServiceInfoItem.show(value, modifier, composer, updatedChanged, defaults);
         return o_2.a;
     }
 

@@ -104,7 +104,7 @@ public final class ServiceDetailsScreen {
 
         AppTypography typography = (AppTypography) composerImpl.l(AppFonts.typographyProvider);
         x_2 requirementsTitleStyle = typography.h4;
-        AppColors colorPalette = (AppColors) composerImpl.l(ColorPalette.defaultPaletteProvider);
+        ColorPalette colorPalette = (ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider);
 
         long titleColor = ComposeResources.getColor(colorPalette.getBlue500(), composerImpl);
 
@@ -141,7 +141,7 @@ public final class ServiceDetailsScreen {
         // Every element must be a Number, or the cast throws ClassCastException. An empty list
         // still shows the title with no items beneath it. Items appear in list order.
         for(Object requirement : serviceInfo.requirements) {
-            SnapshotStateFactory.infoItem(((Number) requirement).intValue(), 0, 2, composerImpl, null);
+            ServiceInfoItem.show(((Number) requirement).intValue(), null, composerImpl, 0, 2);
         }
         o_2.h(composerImpl, false, false, false, true);
         composerImpl.S(false);
@@ -155,7 +155,7 @@ public final class ServiceDetailsScreen {
 
         AppTypography typography2 = (AppTypography) composerImpl.l(AppFonts.typographyProvider);
         x_2 collaboratorsTitleStyle = typography2.h4;
-        AppColors colorPalette2 = (AppColors) composerImpl.l(ColorPalette.defaultPaletteProvider);
+        ColorPalette colorPalette2 = (ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider);
         long collaboratorsTitleColor = ComposeResources.getColor(colorPalette2.getBlue500(), composerImpl);
 
         y5_2.b(collaboratorsTitle, collaboratorsTitleModifier2, collaboratorsTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, collaboratorsTitleStyle, composerImpl, 48, 0, 32760);
@@ -187,7 +187,7 @@ public final class ServiceDetailsScreen {
         // Same rules as for requirements: Number elements only, list order kept, and an empty list
         // leaves the title alone.
         for(Object collaborator : serviceInfo.collaborators) {
-            SnapshotStateFactory.infoItem(((Number) collaborator).intValue(), 0, 2, composerImpl, null);
+            ServiceInfoItem.show(((Number) collaborator).intValue(), null, composerImpl, 0, 2);
         }
         o_2.h(composerImpl, false, false, true, false);
         o_2.h(composerImpl, false, false, false, true);

@@ -16,10 +16,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import links.ActivityLinks
-import modifiers.themeContentColor
+import androidx.compose.runtime.currentComposer
+import app.ui.common.ProfileModifiersKt.themeContentColor
 import app.eservice.model.EServiceInfo
-import theme.LocalAppColors
-import theme.LocalAppFonts
+import app.ui3.LocalAppTypography as LocalAppFonts
+import app.ui3.LocalColorPalette as LocalAppColors
+import mh.o_2
 
 object StartServiceScreen {
     @Composable
@@ -28,8 +30,7 @@ object StartServiceScreen {
         activity: Activity = LocalContext.current as Activity) {
         Surface(elevation = 4.dp) {
             Column(
-                modifier = Modifier
-                    .themeContentColor()
+                modifier = themeContentColor(t0.h_2.a_2.i)
                     .padding(top = 12.dp),
                 horizontalAlignment = Alignment.CenterHorizontally) {
                 // A null message removes the text block entirely, so only the button sits under
@@ -44,17 +45,19 @@ object StartServiceScreen {
                                 bottom = 30.dp
                             ),
                         text = message,
-                        style = LocalAppFonts.current.body,
-                        color = colorResource(LocalAppColors.current.subtitleText),
+                        style = LocalAppFonts.current.body.real,
+                        color = colorResource(LocalAppColors.current.getGray400()),
                         textAlign = TextAlign.Center,
                         lineHeight = 24.sp
                     )
                 }
                 // enabled is passed unchanged to LabeledButton, and the click opens the given
                 // e-service from this activity.
-                LabeledButton(enabled, stringResource(com.thiqa.maroof.R.string.start_the_service)) {
-                    ActivityLinks.openEService(activity, eService)
-                }
+                LabeledButtonKt.LabeledButton(enabled, stringResource(com.thiqa.maroof.R.string.start_the_service),
+                    yh.a_2<o_2> {
+                        ActivityLinks.openEService(activity, eService)
+                        o_2.a
+                    }, i0.h_2.of(currentComposer), 0)
             }
         }
     }

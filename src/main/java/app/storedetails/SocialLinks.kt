@@ -32,7 +32,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.model2.Console
 import app.links.openAppLink
-import app.links.openLink
+import app.intents.IntentUtils.openLink
 import app.social.openFacebook
 import app.social.openInstagram
 import app.social.openTwitter

@@ -78,7 +78,7 @@ public final class StoreAddressKt {
         if (addressText.length() > 0) {
             restartComposer.e(-483455358);
             t0.h_2.a_2 modifier = t0.h_2.a_2.i;
-            w.d_2.j verticalArrangement = w.d_2.c;
+            w.d_2$j verticalArrangement = w.d_2.c;
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.m;
             m1.b0_2 columnPolicy = w.p_2.a(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.e(-1323940314);

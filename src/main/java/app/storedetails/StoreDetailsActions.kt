@@ -40,7 +40,7 @@ fun StoreDetailsActions(storeEntity: StoreEntity) {
     val settingsViewModel: SettingsViewModel = viewModel()
 
     val isAdmin = userViewModel.uiState.value.isMerchant
-    val isCertified = storeDetailsViewModel.isCertified(storeEntity)
+    val isCertified = StoreDetailsViewModel.isCertified(storeEntity)
     // Two separate fields gate sharing: activeStatus is checked against StoreFilterStatus and
     // adminActiveStatus against ActiveStatus. Both must match Active.
     val isPublished = storeEntity.activeStatus == StoreFilterStatus.Active.code

@@ -32,7 +32,6 @@ import i0.Composer;
 import i0.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocals;
-import runtime.EmptyComposerKey;
 import i0.ScopeUpdateScope;
 import spacing.ErrorMessageResolver;
 import text.TextStyle;
@@ -75,7 +74,7 @@ public final class StoreDetailsComposables2 {
             // The interaction source is made only while the slot holds Empty. After that the
             // remembered instance is reused.
             Object composerObj = impl.rememberedValue();
-            EmptyComposerKey emptyKey = Composer.Companion.Empty;
+            Object emptyKey = Composer.Companion.Empty;
             if (composerObj == emptyKey) {
                 composerObj = androidx.activity.result.d_2.j(impl);
             }

@@ -1,3 +1,5 @@
+@file:JvmName("StoreDetailsScreen")
+
 package app.storedetails
 
 import android.app.Activity

@@ -13,7 +13,7 @@ import app.status.SimpleStatus;
 import app.status.StoreFilterStatus;
 import app.ui3.AppColors;
 import app.ui3.ColorPalette;
-import app.ui3.ImageResourceLoader;
+import common.BitmapUtils;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.dalreza.presentation.storedetails.base.viewmodel.StoreDetailsViewModel;
@@ -60,7 +60,7 @@ public final class StoreDetailsScreen2 {
                 StoreDetailsViewModel.class, viewModelStoreOwner, composerImpl, false, false);
         // The background bitmap is loaded through the Context read from the composition, so the
         // call has to stay inside this composable.
-        Bitmap bitmap = ImageResourceLoader.loadBitmap(com.thiqa.maroof.R.drawable.bg_store_details,
+        Bitmap bitmap = BitmapUtils.load(com.thiqa.maroof.R.drawable.bg_store_details,
                 (Context) composerImpl.l(androidx.compose.ui.platform.g0.b_4));
         ActiveStatus disabledActiveStatus = ActiveStatus.Disabled;
         int activeStatus = storeEntity.activeStatus;
@@ -275,16 +275,16 @@ public final class StoreDetailsScreen2 {
         m4.q_2.a(imageUrl, appName,
                 a2.p_2.w(a2.p_2.A(o1_2.k(boxScope.a(baseModifier, center), 120), circleShape),
                         a3.a_2.R(((ColorPalette) composerImpl.l(localPalette)).getImageBackground(), composerImpl)),
-                StoreDetailsLambdas.loadingContent, null, StoreDetailsLambdas.errorContent, null, null, null, null,
+                app.reviews.talvonex.ImageStateComposables.loadingContent, null, app.reviews.talvonex.ImageStateComposables.errorContent, null, null, null, null,
                 imageScale, 0.0F, null, 0, composerImpl, 199680, 6, 15312);
         composerImpl.e(-1149945994);
         model.getClass();
         // Gold takes precedence: with both badges true, the gold drawable is chosen. With neither,
         // no badge is drawn at all.
-        boolean hasGoldBadge = StoreDetailsViewModel.hasGoldBadge(storeEntity);
+        boolean hasGoldBadge = StoreDetailsViewModel.isCertifiedByCr(storeEntity);
         t0.b_2 badgeAlignment = t0.a_2.a_3.h;
-        if (hasGoldBadge || StoreDetailsViewModel.hasSilverBadge(storeEntity)) {
-            b1.c_2 badgePainter = m2_2.c0(StoreDetailsViewModel.hasGoldBadge(storeEntity)
+        if (hasGoldBadge || StoreDetailsViewModel.hasFreelanceLicense(storeEntity)) {
+            b1.c_2 badgePainter = m2_2.c0(StoreDetailsViewModel.isCertifiedByCr(storeEntity)
                     ? com.thiqa.maroof.R.drawable.ic_store_gold_badge
                     : com.thiqa.maroof.R.drawable.ic_store_sliver_badge, composerImpl);
             m1.f_2$a_2$c badgeScale = m1.f_2.a_2.c;
@@ -461,7 +461,7 @@ public final class StoreDetailsScreen2 {
                 // top, not the derived colour.
                 if (isFilterDisabledColor != 0) {
                     composerImpl.e(-1372151845);
-                    StoreMerchantDetailsActivateStoreWidgetKt.DeactivateBusinessState(navHostController, storeId,
+                    StoreMerchantDetailsActivateStoreWidgetKt.ActivateStoreWidget(navHostController, storeId,
                             activeStatus, composerImpl, 8);
                     composerImpl.S(false);
                 } else {

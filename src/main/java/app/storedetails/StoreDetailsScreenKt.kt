@@ -1,3 +1,5 @@
+@file:JvmName("StoreDetailsScreenKt")
+
 package app.storedetails
 
 import android.app.Activity
@@ -36,7 +38,7 @@ import app.status.ActiveStatus
 import app.status.SimpleStatus
 import app.status.StoreFilterStatus
 import app.ui3.AppColors
-import theme.LocalAppTypography
+import app.ui3.LocalAppTypography
 import app.ui3.MessageSeverity
 import dialog.showStyledDialog
 
@@ -55,7 +57,7 @@ fun StoreDetailsScreen(
     // True when ownerAllowStatus equals the Disabled code, and it is passed as enabled to the QR
     // row.
     val hasQrCode = storeEntity.ownerAllowStatus == SimpleStatus.Disabled.code
-    val hasCertificate = viewModel.isCertified(storeEntity)
+    val hasCertificate = StoreDetailsViewModel.isCertified(storeEntity)
     if (hasCertificate)
         // LocalContext must be an Activity here; if the screen is hosted in any other context,
         // this cast throws ClassCastException.
@@ -67,7 +69,7 @@ fun StoreDetailsScreen(
     // showDialog and showSheet are remembered per composition, so both reset to false when the
     // screen leaves composition.
     var showDialog by remember { mutableStateOf(false) }
-    val isCertifiedByCr = viewModel.isCertifiedByCr(storeEntity)
+    val isCertifiedByCr = StoreDetailsViewModel.isCertifiedByCr(storeEntity)
     // The deactivate row appears only when activeStatus equals the Active filter code.
     val isBlocked = storeEntity.activeStatus == StoreFilterStatus.Active.code
     var showSheet by remember { mutableStateOf(false) }

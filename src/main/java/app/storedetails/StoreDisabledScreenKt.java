@@ -31,7 +31,7 @@ public final class StoreDisabledScreenKt {
         zh.j_2.f(navHostController, "navHostController");
         i0.i_2 composerImpl = composer.q(485307167);
         i0.d0_2.b composerTrace = i0.d0_2.a_5;
-        w.d_2.f arrangement = w.d_2.f;
+        w.d_2$f arrangement = w.d_2.f;
         t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;
         t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.i;
         t0.h_2 fillWidth = o1_2.g(modifierCompanion);
@@ -81,7 +81,7 @@ public final class StoreDisabledScreenKt {
         b0.f_2 shape = b0.g_2.b(24);
         float zero = 0;
         // Zero elevation and zero content padding keep the button flat and leave its inner spacing
-        // to ContactButtonComposables.buttonContent. The corners are rounded with 24.
+        // to ContactButtonComposables.ContactButtonLambda. The corners are rounded with 24.
         e0.a0_2 elevation = e0.j_2.b(zero, composerImpl, 30);
         b1_2 contentPadding = new b1_2(zero, zero, zero, zero);
         e0.w_2 buttonColors = e0.j_2.a(a3.a_2.R(((Number) ((ColorPalette) composerImpl.l(paletteLocal)).white60.getValue()).intValue(), composerImpl), 0L, composerImpl, 32768, 14);
@@ -98,7 +98,7 @@ public final class StoreDisabledScreenKt {
                 return mh.o_2.a;
             }
         }
-        e0.n_2.a(new NavigateToContactUs(), null, false, null, elevation, shape, null, buttonColors, contentPadding, ContactButtonComposables.buttonContent, composerImpl, 905969664, 78);
+        e0.n_2.a(new NavigateToContactUs(), null, false, null, elevation, shape, null, buttonColors, contentPadding, ContactButtonComposables.ContactButtonLambda, composerImpl, 905969664, 78);
         androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);
         composerImpl.S(false);
         y1_2 scopeUpdateScope = composerImpl.V();

@@ -35,8 +35,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.entity.StoreEntity
-import app.theme.LocalAppColors
-import app.theme.LocalAppTypography
+import app.ui3.LocalColorPalette as LocalAppColors
+import app.ui3.LocalAppTypography
 import app.theme.appColors
 import app.theme.appTypography
 import app.util.buildSubtitle

@@ -51,9 +51,9 @@ public final class StoreResponsibilityKt {
             composerImpl.e(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composerImpl);
             composerImpl.e(-1323940314);
-            Density density = (Density) composerImpl.l(CompositionLocalsKt.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.l(CompositionLocalsKt.k_3);
-            ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.l(CompositionLocalsKt.o_3);
+            Density density = (Density) composerImpl.l(androidx.compose.ui.platform.a1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.l(androidx.compose.ui.platform.a1_2.k_3);
+            ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.l(androidx.compose.ui.platform.a1_2.o_3);
             ComposeUiNode.b_4.getClass();
             v_2$a factory = ComposeUiNode.Companion.b_4;
             ComposableLambda nodeLambda = m2_2.Z(modifier);

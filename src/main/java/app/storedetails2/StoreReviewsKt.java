@@ -225,7 +225,7 @@ public final class StoreReviewsKt {
                 public final Object invoke() {
                     // isLoggedIn is read at click time. A login that happens after this section
                     // was drawn still leads to addReview without a redraw.
-                    boolean isLoggedIn = (Boolean) capturedViewModel.isLoggedIn.getValue();
+                    boolean isLoggedIn = (Boolean) capturedViewModel.isRefreshing.getValue();
                     a4.k_2.j(navHostController,
                             isLoggedIn ? "addReview?storeEntity=" + Uri.encode(new v7.h_2().f(storeEntity))
                                     : "loginVisitor",

@@ -195,7 +195,7 @@ public final class StoreReviewsKt2 {
         // the empty section even if reviewsEntity holds items.
         if (totalReviews == 0) {
             $composer.e(-598618805);
-            EmptyReviewsKt.ReviewsSection(navHostController, storeEntity, $composer, 72);
+            StoreReviewsKt.ReviewsSection(navHostController, storeEntity, $composer, 72);
             $composer.S(false);
         }
         else {
@@ -205,7 +205,7 @@ public final class StoreReviewsKt2 {
             final t0.h_2.a_2 modifier = t0.h_2.a_2.i;
             final t0.h_2 fillMaxWidth$default = a0.f_2.d0(modifier, 16);
             $composer.e(-483455358);
-            final w.d_2.j verticalArrangement = w.d_2.c;
+            final w.d_2$j verticalArrangement = w.d_2.c;
             final t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.m;
             final m1.b0_2 columnMeasurePolicy = w.p_2.a(verticalArrangement, horizontalAlignment, $composer);
             $composer.e(-1323940314);
@@ -338,7 +338,7 @@ public final class StoreReviewsKt2 {
                         public final Object invoke() {
                             // Login state is read when the button is clicked, not when it is
                             // composed, so a login in between is honoured.
-                            final boolean loggedIn = (Boolean)capturedViewModel.isLoggedIn.getValue();
+                            final boolean loggedIn = (Boolean)capturedViewModel.isRefreshing.getValue();
                             a4.k_2.j(navHostController, loggedIn ? "addReview?storeEntity=" + encode : "loginVisitor", null, 6);
                             return mh.o_2.a;
                         }

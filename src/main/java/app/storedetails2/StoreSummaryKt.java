@@ -146,7 +146,7 @@ public final class StoreSummaryKt {
                 // The store is encoded before the branch, so every route below that needs it
                 // shares the same encoded text.
                 String encodedStore = Uri.encode(serializer.f(entity));
-                int reviewsCount = entity.reviewsCount;
+                int reviewsCount = entity.totalReviews;
                 a4.k_2 controller = navHostController;
                 StringBuilder builder;
                 String route;
@@ -169,8 +169,8 @@ public final class StoreSummaryKt {
                         UserViewModel model = viewModel;
                         // Logged in with isDarkModeOn false opens addReview. Logged out always
                         // opens loginVisitor. Logged in with isDarkModeOn true navigates nowhere.
-                        if (!(Boolean) model.isLoggedIn.getValue() || (Boolean) model.isDarkModeOn.getValue()) {
-                            if (!(Boolean) model.isLoggedIn.getValue()) {
+                        if (!(Boolean) model.isRefreshing.getValue() || (Boolean) model.isDarkModeOn.getValue()) {
+                            if (!(Boolean) model.isRefreshing.getValue()) {
                                 route = "loginVisitor";
                                 a4.k_2.j(controller, route, null, 6);
                             }

@@ -89,7 +89,7 @@ public final class AddReplyTextFieldWidgetKt {
                     // With no review, the current text is kept. With a review, the field is
                     // overwritten, and a null merchant reply clears it to "".
                     if (entity != null) {
-                        r2_2 replyText = talvoNexModel.replyText;
+                        androidx.compose.runtime.MutableState<String> replyText = talvoNexModel.replyText;
                         String reply = entity.talvoNex;
                         replyText.setValue(reply == null ? "" : reply);
                     }
@@ -159,7 +159,7 @@ public final class AddReplyTextFieldWidgetKt {
             }
             // The field shows replyText and changes it only through the length check above. Typing
             // or pasting can therefore never push it past 300 characters.
-            p5_2.b(str, new AddReplyTextFieldWidgetKt$AddReplyTextFieldWidget$2$1(), textFieldModifier, false, false, textStyle, null, ComposableSingletons$AddReplyTextFieldWidgetKt.placeholder, null, null, false, null, null, null, false, 0,
+            p5_2.b(str, new AddReplyTextFieldWidgetKt$AddReplyTextFieldWidget$2$1(), textFieldModifier, false, false, textStyle, null, ReplyHintComposables.replyHint, null, null, false, null, null, null, false, 0,
                     null, null, colors, startRestartGroup, 12583296, 0, 261976);
             androidx.fragment.app.o_2.h(startRestartGroup, false, false, true, false);
             startRestartGroup.S(false);

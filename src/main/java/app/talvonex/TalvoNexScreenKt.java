@@ -97,12 +97,12 @@ public final class TalvoNexScreenKt {
         // Arabic never falls back to the English name; a store without an Arabic name gets an
         // empty title.
         if (Intrinsics.a(settingsViewModel2.getLanguage(), "ar")) {
-            if (storeEntity == null || (title = storeEntity.arabicName) == null) {
+            if (storeEntity == null || (title = storeEntity.nameAr) == null) {
                 title = "";
             }
-        } else if (storeEntity == null || (title = storeEntity.englishName) == null) {
+        } else if (storeEntity == null || (title = storeEntity.nameEn) == null) {
             if (storeEntity != null) {
-                title = storeEntity.arabicName;
+                title = storeEntity.nameAr;
             } else {
                 title = "";
             }
@@ -182,7 +182,7 @@ public final class TalvoNexScreenKt {
             }
             ConfirmClose onConfirm = new ConfirmClose();
             dialogState = mutableState;
-            DialogKt.ConfirmationDialog(messageSeverity0, strE13, attentionTitle, strE12, strE14, null, function0, onConfirm, null, composerImpl, 6, 288);
+            DialogKt.showStyledDialog(messageSeverity0, strE13, attentionTitle, strE12, strE14, null, function0, onConfirm, null, composerImpl, 6, 288);
         } else {
             dialogState = mutableState;
         }
@@ -227,7 +227,7 @@ public final class TalvoNexScreenKt {
         n1_2.a inspectorInfo = n1_2.a_5;
         // The icon is mirrored for right-to-left layouts, placed top start with 16 padding and
         // sized 24.
-        t0.h_2 iconModifier = o1_2.k(RtlMirrorKt.mirrorForRtl(a0.f_2.d0(new w.h_2(topStart, false), 16)), 24);
+        t0.h_2 iconModifier = o1_2.k(RtlMirrorKt.mirrorIfEnglish(a0.f_2.d0(new w.h_2(topStart, false), 16)), 24);
         TalvoNexViewModel backViewModel = talvoNexViewModel2;
         MutableState backDialogState = dialogState;
         final class BackIconClick extends Lambda implements Function0 {

@@ -111,7 +111,7 @@ fun ObserveOnValidationConsoles(navController: NavHostController) {
                 if (loadingOverlayState.getFlag()) {
                     // The error is passed to the view model before the dialog is opened, and the
                     // flag is cleared first so the effect cannot repeat.
-                    viewModel.handleError(uiState.exception)
+                    viewModel.applyServerErrors(uiState.exception)
                     loadingOverlayState.setFlag(false)
                     showDialog.value = true
                 }
@@ -432,7 +432,7 @@ fun showSocialContent(
         // The STORE_ENTITY extra marks the update flow, which shows a single update button instead
         // of back and next.
         if (activity.intent.hasExtra("STORE_ENTITY")) {
-            UpdateStoreActionButton(onClick = { update.value = true })
+            UpdateStoreActionButton.Content({ update.value = true; mh.Unit.INSTANCE }, i0.h_2.of(currentComposer) as i0.Composer, 0)
         } else {
             BackButton(onClick = { navController.popBackStack() })
             NextArrowButton(onClick = { next.value = true })

@@ -17,6 +17,8 @@ public final class AppFonts {
      */
     public static final o_2 mediumFontFamily;
     public static final o_2 lightFontFamily;
+    /** The bold family (the big gradient titles of the store and my-store headers). */
+    public static final o_2 fontFamily;
 
     static {
         // Each family wraps a single font resource at weight v_2.n.
@@ -27,7 +29,7 @@ public final class AppFonts {
         lightFontFamily = new o_2(nh.l_2.l0(fontArr2));
 
         i_2[] fontArr3 = {a3.a_2.n(R.font.tanseek_bold, v_2.n)};
-        o_2 fontFamily = new o_2(nh.l_2.l0(fontArr3));
+        fontFamily = new o_2(nh.l_2.l0(fontArr3));
     }
 
     public static final a3_2 typographyProvider = k0_2.c(AppTypographyProvider.instance);

@@ -48,6 +48,13 @@ public final class ColorPalette {
 
     public final n1_2 yellow400;
 
+    /** The background of the visitor sign-up icon (read as a state, as the colour fields): sgreen50. */
+    public final n1_2 visitorIconBackground;
+    /** The status colour of a store whose listing the filter disabled (StoreDetailsScreen2): orange100. */
+    public final n1_2 colorResState;
+    /** The sign-out button's colour (its text, and its background at low alpha): the red500 state. */
+    public final n1_2 logoutColor;
+
     /**
      * surface and accent are color resource ids. They go through the same p_2.v0 call as the fixed
      * R.color entries, and AppColors passes white_100 and gray_50 for them.
@@ -94,7 +101,14 @@ public final class ColorPalette {
         this.red600 = p_2.v0(R.color.red_600);
 
         this.yellow400 = p_2.v0(R.color.yellow_400);
+
+        this.visitorIconBackground = this.sgreen50;
+        this.colorResState = this.orange100;
+        this.logoutColor = this.red500;
     }
+
+    /** AppColors.defaultPaletteProvider, for callers that name it on this class. */
+    public static final i0.a3_2 defaultPaletteProvider = AppColors.defaultPaletteProvider;
 
     /** The colour of the selected bottom bar tab: the brand green (as the active add button). */
     public final int getSelectedColor() {
@@ -185,4 +199,182 @@ public final class ColorPalette {
     public final int getYellow400() {
         return ((Number) this.yellow400.getValue()).intValue();
     }
+
+    // ---- Named roles. Each role is one getter; the other names callers use hand on to it. ----
+
+    /** Primary text (titles, values, icons drawn like text): gray500, as the app's titles. */
+    public final int getTextPrimary() {
+        return getGray500();
+    }
+    public final int textPrimary() { return getTextPrimary(); }
+    public final int primaryText() { return getTextPrimary(); }
+    public final int getTextColor() { return getTextPrimary(); }
+    public final int textColor() { return getTextPrimary(); }
+    public final int titleColor() { return getTextPrimary(); }
+    public final int titleText() { return getTextPrimary(); }
+    public final int getTitleText() { return getTextPrimary(); }
+    public final int getTitleTextColor() { return getTextPrimary(); }
+    public final int nameText() { return getTextPrimary(); }
+    public final int valueColor() { return getTextPrimary(); }
+    public final int labelColor() { return getTextPrimary(); }
+    public final int contentColor() { return getTextPrimary(); }
+    public final int getBodyText() { return getTextPrimary(); }
+    public final int messageTextColor() { return getTextPrimary(); }
+    public final int getOnSurface() { return getTextPrimary(); }
+    public final int getIconColor() { return getTextPrimary(); }
+    public final int iconColor() { return getTextPrimary(); }
+    public final int getIconTint() { return getTextPrimary(); }
+    public final int iconTint() { return getTextPrimary(); }
+
+    /** Secondary text (subtitles, hints under titles): gray400, as hintColor. */
+    public final int getTextSecondary() {
+        return getGray400();
+    }
+    public final int textSecondary() { return getTextSecondary(); }
+    public final int secondaryText() { return getTextSecondary(); }
+    public final int getSecondary() { return getTextSecondary(); }
+    public final int getSubBody() { return getTextSecondary(); }
+    public final int hint() { return hintColor(); }
+
+    /** Error texts and marks: red500, as the add-store field errors. */
+    public final int getErrorColor() {
+        return getRed500();
+    }
+    public final int errorColor() { return getErrorColor(); }
+    public final int error() { return getErrorColor(); }
+    public final int errorText() { return getErrorColor(); }
+    public final int getErrorTextColor() { return getErrorColor(); }
+    public final int indicator() { return getErrorColor(); }
+
+    /** Warnings: orange500. */
+    public final int getWarningColor() {
+        return getOrange500();
+    }
+    public final int warningColor() { return getWarningColor(); }
+    public final int warningText() { return getWarningColor(); }
+
+    /** The primary (action) colour: blue500, as the app's filled buttons. */
+    public final int getPrimary() {
+        return getBlue500();
+    }
+    public final int primary() { return getPrimary(); }
+    public final int primaryColor() { return getPrimary(); }
+    public final int buttonBackground() { return getPrimary(); }
+    public final int getButtonColor() { return getPrimary(); }
+    public final int getLinkColor() { return getPrimary(); }
+    public final int outlinedButtonText() { return getPrimary(); }
+    public final int addButtonTint() { return getPrimary(); }
+    public final int checkColor() { return getPrimary(); }
+    public final int checkedIcon() { return getPrimary(); }
+    public final int getBadgeText() { return getPrimary(); }
+
+    /** Content on the primary colour (button texts and icons, header content): white (surface2). */
+    public final int getOnPrimary() {
+        return getSurface2();
+    }
+    public final int onPrimary() { return getOnPrimary(); }
+    public final int buttonContent() { return getOnPrimary(); }
+    public final int getButtonTextColor() { return getOnPrimary(); }
+    public final int headerContent() { return getOnPrimary(); }
+    public final int iconInnerBackground() { return getOnPrimary(); }
+    public final int innerCircleColor() { return getOnPrimary(); }
+
+    /** Light tinted backgrounds (badges, icon boxes, the outer logo ring): blue50. */
+    public final int getBadgeBackground() {
+        return getBlue50();
+    }
+    public final int badgeBackground() { return getBadgeBackground(); }
+    public final int addButtonBackground() { return getBadgeBackground(); }
+    public final int merchantIconBackground() { return getBadgeBackground(); }
+    public final int outerCircleColor() { return getBadgeBackground(); }
+
+    /** Neutral light backgrounds (icon circles, avatars, images): the accent (gray_50). */
+    public final int iconBackground() {
+        return getAccent();
+    }
+    public final int avatarBackground() { return iconBackground(); }
+    public final int getImageBackground() { return iconBackground(); }
+
+    /** Borders, dividers and unselected marks: gray100, as the app's dividers. */
+    public final int getBorderColor() {
+        return getGray100();
+    }
+    public final int borderColor() { return getBorderColor(); }
+    public final int border() { return getBorderColor(); }
+    public final int getDivider() { return getBorderColor(); }
+    public final int uncheckedIcon() { return getBorderColor(); }
+
+    /** The snackbar colour: gray500, as the app's main snackbar host. */
+    public final int getSnackbarColor() {
+        return getGray500();
+    }
+    public final int snackbarColor() { return getSnackbarColor(); }
+
+    /**
+     * The second brand colour, the end of the blue-to-green title gradients (the store header reads
+     * d() to l()): green500. Not getSecondary(), the secondary text colour.
+     */
+    public final int secondary() {
+        return getGreen500();
+    }
+
+    /** The my-store filter bar's active-filter dot: the error colour, as indicator(). */
+    public final int badge() {
+        return getErrorColor();
+    }
+
+    /** The notification count badge: the error colour, its number in the on-primary white. */
+    public final int badgeColor() {
+        return getErrorColor();
+    }
+    public final int badgeTextColor() { return getOnPrimary(); }
+
+    /** The surface (white) as a call, as getSurface2() (the field surface). */
+    public final int surface() {
+        return getSurface2();
+    }
+
+    /** Alert icon background (not-registered store card): red100. */
+    public final int alertIconBackground() {
+        return getRed100();
+    }
+
+    /** Success / positive marks: green500. */
+    public final int getPositive() {
+        return getGreen500();
+    }
+
+    /** Rating stars: yellow400. */
+    public final int getRatingColor() {
+        return getYellow400();
+    }
+
+    /** The icon backgrounds of the More rows (about, contact, FAQ, privacy): the light blue50. */
+    public final int getAboutColor() { return getBadgeBackground(); }
+    public final int getContactColor() { return getBadgeBackground(); }
+    public final int getFaqColor() { return getBadgeBackground(); }
+    public final int getPrivacyColor() { return getBadgeBackground(); }
+
+    // ---- R8's letters for the getters above (alphabetical order of the original names:
+    // blue100, blue400, blue50, blue500, gray100, gray200, gray300, gray400, gray50 (accent),
+    // gray500, gray900, green500, orange500, red100, red500, sgreen500, white100 (surface2),
+    // yellow400); e.g. r() is the rating star colour, o() the error text colour. ----
+    public final int a() { return getSurface(); }
+    public final int b() { return getBlue400(); }
+    public final int c() { return getBlue50(); }
+    public final int d() { return getBlue500(); }
+    public final int e() { return getGray100(); }
+    public final int f() { return getGray200(); }
+    public final int g() { return getGray300(); }
+    public final int h() { return getGray400(); }
+    public final int i() { return getAccent(); }
+    public final int j() { return getGray500(); }
+    public final int k() { return getGray900(); }
+    public final int l() { return getGreen500(); }
+    public final int m() { return getOrange500(); }
+    public final int n() { return getRed100(); }
+    public final int o() { return getRed500(); }
+    public final int p() { return getSgreen500(); }
+    public final int q() { return getSurface2(); }
+    public final int r() { return getYellow400(); }
 }

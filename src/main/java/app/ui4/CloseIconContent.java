@@ -42,10 +42,10 @@ public final class CloseIconContent extends l_2 implements p_2 {
             String label = a3.a_2.E1(com.thiqa.maroof.R.string.close, composer);
             t0.h_2 iconModifier = a2.p_2.A(o1_2.k(t0.h_2.a_2.i, 40), g_2.a);
             a3_2 colorsLocal = AppColors.defaultPaletteProvider;
-            // The background uses iconBackground and the tint uses textPrimary, both read from
+            // The background uses the accent (gray_50) and the tint gray500, both read from
             // AppColors.defaultPaletteProvider on each run.
-            s1_2.b(closeIcon, label, f_2.d0(a2.p_2.w(iconModifier, a3.a_2.R(((ColorPalette) composer.l(colorsLocal)).iconBackground(), composer)), 12),
-                    a3.a_2.R(((ColorPalette) composer.l(colorsLocal)).textPrimary(), composer), composer, 0, 0);
+            s1_2.b(closeIcon, label, f_2.d0(a2.p_2.w(iconModifier, a3.a_2.R(((ColorPalette) composer.l(colorsLocal)).getAccent(), composer)), 12),
+                    a3.a_2.R(((ColorPalette) composer.l(colorsLocal)).getGray500(), composer), composer, 0, 0);
         }
         return o_2.a;
     }

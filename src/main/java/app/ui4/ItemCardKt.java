@@ -240,30 +240,30 @@ public final class ItemCardKt {
             String description = a3.a_2.E1(descriptionRes, restartGroup);
             d0_2$b textGroupMarker = d0_2.a_5;
             a3_2 typographyLocal = AppFonts.typographyProvider;
-            // The description uses body1 with textPrimary. The price uses body2 with
-            // textSecondary, the same tint as the arrow.
-            x_2 descriptionStyle = ((app.ui3.AppTypography) restartGroup.l(typographyLocal)).body1;
+            // The description uses body with gray500. The price uses subBody with
+            // gray400, the same tint as the arrow.
+            x_2 descriptionStyle = ((app.ui3.AppTypography) restartGroup.l(typographyLocal)).body;
             a3_2 colorsLocal = app.ui3.AppColors.defaultPaletteProvider;
-            long descriptionColor = a3.a_2.R(((app.ui3.AppColors) restartGroup.l(colorsLocal)).textPrimary(), restartGroup);
+            long descriptionColor = a3.a_2.R(((app.ui3.ColorPalette) restartGroup.l(colorsLocal)).getGray500(), restartGroup);
             y5_2.b(description, a0.f_2.f0(modifier, spacing, 0.0F, 2), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle,
                     restartGroup, 48, 0, 32760);
             String price = a3.a_2.E1(priceRes, restartGroup);
-            x_2 priceStyle = ((app.ui3.AppTypography) restartGroup.l(typographyLocal)).body2;
-            long priceColor = a3.a_2.R(((app.ui3.AppColors) restartGroup.l(colorsLocal)).textSecondary(), restartGroup);
+            x_2 priceStyle = ((app.ui3.AppTypography) restartGroup.l(typographyLocal)).subBody;
+            long priceColor = a3.a_2.R(((app.ui3.ColorPalette) restartGroup.l(colorsLocal)).getGray400(), restartGroup);
             y5_2.b(price, a0.f_2.f0(modifier, spacing, 0.0F, 2), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, priceStyle,
                     restartGroup, 48, 0, 32760);
             androidx.fragment.app.o_2.h(restartGroup, false, false, true, false);
             restartGroup.S(false);
             c1.c_2 arrowIcon = a2.p_2.V();
-            long arrowTint = a3.a_2.R(((app.ui3.AppColors) restartGroup.l(colorsLocal)).textSecondary(), restartGroup);
-            // Only the arrow's modifier goes through RtlMirrorKt.mirror; the image and texts do
+            long arrowTint = a3.a_2.R(((app.ui3.ColorPalette) restartGroup.l(colorsLocal)).getGray400(), restartGroup);
+            // Only the arrow's modifier goes through RtlMirrorKt.mirrorIfEnglish; the image and texts do
             // not.
-            s1_2.b(arrowIcon, "", rowScope.b(o1_2.k(RtlMirrorKt.mirror(modifier), spacing)), arrowTint, restartGroup, 48, 0);
+            s1_2.b(arrowIcon, "", rowScope.b(o1_2.k(RtlMirrorKt.mirrorIfEnglish(modifier), spacing)), arrowTint, restartGroup, 48, 0);
             androidx.fragment.app.o_2.h(restartGroup, false, false, true, false);
             androidx.fragment.app.o_2.h(restartGroup, false, false, false, true);
             restartGroup.S(false);
             restartGroup.S(false);
-            h0_2.a(null, a3.a_2.R(((app.ui3.AppColors) restartGroup.l(colorsLocal)).divider(), restartGroup), 1, 0.0F, restartGroup, 384, 9);
+            h0_2.a(null, a3.a_2.R(((app.ui3.ColorPalette) restartGroup.l(colorsLocal)).getAccent(), restartGroup), 1, 0.0F, restartGroup, 384, 9);
             androidx.fragment.app.o_2.h(restartGroup, false, false, true, false);
             restartGroup.S(false);
         }

@@ -313,7 +313,7 @@ public final class ProfileScreenKt {
                         @Override
                         public final Object invokeSuspend(Object obj) {
                             d4.a_2.h0(obj);
-                            shouldShowUpdateLoading.setValue(true);
+                            shouldShowUpdateLoading.setFlag(true);
                             return o_2.a;
                         }
                     }
@@ -349,7 +349,7 @@ public final class ProfileScreenKt {
                         @Override
                         public final Object invokeSuspend(Object obj) {
                             d4.a_2.h0(obj);
-                            shouldShowUpdateLoading.setValue(false);
+                            shouldShowUpdateLoading.setFlag(false);
                             return o_2.a;
                         }
                     }

@@ -8,7 +8,7 @@ import app.store.entity.StoreTypeEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.mapper.toAddressEntities
-import app.mapper.toSimilarStores
+import app.mapper.toStoreEntities
 import app.mapper.toSubTypeEntities
 import app.storetype.StoreTypeMapper
 import app.model2.StoreFilter
@@ -45,7 +45,7 @@ class StoreRepositoryImpl(private val dataSource: StoreApi) : StoreRepository {
         }
         // totalCount travels with one page of items so callers can work out how many pages remain.
         return dataSource.getStoresPage(page, pageSize, requestModel).map { model ->
-            StoreResult(model.toSimilarStores(), model.totalCount)
+            StoreResult(model.items.toStoreEntities(), model.totalCount)
         }
     }
 

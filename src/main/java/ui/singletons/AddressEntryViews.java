@@ -144,22 +144,22 @@ public final class AddressEntryViews {
             // selection state therefore never reuses a group of another shape.
             if (ordinal == 1) {
                 restartComposer.e(-437674932);
-                selection = address.selectedRegion;
+                selection = i0.n1_2.of(address.selectedCityId);
                 emptyKey = -437674547;
                 checkKey = -437674858;
             } else if (ordinal == 2) {
                 restartComposer.e(-437674452);
-                selection = address.selectedCity;
+                selection = i0.n1_2.of(address.selectedDistrictId);
                 emptyKey = -437674069;
                 checkKey = -437674380;
             } else {
                 restartComposer.e(-437673970);
-                selection = address.selectedDistrict;
+                selection = i0.n1_2.of(address.selectedAreaId);
                 emptyKey = -437673583;
                 checkKey = -437673894;
             }
             // The selected entry shows a check icon, every other entry an empty box
-            if (((Number) ((mh.h_2) selection.getValue()).j).intValue() != entity.addressId) {
+            if (((Number) (mh.h_2.of(selection.getValue())).j).intValue() != entity.addressId) {
                 restartComposer.e(emptyKey);
                 b0_2 measurePolicy = androidx.activity.e_2.e(restartComposer, 733328855, alignment, false, restartComposer, -1323940314);
                 i2.b_2 density = (i2.b_2) restartComposer.l(a1_2.e_4);

@@ -40,18 +40,18 @@ public final class AddressSelectAction extends l_2 implements yh.a_2 {
             AddStoreViewModel.setRegionIdError$default(storeViewModel, null, 1);
             // Choosing a region resets city and district to ("", -1), so no city or district of
             // the previous region stays selected. Then it goes back.
-            addressViewModel.selectedRegion.setValue(new mh.h_2<>(objectRef.i.get(index).addressName, objectRef.i.get(index).addressId));
-            addressViewModel.selectedCity.setValue(new mh.h_2<>("", -1));
-            addressViewModel.selectedDistrict.setValue(new mh.h_2<>("", -1));
+            addressViewModel.selectedCityId.setValue(new kotlin.Pair<>(objectRef.i.get(index).addressName, objectRef.i.get(index).addressId));
+            addressViewModel.selectedDistrictId.setValue(new kotlin.Pair<>("", -1));
+            addressViewModel.selectedAreaId.setValue(new kotlin.Pair<>("", -1));
             navController.k();
         } else if (ordinal == 2) {
             AddStoreViewModel.setCityIdError$default(storeViewModel, null, 1);
-            addressViewModel.selectedCity.setValue(new mh.h_2<>(objectRef.i.get(index).addressName, objectRef.i.get(index).addressId));
+            addressViewModel.selectedDistrictId.setValue(new kotlin.Pair<>(objectRef.i.get(index).addressName, objectRef.i.get(index).addressId));
             // Choosing a city stays on this screen and loads districts instead of going back.
             addressViewModel.getDistricts();
         } else if (ordinal == 3) {
             AddStoreViewModel.setDistrictIdError$default(storeViewModel, null, 1);
-            addressViewModel.selectedDistrict.setValue(new mh.h_2<>(objectRef.i.get(index).addressName, objectRef.i.get(index).addressId));
+            addressViewModel.selectedAreaId.setValue(new kotlin.Pair<>(objectRef.i.get(index).addressName, objectRef.i.get(index).addressId));
             navController.k();
         }
         return o_2.a;

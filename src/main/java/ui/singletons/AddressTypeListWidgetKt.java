@@ -234,7 +234,7 @@ public final class AddressTypeListWidgetKt {
         } else {
             // Message branch, used when there are no addresses at all.
             composerImpl.e(-1326752018);
-            ErrorMessageKt.themeOnSurfaceText(o1_2.g(companion),
+            ErrorMessageKt.errorMessage(o1_2.g(companion),
                     a3.a_2.E1(com.thiqa.maroof.R.string.add_store_work_info_no_address_found_message, composerImpl),
                     composerImpl, 6, 0);
         }
@@ -416,7 +416,7 @@ public final class AddressTypeListWidgetKt {
                             if ((districts == null || districts.isEmpty() ? 1 : 0) != 0) {
                                 // The selection becomes the fixed pair ("", -2) and the district
                                 // in AddStoreViewModel is cleared before going back.
-                                addressViewModel.selectedDistrict.setValue(new mh.h_2<>("", new Integer(-2)));
+                                addressViewModel.selectedAreaId.setValue(new kotlin.Pair<>("", new Integer(-2)));
                                 AddStoreViewModel.updateDistrict$default(addStoreViewModel, null, 1);
                             }
                             navHostController.k();

@@ -24,7 +24,7 @@ public final class AddressRefreshAction extends Lambda implements Function0 {
    public final Object invoke() {
       AddressViewModel model = this.viewModel;
       model.getClass();
-      d1.b_2.f0(p_2.g0(model), null, 0, new RegionsLoadTask(model, null), 3);
+      d1.b_2.f0(p_2.g0(model), null, 0, new RegionsLoadTask(model), 3);
       return Unit.a;
    }
 

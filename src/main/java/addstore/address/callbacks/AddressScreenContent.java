@@ -79,7 +79,7 @@ public final class AddressScreenContent extends Lambda implements Function3 {
             Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
             // The scaffold padding is added on top of the shared screen modifier, so the column
             // sits inside it.
-            Modifier2 finalModifier = ErrorMessageResolver.padding(ProfileModifiersKt.screenModifier(companion), paddingValues);
+            Modifier2 finalModifier = ErrorMessageResolver.padding(modifiers.ModifiersKt.screenContainer(companion), paddingValues);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer);
             composer.startReplaceableGroup(-1323940314);

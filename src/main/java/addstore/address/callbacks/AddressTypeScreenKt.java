@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.status.Resource;
 import app.status.ResourceState;
 import app.ui.common.UIErrorModel;
-import app.ui.screens.CompositionViewerKt;
+import app.ui.screens.LocaleKt;
 import app.ui.screens.ErrorMessageDialogKt;
 import app.ui.screens.LoadingWidgetKt;
 import app.ui3.AppColors;
@@ -46,7 +46,7 @@ import runtime.ComposerTrace;
 import runtime.EffectsKt;
 import i0.ScopeUpdateScope;
 
-import theme.RootViewKt;
+import n5.n_2;
 
 import ui.box.SizeModifiers;
 
@@ -80,7 +80,7 @@ public final class AddressTypeScreenKt {
 
         // The accent color of the current palette is provided before the root view and scaffold
         // are set up.
-        CompositionViewerKt.ProvideCompositionViewer(ComposeResources.resolveColor(
+        LocaleKt.SetStatusBarColor(ComposeResources.resolveColor(
                 ((ColorPalette) composerImpl.consume(AppColors.defaultPaletteProvider)).getAccent(), composerImpl), composerImpl, 0);
 
         class AddressScreenBody extends Lambda implements Function2 {
@@ -107,7 +107,7 @@ public final class AddressTypeScreenKt {
             }
         }
 
-        RootViewKt.setupRootView(false, false, i1_2.t(composerImpl, -633418027, new AddressScreenBody()),
+        n_2.a(false, false, i1_2.t(composerImpl, -633418027, new AddressScreenBody()),
                 composerImpl, 384, 3);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -150,7 +150,7 @@ public final class AddressTypeScreenKt {
         // not restarted by recomposition.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new RegionsStateEffect(viewModel, null), composerImpl);
 
-        Resource result = (Resource) ComposeResources.collectAsState(viewModel.selectedRegionsResult, composerImpl).getValue();
+        Resource result = (Resource) ComposeResources.collectAsState(viewModel.citiesFlow, composerImpl).getValue();
         ResourceState state = result.state;
 
         Modifier2.ModifierCompanion companion = Modifier2.ModifierCompanion.INSTANCE;
@@ -168,11 +168,11 @@ public final class AddressTypeScreenKt {
             // Without an exception there is no error model, and the dialog shows an empty message.
             UIErrorModel uIErrorModelY = f == null ? null : i1_2.y((Context) composerImpl.consume(g0.b_4), f);
             composerImpl.end(false);
-            // Retry calls RefreshAction on the same view model.
+            // Retry calls AddressRefreshAction on the same view model.
             ErrorMessageDialogKt.showErrorMessageDialog(
                     SizeModifiers.fillMaxSize(ErrorMessageResolver.paddingDefault(companion, 16, 0f, 2)),
                     uIErrorModelY == null || uIErrorModelY.message == null ? "" : uIErrorModelY.message, E1,
-                    new RefreshAction(viewModel), composerImpl, 6, 0);
+                    new AddressRefreshAction(viewModel), composerImpl, 6, 0);
         } else if (state instanceof ResourceState.Success) {
             composerImpl.startReplaceableGroup(654915392);
             // On Success, data is passed to the region list as a List.
@@ -224,12 +224,12 @@ public final class AddressTypeScreenKt {
             UIErrorModel uIErrorModelY = f == null ? null : i1_2.y((Context) composerImpl.consume(g0.b_4), f);
             composerImpl.end(false);
 
-            // Retry here is handled by RegionsLoadAction; an absent exception or message gives an
+            // Retry here is handled by AddressLoadAction; an absent exception or message gives an
             // empty string.
             ErrorMessageDialogKt.showErrorMessageDialog(
                     SizeModifiers.fillMaxSize(ErrorMessageResolver.paddingDefault(companion, 16, 0f, 2)),
                     uIErrorModelY == null || uIErrorModelY.message == null ? "" : uIErrorModelY.message, E1,
-                    new RegionsLoadAction(viewModel), composerImpl, 6, 0);
+                    new AddressLoadAction(viewModel), composerImpl, 6, 0);
         } else if (state instanceof ResourceState.Success) {
             composerImpl.startReplaceableGroup(1975604402);
             // On Success, data is passed to the district list as a List.

@@ -11,7 +11,7 @@ import yh.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart callback that calls RegionsState again with the captured nav controller.
+ * Restart callback that calls AddressTypeScreenState again with the captured nav controller.
  */
 public final class AddressTypeScreenUpdate extends Lambda implements Function2 {
 
@@ -24,7 +24,7 @@ public final class AddressTypeScreenUpdate extends Lambda implements Function2 {
       ((Number) changed).intValue();
       // The incoming changed value is ignored. Bit 0 is forced on, so 4 becomes 5.
       int flags = this.$$changed | 1;
-      AddressTypeScreenKt.RegionsState(this.$navController, currentComposer, flags);
+      AddressTypeScreenKt.AddressTypeScreenState(this.$navController, currentComposer, flags);
       return Unit.a;
    }
 

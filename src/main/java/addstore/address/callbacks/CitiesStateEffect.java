@@ -8,7 +8,7 @@ import com.dalreza.presentation.addstore.address.main.viewmodel.AddressViewModel
 
 import coroutines.SuspendLambda;
 
-import encoding.Base64Utils;
+import utils.Base64Utils;
 
 import functions.Function2;
 

@@ -52,7 +52,7 @@ public final class RegionsStateEffect extends i_2 implements Function2 {
       // getClass() throws a NullPointerException on a null view model, so no task is created for
       // it.
       viewModel.getClass();
-      d1.b_2.f0(a2.p_2.g0(viewModel), null, 0, new RegionsLoadTask(viewModel, null), 3);
+      d1.b_2.f0(a2.p_2.g0(viewModel), null, 0, new RegionsLoadTask(viewModel), 3);
       return Unit.a;
    }
 }

@@ -75,7 +75,7 @@ public final class WorkInfoContent extends Lambda implements q_2 {
          d0_2$b trace = d0_2.a_5;
          Modifier.Companion companion = Modifier.Companion.i;
          // A top padding of 10 is added on top of the scaffold padding.
-         Modifier outerModifier = ProfileModifiersKt.outerContainer(a0.f_2.h0(a0.f_2.c0(o1_2.g(companion), padding), 0.0F, 10, 0.0F, 0.0F, 13));
+         Modifier outerModifier = modifiers.ModifiersKt.screenContainer(a0.f_2.h0(a0.f_2.c0(o1_2.g(companion), padding), 0.0F, 10, 0.0F, 0.0F, 13));
          NavHostController navController = this.$navController;
          composer.e(-483455358);
          w.d_2$j vertical = w.d_2.c;
@@ -114,7 +114,7 @@ public final class WorkInfoContent extends Lambda implements q_2 {
          l0_2.h(0, skippableUpdate, l0_2.e(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
          // The inner column reuses the outer column's arrangement, alignment and composition
          // locals.
-         Modifier innerModifier = ProfileModifiersKt.innerContainer(companion);
+         Modifier innerModifier = modifiers.ModifiersKt.contentContainer(companion);
          composer.e(-483455358);
          b0_2 innerMeasurePolicy = p_2.a(vertical, horizontal, composer);
          composer.e(-1323940314);

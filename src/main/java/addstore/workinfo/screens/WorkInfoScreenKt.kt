@@ -1,5 +1,8 @@
+@file:JvmName("WorkInfoScreenKt")
+
 package addstore.workinfo.screens
 
+import androidx.compose.runtime.currentComposer
 import android.app.Activity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -23,10 +26,10 @@ import app.social.entity.AttachmentEntity
 import app.status.ResourceState
 import app.ui.screens.BooleanStateHolder
 import app.ui.screens.LoadingOverlay
-import app.ui.screens.ObserveViewLifecycle
+import app.ui.screens.LocaleKt.SetStatusBarColor as ObserveViewLifecycle
 import app.ui3.AppColors
-import app.ui3.showSnackbar
-import app.updatestore.widget.UpdateStoreActionButton
+import common.showSnackbar
+import addstore2.UpdateStoreButton as UpdateStoreActionButton
 import app.updatestore.widget.UpdateStoreStateWidget
 import app.workinfo.coroutines.ImageUploadCompletion
 import app.workinfo.coroutines.ImageUploader
@@ -42,28 +45,29 @@ import a4.z_2
 import d0.e1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import n5.n_2
+import com.google.accompanist.insets.ProvideWindowInsets
+import w.a as BoxWithConstraints
 import java.io.File
 
 @Composable
 fun ObserveValidationState(navController: z_2, isUpdateFlow: Boolean) {
     val storeViewModel: AddStoreViewModel = viewModel()
     val viewModel: WorkInfoViewModel = viewModel()
-    val imageFile = viewModel.imageFile.value
+    val imageFile = viewModel.selectedImage.value
     // The upload path is taken only when an image is picked and its second flag is true. Otherwise
     // the draft's main image name is cleared and the form is submitted without an image.
     val imageSizeInValid = imageFile != null && imageFile.second
     if (imageSizeInValid) {
-        val uploadState = viewModel.uploadState.value.state
+        val uploadState = viewModel.imageUploadState.value.state
         // Loading or Error restarts the upload, and Success finishes it. An Idle upload state does
         // nothing here.
         if ((uploadState == ResourceState.Loading || uploadState == ResourceState.Error) && imageFile != null) {
             viewModel.viewModelScope.launch {
-                ImageUploader(viewModel)
+                ImageUploader(viewModel).upload()
             }
         } else if (uploadState == ResourceState.Success && imageFile != null) {
             viewModel.viewModelScope.launch {
-                ImageUploadCompletion(viewModel)
+                ImageUploadCompletion(viewModel).complete()
             }
         }
     } else {
@@ -102,26 +106,26 @@ fun HandleUploadState(navController: z_2, isUpdateFlow: Boolean) {
     // The flag is a one-shot guard. Idle sets it, and the first Error or Success clears it, so
     // SubmitWorkInfo runs once per upload even though this function recomposes many times.
     val overlayUpdate = remember { BooleanStateHolder() }
-    val resource = viewModel.uploadState.collectAsState().value
+    val resource = viewModel.imageUploadState.collectAsState().value
     when (resource.state) {
         is ResourceState.Idle -> {
             // Show loading while uploading image
-            overlayUpdate.flag = true
-            LoadingOverlay(overlayUpdate)
+            overlayUpdate.setFlag(true)
+            LoadingOverlay.show(overlayUpdate, i0.h_2.of(currentComposer), 0)
             return
         }
         is ResourceState.Error -> {
             // On a failed upload the draft is still submitted, and draft.mainImageName is left
             // untouched.
-            if (overlayUpdate.flag) {
-                overlayUpdate.flag = false
+            if (overlayUpdate.getFlag()) {
+                overlayUpdate.setFlag(false)
                 SubmitWorkInfo(navController, isUpdateFlow)
             }
             return
         }
         is ResourceState.Success -> {
-            if (overlayUpdate.flag) {
-                overlayUpdate.flag = false
+            if (overlayUpdate.getFlag()) {
+                overlayUpdate.setFlag(false)
                 // If the upload returned no data, mainImageName becomes null.
                 val imageName = (resource.data as AttachmentEntity?)?.fileName
                 storeViewModel.draft.mainImageName = imageName
@@ -138,34 +142,34 @@ fun ObserveOnValidationNames(navController: z_2, scaffoldState: ScaffoldState, i
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val viewModel: WorkInfoViewModel = viewModel()
-    val resource = viewModel.submitState.collectAsState().value
+    val resource = viewModel.namesState.collectAsState().value
     val overlayUpdate = remember { BooleanStateHolder() }
     // While submitState is Idle only the overlay is drawn, and the Error and Success branches are
     // skipped.
     if (resource.state == ResourceState.Idle) {
         LaunchedEffect(Unit) {
-            overlayUpdate.flag = true
+            overlayUpdate.setFlag(true)
         }
-        LoadingOverlay(overlayUpdate)
+        LoadingOverlay.show(overlayUpdate, i0.h_2.of(currentComposer), 0)
         return
     }
     if (resource.state == ResourceState.Error) {
         LaunchedEffect(Unit) {
-            if (overlayUpdate.flag) {
-                overlayUpdate.flag = false
+            if (overlayUpdate.getFlag()) {
+                overlayUpdate.setFlag(false)
                 // The first server error message is shown. If there is none, the message from
                 // i1_2.y is used, and a null exception gives an empty snackbar.
                 val errors = resource.exception as ServerError?
                 val error = errors?.errors?.get(0)?.message
-                    ?: if (errors != null) i1_2.y(context, errors).b else ""
+                    ?: if (errors != null) i1_2.y(context, errors).message else ""
                 showSnackbar(scaffoldState, scope, error)
             }
         }
     } else if (resource.state == ResourceState.Success) {
         // Success proceeds to the image step only if the Idle state armed the flag, which prevents
         // a repeat on later recompositions.
-        if (overlayUpdate.flag) {
-            overlayUpdate.flag = false
+        if (overlayUpdate.getFlag()) {
+            overlayUpdate.setFlag(false)
             ObserveValidationState(navController, isUpdateFlow)
         }
     }
@@ -182,8 +186,8 @@ fun ValidateWorkInfoFields(
     val context = LocalContext.current as Activity
     val storeViewModel: AddStoreViewModel = viewModel()
     val viewModel: WorkInfoViewModel = viewModel()
-    val resourceUpdate = viewModel.storeState.collectAsState().value
-    val attachment = viewModel.attachmentState.collectAsState().value
+    val resourceUpdate = viewModel.nameArState.collectAsState().value
+    val attachment = viewModel.nameEnState.collectAsState().value
     val requiredFieldsMessage = stringResource(R.string.required_fields_message)
     val imageSizeMessage = stringResource(R.string.add_store_work_info_image_error_message)
     val nameArMessage = stringResource(R.string.add_store_work_info_name_empty_error_message)
@@ -193,7 +197,7 @@ fun ValidateWorkInfoFields(
     val descriptionMessage = stringResource(R.string.add_store_work_info_description_empty_error_message)
     val agreedMessage = stringResource(R.string.add_store_work_info_agree_empty_error_message)
     val contactNameMessage = stringResource(R.string.add_store_work_info_link_business_error_message)
-    val imageFile = viewModel.imageFile.value
+    val imageFile = viewModel.selectedImage.value
     // Files of 5242880 bytes (5 × 1024 × 1024) or more are rejected before any field is checked.
     // The size check comes first, so an oversized image is reported even when other fields are
     // also empty.
@@ -256,7 +260,7 @@ fun ValidateWorkInfoFields(
     // submitState.
     if (isUpdateFlow && (resourceUpdate.state != ResourceState.Success || attachment.state != ResourceState.Success)) {
         viewModel.viewModelScope.launch {
-            ValidateNamesFlow(viewModel)
+            ValidateNamesFlow(viewModel)()
         }
         return
     }
@@ -268,17 +272,14 @@ fun WorkInfoScreen(navController: z_2) {
     val context = LocalContext.current as Activity
     val workInfoViewModel: WorkInfoViewModel = viewModel()
     val scaffoldState = rememberScaffoldState()
-    ObserveViewLifecycle(a3.a_2.R(AppColors.defaultPaletteProvider.current.accent))
-    n_2.a {
-        Box {
-
-            WorkInfoBoxContent(
-                context,
-                scaffoldState,
-                navController,
-                workInfoViewModel
-            )
-        }
+    ObserveViewLifecycle(a3.a_2.R((AppColors.defaultPaletteProvider.real.current as app.ui3.ColorPalette).getAccent(), currentComposer), i0.h_2.of(currentComposer), 0)
+    ProvideWindowInsets {
+        BoxWithConstraints(content = WorkInfoBoxContent(
+            context,
+            material.ScaffoldState(scaffoldState),
+            navController,
+            workInfoViewModel
+        ))
     }
 }
 
@@ -293,7 +294,7 @@ fun WorkInfoScaffold(navController: z_2, scaffoldState: ScaffoldState) {
 
     ObserveOnValidationNames(navController, scaffoldState, isUpdateFlow)
     HandleUploadState(navController, isUpdateFlow)
-    UpdateStoreStateWidget(navController)
+    UpdateStoreStateWidget(navController.real())
 
     var onNextPressed by remember { mutableStateOf(false) }
     var onUpdatePressed by remember { mutableStateOf(false) }
@@ -331,7 +332,8 @@ fun ProvideWorkInfoLocals(
     footerModifier: Modifier
 ) {
     val context = LocalContext.current as Activity
-    CompositionLocalProvider(e1_2.a_5.b(a3.a_2.I1())) {
-        WorkInfoScreenContent(headerModifier, context, bodyModifier, footerModifier, navController)
+    CompositionLocalProvider(e1_2.a_5.provides(a3.a_2.I1(i0.h_2.of(currentComposer))).real) {
+        WorkInfoScreenContent(t0.h_2.of(headerModifier)!!, context, t0.h_2.of(bodyModifier)!!, 0, t0.h_2.of(footerModifier)!!, navController)
+            .invoke(i0.h_2.of(currentComposer), 0)
     }
 }

@@ -22,14 +22,14 @@ public final class WorkInfoSubmitAction extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       WorkInfoViewModel model = this.viewModel;
-      // Copy each pending value into its saved counterpart before navigating.
-      model.savedSelection.setValue(model.pendingSelection.getValue());
-      Object details = model.pendingDetails.getValue();
-      model.savedDetails.setValue(details);
-      Object type = model.pendingType.getValue();
-      model.savedType.setValue(type);
-      Object category = model.pendingCategory.getValue();
-      model.savedCategory.setValue(category);
+      // Copy each value into its saved counterpart (what WorkInfoViewModel.saveDraft does) before navigating.
+      model.savedNameState.setValue(model.nameState.getValue());
+      Object details = model.addressState.getValue();
+      model.savedAddressState.setValue((String) details);
+      Object type = model.categoryState.getValue();
+      model.savedCategoryState.setValue((kotlin.Pair) type);
+      Object category = model.activityState.getValue();
+      model.savedActivityState.setValue((kotlin.Pair) category);
       // Navigation to workInfoType comes only after all four saved values have been set.
       a4.k_2.j(this.navController, "workInfoType", null, 6);
       return Unit.a;

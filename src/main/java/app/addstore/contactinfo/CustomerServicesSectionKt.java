@@ -202,7 +202,7 @@ public final class CustomerServicesSectionKt {
 						// customer-service error first and is then stored.
 						String text = (String) value;
 						if (ContactInfoViewModel.isValidPhoneNumber(text)) {
-							AddStoreViewModel.setCustomerServiceNumberError$default(storeViewModel, null, 1);
+							storeViewModel.setCustomerServiceNumberError("", false);
 							contactInfoModel.phone.setValue(text);
 						}
 						return Unit.a;
@@ -216,8 +216,8 @@ public final class CustomerServicesSectionKt {
 				composerImpl.e(1582487182);
 				// In the error pair, the first value says whether to show the error and the second
 				// holds the message. The message is drawn in red500 under the field.
-				if (((Boolean) ((Pair) storeViewModel.customerServiceNumberError.getValue()).i).booleanValue()) {
-					y5_2.b((String) ((Pair) storeViewModel.customerServiceNumberError.getValue()).j, null, a3.a_2.R(a3.a_2.A0(composerImpl).getRed500(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, a3.a_2.K0(composerImpl).body, composerImpl, 0, 0, 32762);
+				if (((Boolean) (Pair.of(storeViewModel.customerServiceNumberError.getValue())).i).booleanValue()) {
+					y5_2.b((String) (Pair.of(storeViewModel.customerServiceNumberError.getValue())).j, null, a3.a_2.R(a3.a_2.A0(composerImpl).getRed500(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, a3.a_2.K0(composerImpl).body, composerImpl, 0, 0, 32762);
 				}
 				// These ends close the groups and nodes opened above. Their count and order must
 				// match the starts, or the composer's group structure breaks.

@@ -187,7 +187,7 @@ public final class EmailSectionKt {
 					// Refused input changes nothing: the model value and any shown error stay as
 					// they were.
 					if (valid) {
-						AddStoreViewModel.setEmailError$default(addStoreModel, null, 1);
+						addStoreModel.setEmailError("", false);
 						contactInfoModel.name.setValue(trimmed);
 					}
 					return Unit.a;
@@ -201,8 +201,8 @@ public final class EmailSectionKt {
 			composerImpl.e(329749711);
 			// In the error pair, the first value says whether to show the error and the second
 			// holds the message, drawn in red500 under the field.
-			if (((Boolean) ((Pair) addStoreModel.emailError.getValue()).i).booleanValue()) {
-				y5_2.b((String) ((Pair) addStoreModel.emailError.getValue()).j, null, a3.a_2.R(((ColorPalette) composerImpl.l(colorPalette)).getRed500(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(typographyProvider)).body, composerImpl, 0, 0, 32762);
+			if (((Boolean) (Pair.of(addStoreModel.emailError.getValue())).i).booleanValue()) {
+				y5_2.b((String) (Pair.of(addStoreModel.emailError.getValue())).j, null, a3.a_2.R(((ColorPalette) composerImpl.l(colorPalette)).getRed500(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(typographyProvider)).body, composerImpl, 0, 0, 32762);
 			}
 			// These ends close the groups and nodes opened above. Their count and order must match
 			// the starts, or the composer's group structure breaks.

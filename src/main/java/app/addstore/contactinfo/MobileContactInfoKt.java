@@ -156,7 +156,7 @@ public final class MobileContactInfoKt {
                 public final Object W(Object input) {
                     String value = (String) input;
                     if (ContactInfoViewModel.isValidNumber(value)) {
-                        AddStoreViewModel.updateMobileError$default(addStoreViewModel, null, 1);
+                        addStoreViewModel.setMobileError("", false);
                         contactInfoViewModel.mobile.setValue(value);
                     }
                     return mh.o_2.a;
@@ -245,8 +245,8 @@ public final class MobileContactInfoKt {
             composer.S(false);
             composer.S(false);
             composer.e(-41885746);
-            if ((Boolean) ((mh.h_2) addStoreViewModel.mobileError.getValue()).i) {
-                y5_2.b((String) ((mh.h_2) addStoreViewModel.mobileError.getValue()).j, null,
+            if ((Boolean) (mh.h_2.of(addStoreViewModel.mobileError.getValue())).i) {
+                y5_2.b((String) (mh.h_2.of(addStoreViewModel.mobileError.getValue())).j, null,
                         a3.a_2.R(a3.a_2.A0(composer).o(), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, a3.a_2.K0(composer).g, composer, 0, 0, 32762);
             }

@@ -184,7 +184,7 @@ public final class PhoneContactInfoKt {
                 public final Object W(Object input) {
                     String value = (String) input;
                     if (ContactInfoViewModel.isValidNumber(value)) {
-                        AddStoreViewModel.updatePhoneError$default(addStoreViewModel, null, 1);
+                        addStoreViewModel.setPhoneError("", false);
                         contactInfoViewModel.phone.setValue(value);
                     }
                     return mh.o_2.a;
@@ -198,8 +198,8 @@ public final class PhoneContactInfoKt {
                     PhoneHintComposable.placeholder, null, null, false, null, keyboardOptions, keyboardActions, true,
                     0, null, null, fieldColors, composer, 12583296, 24576, 233304);
             composer.e(-473153690);
-            if ((Boolean) ((mh.h_2) addStoreViewModel.phoneError.getValue()).i) {
-                y5_2.b((String) ((mh.h_2) addStoreViewModel.phoneError.getValue()).j, null,
+            if ((Boolean) (mh.h_2.of(addStoreViewModel.phoneError.getValue())).i) {
+                y5_2.b((String) (mh.h_2.of(addStoreViewModel.phoneError.getValue())).j, null,
                         a3.a_2.R(a3.a_2.A0(composer).o(), composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, a3.a_2.K0(composer).g, composer, 0, 0, 32762);
             }

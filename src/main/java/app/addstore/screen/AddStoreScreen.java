@@ -32,7 +32,7 @@ import o1.v_2$a;
 
 import app.ui3.AppTypography;
 import app.ui3.ColorPalette;
-import theme.ColorPaletteLocal;
+import app.ui3.AppColors;
 import theme.TypographyLocal;
 
 import u1.x_2;
@@ -136,13 +136,13 @@ public final class AddStoreScreen {
                     d0_2$b iconTrace = d0_2.a_5;
                     c1.c_2 icon = m2_2.N();
                     long tint = a3.a_2.R(
-                            ((ColorPalette) iconComposer.l(ColorPaletteLocal.LocalColorPalette)).textColor(),
+                            ((ColorPalette) iconComposer.l(AppColors.defaultPaletteProvider)).textColor(),
                             iconComposer);
                     t0.b_2 iconAlignment = t0.a_2.a_3.e;
                     n1_2$a iconInspectorInfo = n1_2.a_5;
                     // The icon has an empty content description and size 24. It is mirrored so the
                     // back arrow points the right way in right-to-left layouts.
-                    s1_2.b(icon, "", RtlMirrorKt.rtlMirror(o1_2.k(new w.h_2(iconAlignment, false), 24)), tint,
+                    s1_2.b(icon, "", RtlMirrorKt.mirrorIfEnglish(o1_2.k(new w.h_2(iconAlignment, false), 24)), tint,
                             iconComposer, 48, 0);
                 }
                 return mh.o_2.a;
@@ -156,7 +156,7 @@ public final class AddStoreScreen {
                 24576, 14);
 
         x_2 titleStyle = ((AppTypography) composerImpl.l(TypographyLocal.LocalTypography)).titleStyle;
-        a3_2 localColorPalette = ColorPaletteLocal.LocalColorPalette;
+        a3_2 localColorPalette = AppColors.defaultPaletteProvider;
         long titleColor = a3.a_2.R(((ColorPalette) composerImpl.l(localColorPalette)).textColor(), composerImpl);
         t0.b_2 titleAlignment = t0.a_2.a_3.e;
         n1_2$a titleInspectorInfo = n1_2.a_5;
@@ -187,11 +187,11 @@ public final class AddStoreScreen {
                 @Override
                 public final Object invoke() {
                     // The work info is saved before the errors are cleared and the screen is left.
-                    // Each clear uses mask 1, so its parameter takes its default value.
-                    workInfoModel.saveWorkInfo();
-                    AddStoreViewModel.clearTypeError$default(addStoreModel, null, 1);
-                    AddStoreViewModel.clearSubTypeError$default(addStoreModel, null, 1);
-                    AddStoreViewModel.clearOtherTypeError$default(addStoreModel, null, 1);
+                    // Each clear resets its error to ("", no error).
+                    workInfoModel.saveDraft();
+                    addStoreModel.setBusinessTypeIdError("", false);
+                    addStoreModel.setBusinessTypeSubCategoryIdError("", false);
+                    addStoreModel.setBusinessTypeOtherTextError("", false);
                     navHostController.k();
                     return mh.o_2.a;
                 }

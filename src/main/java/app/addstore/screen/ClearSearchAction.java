@@ -15,9 +15,9 @@ public final class ClearSearchAction extends zh.l_2 implements yh.a_2 {
 
     @Override
     public final Object invoke() {
-        // Only searchText is emptied. isSearchTextEntered, displayedText and selectedSubType keep
+        // Only the search query is emptied. isSearchTextEntered, displayedText and selectedSubType keep
         // their values.
-        this.$viewModel.searchText.setValue("");
+        this.$viewModel.searchQuery.setValue("");
         return mh.o_2.a;
     }
 }

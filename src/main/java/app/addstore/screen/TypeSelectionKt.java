@@ -40,7 +40,7 @@ import w.t0_2;
 
 import app.store.entity.StoreSubTypeEntity;
 import app.store.model.StoreForm;
-import app.ui.common.IconModifiersKt;
+import app.ui.screens.RtlMirrorKt;
 
 public final class TypeSelectionKt {
 
@@ -178,13 +178,13 @@ public final class TypeSelectionKt {
 
 		// The id stored by OnSelect is compared with this row's id. On a match the check icon is
 		// shown; otherwise an empty box takes its place.
-		int selectedId = ((Number) ((mh.h_2) viewModel.selectedType.getValue()).j).intValue();
+		int selectedId = ((Number) (mh.h_2.of(viewModel.selectedType.getValue())).j).intValue();
 		int typeId = storeSubTypeEntity.id;
 		if (selectedId == typeId) {
 			composerImplQ.e(-1442836721);
 			c1.c_2 checkIcon = d4.a_2.A();
 			long jR = a3.a_2.R(a3.a_2.A0(composerImplQ).primary(), composerImplQ);
-			s1_2.b(checkIcon, "", o1_2.k(IconModifiersKt.iconModifier(modifier), itemPadding), jR, composerImplQ, 432, 0);
+			s1_2.b(checkIcon, "", o1_2.k(RtlMirrorKt.mirrorIfEnglish(modifier), itemPadding), jR, composerImplQ, 432, 0);
 		} else {
 			composerImplQ.e(-1442836410);
 			composerImplQ.e(733328855);
@@ -214,14 +214,14 @@ public final class TypeSelectionKt {
 		composerImplQ.S(false);
 
 		// Error message under the item: type error first, then the "Other" type error
-		boolean typeErrorShown = (Boolean) ((mh.h_2) viewModel2.typeError.getValue()).i;
+		boolean typeErrorShown = (Boolean) (mh.h_2.of(viewModel2.typeError.getValue())).i;
 		StoreForm form = viewModel2.form;
 		errorMessage: {
 			Integer selectedTypeId;
 			r2_2 errorState;
 			if (!typeErrorShown || (selectedTypeId = form.selectedTypeId) == null || selectedTypeId.intValue() != typeId) {
 				errorState = viewModel2.otherTypeError;
-				if (!(Boolean) ((mh.h_2) errorState.getValue()).i) {
+				if (!(Boolean) (mh.h_2.of(errorState.getValue())).i) {
 					composerImplQ.e(-1883671552);
 					break errorMessage;
 				}
@@ -237,7 +237,7 @@ public final class TypeSelectionKt {
 			}
 			// The caption text is taken from whichever error pair was chosen above and is drawn in
 			// the palette's error colour.
-			String str3 = (String) ((mh.h_2) errorState.getValue()).j;
+			String str3 = (String) (mh.h_2.of(errorState.getValue())).j;
 			long jR2 = a3.a_2.R(a3.a_2.A0(composerImplQ).error(), composerImplQ);
 			x_2 x_2VarM4 = a3.a_2.K0(composerImplQ).caption;
 			y5_2.b(str3, a0.f_2.h0(modifier, itemPadding, 0.0F, itemPadding, itemPadding, 2), jR2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, x_2VarM4, composerImplQ, 48, 0, 32760);

@@ -230,16 +230,16 @@ public final class WorkInfoScreen {
             c1.c_2 arrowIcon = a2.p_2.V();
             long value2 = a3.a_2.R(a3.a_2.A0(composerImpl).iconColor(), composerImpl);
             // The icon is sized 16 and mirrored in right-to-left layouts.
-            s1_2.b(arrowIcon, "", o1_2.k(RtlMirrorKt.rtlMirror(modifier), padding), value2, composerImpl, 432, 0);
+            s1_2.b(arrowIcon, "", o1_2.k(RtlMirrorKt.mirrorIfEnglish(modifier), padding), value2, composerImpl, 432, 0);
             composerImpl.S(false);
         } else {
             // Compares the id in selectedType's second slot with this row's id. Only one row
             // matches at a time.
-            if (((Number) ((mh.h_2) workInfoModel.selectedType.getValue()).j).intValue() == tId) {
+            if (((Number) (mh.h_2.of(workInfoModel.selectedType.getValue())).j).intValue() == tId) {
                 composerImpl.e(143187688);
                 c1.c_2 Cancel = d4.a_2.A();
                 long value2 = a3.a_2.R(a3.a_2.A0(composerImpl).primaryColor(), composerImpl);
-                s1_2.b(Cancel, "", o1_2.k(RtlMirrorKt.rtlMirror(modifier), padding), value2, composerImpl, 432, 0);
+                s1_2.b(Cancel, "", o1_2.k(RtlMirrorKt.mirrorIfEnglish(modifier), padding), value2, composerImpl, 432, 0);
             } else {
                 composerImpl.e(143188054);
                 composerImpl.e(733328855);
@@ -275,7 +275,7 @@ public final class WorkInfoScreen {
 
         // typeError holds (shown, message). workInfo.typeId is the stored type the errors refer
         // to.
-        boolean booleanValue = (Boolean) ((mh.h_2) addStoreModel.typeError.getValue()).i;
+        boolean booleanValue = (Boolean) (mh.h_2.of(addStoreModel.typeError.getValue())).i;
         WorkInfoData z02 = addStoreModel.workInfo;
         // Shows the type error, or the "Other" error, under the selected row
         errorText: {
@@ -286,7 +286,7 @@ public final class WorkInfoScreen {
             // "Other". A null typeId shows neither.
             if (!booleanValue || (p02 = z02.typeId) == null || p02.intValue() != tId) {
                 errorState = addStoreModel.otherTypeError;
-                if (!(Boolean) ((mh.h_2) errorState.getValue()).i) {
+                if (!(Boolean) (mh.h_2.of(errorState.getValue())).i) {
                     // Both skip paths use the same key, so the group stays stable whenever no
                     // error is shown.
                     composerImpl.e(-298853106);
@@ -303,7 +303,7 @@ public final class WorkInfoScreen {
                 errorState = addStoreModel.typeError;
             }
             // The message is the second slot of whichever error state was chosen above.
-            String value4 = (String) ((mh.h_2) errorState.getValue()).j;
+            String value4 = (String) (mh.h_2.of(errorState.getValue())).j;
             long value5 = a3.a_2.R(a3.a_2.A0(composerImpl).errorColor(), composerImpl);
             x_2 errorStyle = a3.a_2.K0(composerImpl).errorStyle;
             y5_2.b(value4, a0.f_2.h0(modifier, padding, 0.0F, padding, padding, 2), value5, 0L, null, null, null, 0L,

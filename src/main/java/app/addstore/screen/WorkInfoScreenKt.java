@@ -35,7 +35,7 @@ import u1.x_2;
 import w.b1_2;
 import w.o1_2;
 
-import app.ui.common.IconModifiersKt;
+import app.ui.screens.RtlMirrorKt;
 import app.ui3.AppColors;
 import app.ui3.AppFonts;
 import app.ui3.AppTypography;
@@ -126,7 +126,7 @@ public final class WorkInfoScreenKt {
 					long tint = a3.a_2.R(((ColorPalette) innerComposer.l(AppColors.defaultPaletteProvider)).textPrimary(), innerComposer);
 					t0.b_2 topStart = t0.a_2.a_3.e;
 					n1_2$a inspectorInfo = n1_2.a_5;
-					s1_2.b(backIcon, "", IconModifiersKt.iconModifier(o1_2.k(new w.h_2(topStart, false), 24)), tint, innerComposer, 48, 0);
+					s1_2.b(backIcon, "", RtlMirrorKt.mirrorIfEnglish(o1_2.k(new w.h_2(topStart, false), 24)), tint, innerComposer, 48, 0);
 				}
 				return mh.o_2.a;
 			}

@@ -1,5 +1,8 @@
+@file:JvmName("AddStoreSummaryScreenKt")
+
 package app.addstore.summary
 
+import androidx.compose.runtime.currentComposer
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.material.ExtendedFloatingActionButton
@@ -27,14 +30,16 @@ import com.dalreza.presentation.base.viewmodel.StoreSharedViewModel
 import com.dalreza.presentation.base.viewmodel.UserViewModel
 import com.dalreza.presentation.storedetails.base.activity.StoreDetailsActivity
 import app.ui.screens.LoadingOverlay
-import components.LoadingState
-import components.showStyledDialog
+import app.ui.screens.BooleanStateHolder as LoadingState
+import app.ui.screens.showStyledDialog
 import errors.resolveErrorMessage
 import app.model2.ErrorEntity as ApiException
-import state.UiStatus
-import theme.DialogType
-import theme.LocalAppColors
-import ui.AppTheme
+import app.status.ResourceState as UiStatus
+import app.social.entity.AddStoreResponseEntity
+import app.user.UserEntity
+import app.ui3.MessageSeverity as DialogType
+import app.ui3.AppColors.defaultPaletteProvider as LocalAppColors
+import app.theme.AppTheme
 
 @Composable
 fun AddStoreSummaryNavHost(navController: NavHostController) {
@@ -59,8 +64,8 @@ fun AddStoreButton() {
     ExtendedFloatingActionButton(
         text = { Text(text = stringResource(id = R.string.add_store_submit)) },
         onClick = { vm.addStore() },
-        backgroundColor = colorResource(id = LocalAppColors.current.primary),
-        contentColor = colorResource(id = LocalAppColors.current.onPrimary)
+        backgroundColor = colorResource(id = (LocalAppColors.real.current as app.ui3.ColorPalette).primary()),
+        contentColor = colorResource(id = (LocalAppColors.real.current as app.ui3.ColorPalette).onPrimary())
     )
 }
 
@@ -92,12 +97,12 @@ fun AddStoreState(navController: NavHostController) {
         // the not-certified wording is used.
         val title = when {
             vm.hasCommercialRegistration() -> stringResource(id = R.string.add_store_added_store_cr_success_title)
-            vm.storeRequest.freelanceCertificate != null -> stringResource(id = R.string.add_store_added_store_freelance_success_title)
+            vm.draft.flLicenseNo != null -> stringResource(id = R.string.add_store_added_store_freelance_success_title)
             else -> stringResource(id = R.string.add_store_added_store_not_certified_success_title)
         }
         val button1Title = stringResource(R.string.add_store_navigate_to_store_detail_screen)
         val button2Title = stringResource(R.string.add_store_navigate_to_mystore_screen)
-        val description = if (vm.hasCommercialRegistration() || vm.storeRequest.freelanceCertificate != null) {
+        val description = if (vm.hasCommercialRegistration() || vm.draft.flLicenseNo != null) {
             stringResource(id = R.string.add_store_added_store_success_message) + " " + storeSucessHyberlinkMessage
         } else {
             stringResource(id = R.string.add_store_added_store_not_certified_success_message)
@@ -106,7 +111,7 @@ fun AddStoreState(navController: NavHostController) {
 
         // The link key must match the text appended to the description exactly, so the condition
         // here mirrors the one that builds the description.
-        val links: Map<String, String> = if (vm.hasCommercialRegistration() || vm.storeRequest.freelanceCertificate != null) {
+        val links: Map<String, String> = if (vm.hasCommercialRegistration() || vm.draft.flLicenseNo != null) {
             linkedMapOf(storeSucessHyberlinkMessage to "https://business.sa/")
         } else {
             emptyMap()
@@ -114,30 +119,30 @@ fun AddStoreState(navController: NavHostController) {
 
         showStyledDialog(
             type = DialogType.Success,
-            title = title, description = description,
-            button1Title = button1Title,
-            button2Title = button2Title,
+            message = description, title = title,
+            positiveText = button1Title,
+            negativeText = button2Title,
             links = links,
-            onButton1 = {
+            onConfirm = {
                 openDialog = !openDialog
                 activity.finish()
             },
-            onButton2 = {
+            onDismiss = {
                 openDialog = !openDialog
                 val intent = Intent(
                     activity,
                     StoreDetailsActivity::class.java
                 )
-                val storeId = storeState.data?.id?.toInt()
+                val storeId = (storeState.data as AddStoreResponseEntity?)?.businessId?.toInt()
                 activity.startActivity(
                     intent
                         .putExtra("STORE_ENTITY", storeId)
-                        .putExtra("USER_ID", userViewModel.userFlow.value.userId)
+                        .putExtra("USER_ID", (userViewModel.userFlow.value.data as UserEntity?)?.id)
                         .putExtra("SHOULD_SHOW_SIMILAR_STORES", true)
                 )
                 activity.finish()
             },
-            dialogImage = dialogImage
+            icon = dialogImage
         )
     }
 
@@ -151,14 +156,14 @@ fun AddStoreState(navController: NavHostController) {
         val description = stringResource(id = R.string.dismiss)
         showStyledDialog(
             type = DialogType.Warning,
+            message = button2Title,
             title = title,
-            description = button2Title,
-            button1Title = button1Title,
-            button2Title = description,
-            onButton1 = {
+            positiveText = button1Title,
+            negativeText = description,
+            onConfirm = {
                 unauthorized = !unauthorized
             },
-            onButton2 = {
+            onDismiss = {
                 unauthorized = !unauthorized
                 navController.navigate("loginMerchant")
             }
@@ -167,21 +172,21 @@ fun AddStoreState(navController: NavHostController) {
     } else if (error) {
         // Read at composition time. A null error falls back to the generic title and the
         // unknown-error text.
-        val throwable = storeState.error
-        val button1Title = throwable?.let { i1_2.y(activity, it).text }
+        val throwable = storeState.exception
+        val button1Title = throwable?.let { i1_2.y(activity, it).message }
             ?: stringResource(R.string.error)
 
         val button1 = stringResource(R.string.hide)
 
-        val description = throwable?.let { resolveErrorMessage(it, activity, vm.storeRequest).text }
+        val description = throwable?.let { resolveErrorMessage(it, activity, vm.draft).message }
             ?: stringResource(R.string.unknown_error)
 
         showStyledDialog(
             type = DialogType.Error,
             title = button1Title,
-            description = description,
-            button1Title = button1,
-            onButton2 = {
+            message = description,
+            positiveText = button1,
+            onConfirm = {
                 error = !error
             }
         )
@@ -190,19 +195,19 @@ fun AddStoreState(navController: NavHostController) {
     // Each LaunchedEffect(Unit) runs once when its branch enters composition. Error and Success
     // act only while the overlay set under Loading is still showing. A result already present when
     // the screen opens therefore opens no dialog.
-    when (storeState.status) {
-        UiStatus.Loading -> {
-            LaunchedEffect(Unit) { loading.setShowing(true) }
+    when (storeState.state) {
+        UiStatus.Idle -> {
+            LaunchedEffect(Unit) { loading.setFlag(true) }
 
-            LoadingOverlay(loading)
+            LoadingOverlay.show(loading, i0.h_2.of(currentComposer), 0)
         }
         is UiStatus.Error -> {
             // The overlay flag is cleared before the outcome is recorded, so the effect acts on
             // this result only once.
             LaunchedEffect(Unit) {
-                if (loading.isShowing()) {
-                    loading.setShowing(false)
-                    val throwable = storeState.error
+                if (loading.getFlag()) {
+                    loading.setFlag(false)
+                    val throwable = storeState.exception
                     // Error code 2 is shown as the unauthorized dialog, anything else as a generic error
                     if (throwable is ApiException && throwable.code == 2) {
                         unauthorized = true
@@ -214,14 +219,14 @@ fun AddStoreState(navController: NavHostController) {
         }
         is UiStatus.Success -> {
             LaunchedEffect(Unit) {
-                if (loading.isShowing()) {
-                    loading.setShowing(false)
+                if (loading.getFlag()) {
+                    loading.setFlag(false)
                     openDialog = true
                     // After a successful add, the shared TikTok link is cleared and both store
                     // lists are refreshed so they include the new store.
-                    vmSocialNetwork.tiktokLink.value = ""
-                    sharedViewModel.refreshStores()
-                    sharedViewModel.refreshUserStores()
+                    vmSocialNetwork.tiktokUrl.value = ""
+                    sharedViewModel.markAllRefreshed()
+                    sharedViewModel.requestRefresh()
                 }
             }
         }

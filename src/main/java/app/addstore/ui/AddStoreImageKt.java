@@ -51,7 +51,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
 
-import kotlinx.coroutines.flow.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m1.b0_2;
 import m1.f_2$a_2$b;
@@ -76,7 +76,7 @@ import zh.z_2;
 
 public final class AddStoreImageKt {
     /**
-     * Draws a round delete button over the preview. Nothing is emitted while imageState is null,
+     * Draws a round delete button over the preview. Nothing is emitted while selectedImage is null,
      * so the button appears only after an image is chosen.
      */
     public static final void DeleteImageButton(t0.h_2 modifier, i0.h_2 composer, int $changed) {
@@ -106,17 +106,17 @@ public final class AddStoreImageKt {
             }
             WorkInfoViewModel workInfoViewModel = (WorkInfoViewModel) l0_2.c(workInfoOwner, restartComposer, 564614654,
                     WorkInfoViewModel.class, workInfoOwner, restartComposer, false, false);
-            if (workInfoViewModel.imageState.getValue() != null) {
+            if (workInfoViewModel.selectedImage.getValue() != null) {
                 // Clears the selected image and its validation error.
                 final class DeleteClick extends zh.l_2 implements yh.a_2 {
                     @Override
                     public final Object invoke() {
-                        // Clearing imageState also removes this button on the next recomposition,
+                        // Clearing selectedImage also removes this button on the next recomposition,
                         // because drawing it depends on that state.
-                        workInfoViewModel.imageState.setValue(null);
+                        workInfoViewModel.selectedImage.setValue(null);
                         AddStoreViewModel model = addStoreViewModel;
-                        AddStoreViewModel.setMainImageNameError$default(model, null, 1);
-                        model.draft.mainImage = null;
+                        model.setMainImageNameError("", false);
+                        model.draft.mainImageName = null;
                         return o_2.a;
                     }
 
@@ -331,20 +331,20 @@ public final class AddStoreImageKt {
             w.i_2.a(boxScope.a(circleBackground, center), restartComposer, 0);
             // There are three outcomes. A file path is loaded from disk, other image data goes to
             // the request unchanged, and a null state shows the placeholder.
-            Object currentImage = workInfoViewModel.imageState.getValue();
+            Object currentImage = workInfoViewModel.selectedImage.getValue();
             f_2$a_2$b cropScale = m1.f_2.a_2.f;
-            r2_2 imageState = workInfoViewModel.imageState;
+            r2_2 imageState = workInfoViewModel.selectedImage;
             imageContent: {
                 // The flag tells whether the stored value is a local file path.
                 if (currentImage != null) {
                     Object selected = imageState.getValue();
                     zh.j_2.c(selected);
-                    if ((Boolean) ((mh.h_2) selected).j) {
+                    if ((Boolean) (mh.h_2.of(selected)).j) {
                         restartComposer.e(-1000734719);
                         w4.g_2.a_2 requestBuilder = new w4.g_2.a_2(context);
                         Object selectedFile = imageState.getValue();
                         zh.j_2.c(selectedFile);
-                        String filePath = (String) ((mh.h_2) selectedFile).i;
+                        String filePath = (String) (mh.h_2.of(selectedFile)).i;
                         // The path is wrapped in a File so the request reads it from disk.
                         requestBuilder.c = new File(filePath);
                         m1_2.a(a3.a_2.m1(requestBuilder.a(), restartComposer), "",
@@ -359,14 +359,14 @@ public final class AddStoreImageKt {
                 if (imageState.getValue() != null) {
                     Object selected = imageState.getValue();
                     zh.j_2.c(selected);
-                    if (!(Boolean) ((mh.h_2) selected).j) {
+                    if (!(Boolean) (mh.h_2.of(selected)).j) {
                         restartComposer.e(-1000733988);
                         Context branchContext = (Context) restartComposer.l(contextLocal);
                         w4.g_2.a_2 requestBuilder = new w4.g_2.a_2(branchContext);
                         Object selectedData = imageState.getValue();
                         zh.j_2.c(selectedData);
                         // A value that is not a path is handed to the request unchanged.
-                        requestBuilder.c = ((mh.h_2) selectedData).i;
+                        requestBuilder.c = (mh.h_2.of(selectedData)).i;
                         requestBuilder.b();
                         m4.p_2.a(requestBuilder.a(), a3.a_2.E1(com.thiqa.maroof.R.string.app_name, restartComposer),
                                 p_2.w(boxScope.a(p_2.A(o1_2.k(modifierCompanion, 100), circleShape), center),
@@ -450,7 +450,7 @@ public final class AddStoreImageKt {
                         Uri pickedUri = (Uri) result;
                         AddStoreViewModel model = addStoreViewModel;
                         Uri collectionUri = null;
-                        AddStoreViewModel.setMainImageNameError$default(model, null, 1);
+                        model.setMainImageNameError("", false);
                         Context pickerContext = context;
                         Uri savedUri;
                         // Saves a JPEG copy of the picked image to the shared pictures collection.
@@ -525,7 +525,7 @@ public final class AddStoreImageKt {
                         // File.
                         if (savedUri != null) {
                             WorkInfoViewModel viewModel = workInfoViewModel;
-                            u0_2 uploadState = viewModel.uploadState;
+                            MutableStateFlow uploadState = viewModel.imageUploadState;
                             ResourceState.Loading loading = ResourceState.Loading.INSTANCE;
                             uploadState.setValue(new Resource<>(loading, null, null, 6));
                             // Resolves a file system path for the saved image.
@@ -583,7 +583,7 @@ public final class AddStoreImageKt {
                             }
                             Boolean isFilePath = Boolean.TRUE;
                             mh.h_2 selectedImage = new mh.h_2<>(filePath, isFilePath);
-                            viewModel.imageState.setValue(selectedImage);
+                            viewModel.selectedImage.setValue(selectedImage.toPair());
                         }
                         return o_2.a;
                     } catch (Throwable error) {
@@ -763,8 +763,8 @@ public final class AddStoreImageKt {
             restartComposer.e(-1667541377);
             // The first element of mainImageNameError decides whether the error shows. The second
             // element is the message text.
-            if ((Boolean) ((mh.h_2) storeModel.mainImageNameError.getValue()).i) {
-                y5_2.b((String) ((mh.h_2) storeModel.mainImageNameError.getValue()).j, null,
+            if ((Boolean) (mh.h_2.of(storeModel.mainImageNameError.getValue())).i) {
+                y5_2.b((String) (mh.h_2.of(storeModel.mainImageNameError.getValue())).j, null,
                         a3.a_2.R(((ColorPalette) restartComposer.l(colorsLocal)).getRed500(), restartComposer), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         ((AppTypography) restartComposer.l(AppFonts.typographyProvider)).errorStyle, restartComposer,

@@ -32,8 +32,8 @@ import app.model2.ErrorEntity as AppException
 import app.icons.AppIcons
 import app.status.Resource
 import app.status.ResourceState
-import app.theme.LocalAppTypography
-import app.theme.LocalColorPalette
+import app.ui3.LocalAppTypography
+import app.ui3.LocalColorPalette
 import app.theme.appTextFieldColors
 import app.ui.screens.ListLoadState
 import app.ui.screens.LoadingWidget

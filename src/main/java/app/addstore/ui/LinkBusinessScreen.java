@@ -130,7 +130,7 @@ public final class LinkBusinessScreen {
         i1_2.k(o1_2.h(modifier, 4), composerImpl, 6);
         CommercialRegistersViewModel registersModel = commercialRegistersViewModel;
         // Nothing linked yet: offer commercial register, freelance licence or certifying later
-        if (((CharSequence) ((mh.h_2) registersModel.nameState.getValue()).i).length() == 0
+        if (((CharSequence) (mh.h_2.of(registersModel.nameState.getValue())).i).length() == 0
                 && ((CharSequence) freelanceCodeViewModel.codeState.getValue()).length() == 0) {
             composerImpl.e(-725370657);
             Integer goldBadge = com.thiqa.maroof.R.drawable.ic_add_store_work_info_gold_badge;
@@ -140,7 +140,7 @@ public final class LinkBusinessScreen {
                 public final Object invoke() {
                     CertificationStatus status = CertificationStatus.EMPTY;
                     storeModel.draft.getClass();
-                    // Opening the register route records no selection here. certificationType
+                    // Opening the register route records no selection here. linkedBusinessId
                     // becomes 0 only once nameState holds a name and the row branch below runs.
                     a4.k_2.j(navController, "commercial", null, 6);
                     return o_2.a;
@@ -150,11 +150,11 @@ public final class LinkBusinessScreen {
                     super(0);
                 }
             }
-            WorkInfoOptionCard.OptionCard(com.thiqa.maroof.R.string.add_store_work_info_certified_by_cr_title,
+            WorkInfoOptionCard.render(com.thiqa.maroof.R.string.add_store_work_info_certified_by_cr_title,
                     com.thiqa.maroof.R.string.add_store_work_info_certified_by_cr_desc,
                     com.thiqa.maroof.R.drawable.ic_add_store_link_business_not_selected, goldBadge,
                     new OpenCommercialRegister(), composerImpl, 0, 0);
-            // Like the register card, this card only navigates. certificationType becomes 1 once
+            // Like the register card, this card only navigates. linkedBusinessId becomes 1 once
             // codeState is non-empty on a later pass.
             final class OpenFreelanceLicense extends zh.l_2 implements yh.a_2 {
                 @Override
@@ -169,7 +169,7 @@ public final class LinkBusinessScreen {
                     super(0);
                 }
             }
-            WorkInfoOptionCard.OptionCard(
+            WorkInfoOptionCard.render(
                     com.thiqa.maroof.R.string.add_store_work_info_certified_by_freelance_license_title,
                     com.thiqa.maroof.R.string.add_store_work_info_certified_by_freelance_license_desc,
                     com.thiqa.maroof.R.drawable.ic_add_store_link_business_not_selected,
@@ -183,12 +183,12 @@ public final class LinkBusinessScreen {
                     AddStoreViewModel laterModel = storeModel;
                     laterModel.draft.getClass();
                     // Certifying later clears both the licence number and the register number. It
-                    // sets certificationType to 2, the only value that draws the third card as
+                    // sets linkedBusinessId to 2, the only value that draws the third card as
                     // selected, and it clears the contact-name error.
                     laterModel.setFlLicenseNo(null);
                     laterModel.setCrNumber(null);
-                    selectionModel.certificationType.setValue(2);
-                    AddStoreViewModel.setContactNameError$default(laterModel, null, 1);
+                    selectionModel.linkedBusinessId.setValue(2);
+                    laterModel.setContactNameError("", false);
                     return o_2.a;
                 }
 
@@ -197,10 +197,10 @@ public final class LinkBusinessScreen {
                 }
             }
             // The third card has no badge. Its icon switches to the selected drawable only when
-            // certificationType is exactly 2, so -1, 0 and 1 all show it unselected.
-            WorkInfoOptionCard.OptionCard(com.thiqa.maroof.R.string.add_store_work_info_certified_later_title,
+            // linkedBusinessId is exactly 2, so -1, 0 and 1 all show it unselected.
+            WorkInfoOptionCard.render(com.thiqa.maroof.R.string.add_store_work_info_certified_later_title,
                     com.thiqa.maroof.R.string.add_store_work_info_certified_later_desc,
-                    ((Number) selectionModel.certificationType.getValue()).intValue() != 2
+                    ((Number) selectionModel.linkedBusinessId.getValue()).intValue() != 2
                     ? com.thiqa.maroof.R.drawable.ic_add_store_link_business_not_selected
                     : com.thiqa.maroof.R.drawable.ic_add_store_link_business_selected, null, new CertifyLater(),
                     composerImpl, 0, 8);
@@ -214,27 +214,27 @@ public final class LinkBusinessScreen {
             yh.a_2 onRemove;
             // The register name wins over the freelance code. If both are non-empty, only the
             // register row is shown and the code is not displayed.
-            if (((CharSequence) ((mh.h_2) nameState.getValue()).i).length() > 0) {
+            if (((CharSequence) (mh.h_2.of(nameState.getValue())).i).length() > 0) {
                 composerImpl.e(-725368588);
-                // certificationType and the contact-name error are written during composition on
+                // linkedBusinessId and the contact-name error are written during composition on
                 // every pass through this branch. The value written is fixed per branch: 0 for a
                 // register and 1 for a freelance code.
-                selectionModel.certificationType.setValue(0);
-                AddStoreViewModel.setContactNameError$default(addStoreViewModel, null, 1);
+                selectionModel.linkedBusinessId.setValue(0);
+                addStoreViewModel.setContactNameError("", false);
                 // The row value is the half of nameState tested for emptiness above. The other
                 // half is used as the row title.
-                infoTitle = (String) ((mh.h_2) nameState.getValue()).j;
-                infoValue = (String) ((mh.h_2) nameState.getValue()).i;
+                infoTitle = (String) (mh.h_2.of(nameState.getValue())).j;
+                infoValue = (String) (mh.h_2.of(nameState.getValue())).i;
                 AddStoreViewModel storeModel = addStoreViewModel;
                 final class RemoveCommercialRegister extends zh.l_2 implements yh.a_2 {
                     @Override
                     public final Object invoke() {
                         // Resetting nameState to two empty strings makes the next pass fall back
                         // to the choice cards, provided codeState is also empty. Setting
-                        // certificationType to -1 leaves none of the cards marked selected.
-                        registersModel.nameState.setValue(new mh.h_2<>("", ""));
+                        // linkedBusinessId to -1 leaves none of the cards marked selected.
+                        registersModel.nameState.setValue(new kotlin.Pair<>("", ""));
                         storeModel.setFlLicenseNo(null);
-                        selectionModel.certificationType.setValue(-1);
+                        selectionModel.linkedBusinessId.setValue(-1);
                         return o_2.a;
                     }
 
@@ -247,8 +247,8 @@ public final class LinkBusinessScreen {
                 onRemove = removeRegister;
             } else {
                 composerImpl.e(-725367766);
-                selectionModel.certificationType.setValue(1);
-                AddStoreViewModel.setContactNameError$default(addStoreViewModel, null, 1);
+                selectionModel.linkedBusinessId.setValue(1);
+                addStoreViewModel.setContactNameError("", false);
                 // Unlike the register row, the freelance row takes its title from a string
                 // resource rather than from view-model state.
                 infoTitle = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_freelance_code_hint, composerImpl);
@@ -261,11 +261,11 @@ public final class LinkBusinessScreen {
                         FreelanceCodeViewModel freelanceModel = codeModel;
                         // Removing the code empties codeState so the choice cards return on the
                         // next pass, assuming no register name is set. It also clears the register
-                        // number, sets certificationType to -1 and puts stateFlow back to a
+                        // number, sets linkedBusinessId to -1 and puts stateFlow back to a
                         // Loading resource.
                         freelanceModel.codeState.setValue("");
                         storeModel.setCrNumber(null);
-                        selectionModel.certificationType.setValue(-1);
+                        selectionModel.linkedBusinessId.setValue(-1);
                         Resource loadingState = new Resource<>(ResourceState.Loading.INSTANCE, null, null, 6);
                         freelanceModel.stateFlow.setValue(loadingState);
                         return o_2.a;
@@ -283,10 +283,10 @@ public final class LinkBusinessScreen {
         }
         composerImpl.S(false);
         composerImpl.e(1995640737);
-        // Both row branches call setContactNameError$default on every pass before this check.
+        // Both row branches call setContactNameError on every pass before this check.
         // Whatever value it leaves decides whether the red message appears under the row.
-        if ((Boolean) ((mh.h_2) addStoreViewModel.contactNameError.getValue()).i) {
-            y5_2.b((String) ((mh.h_2) addStoreViewModel.contactNameError.getValue()).j, null,
+        if ((Boolean) (mh.h_2.of(addStoreViewModel.contactNameError.getValue())).i) {
+            y5_2.b((String) (mh.h_2.of(addStoreViewModel.contactNameError.getValue())).j, null,
                     a3.a_2.R(((ColorPalette) composerImpl.l(colorsLocal)).getRed500(), composerImpl), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null,
                     ((AppTypography) composerImpl.l(typographyLocal)).body, composerImpl, 0, 0, 32762);

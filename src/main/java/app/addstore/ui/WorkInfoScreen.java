@@ -153,7 +153,7 @@ public final class WorkInfoScreen {
                     // and no error is raised. An accepted edit first clears the description error
                     // and then stores the text.
                     if (isValid) {
-                        AddStoreViewModel.setDescriptionError$default(addStoreViewModel, null, 1);
+                        addStoreViewModel.setDescriptionError("", false);
                         model.description.setValue(text);
                     }
                     return o_2.a;
@@ -169,8 +169,8 @@ public final class WorkInfoScreen {
             composerImpl.e(1572840608);
             // The error text is drawn only when the first half of the descriptionError pair is
             // true. The second half supplies the message.
-            if ((Boolean) ((mh.h_2) addStoreViewModel.descriptionError.getValue()).i) {
-                y5_2.b((String) ((mh.h_2) addStoreViewModel.descriptionError.getValue()).j, null,
+            if ((Boolean) (mh.h_2.of(addStoreViewModel.descriptionError.getValue())).i) {
+                y5_2.b((String) (mh.h_2.of(addStoreViewModel.descriptionError.getValue())).j, null,
                         a3.a_2.R(((ColorPalette) composerImpl.l(colorsLocal)).getRed500(), composerImpl), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, null,
                         ((AppTypography) composerImpl.l(typographyLocal)).body, composerImpl, 0, 0, 32762);

@@ -160,7 +160,7 @@ public final class WorkInfoScreenKt {
                     Modifier2 checkboxModifier = ComposeHelpers.background(modifierCompanion, primaryColor, Shapes.DEFAULT);
                     // The checked state is read from the view model on each composition, and the
                     // listener writes it back. No local copy of the state is kept.
-                    boolean agreed = ((Boolean) workInfoViewModel.agreeChecked.getValue()).booleanValue();
+                    boolean agreed = ((Boolean) workInfoViewModel.agreed.getValue()).booleanValue();
                     // The first two colors are both primary; only the third, uncheckedControl,
                     // differs.
                     ToggleColors colors = ViewUtils.toggleColors(ComposeResources.colorResource(ComposeResources.colors(composerImpl).primary(), composerImpl), ComposeResources.colorResource(ComposeResources.colors(composerImpl).primary(), composerImpl), ComposeResources.colorResource(ComposeResources.colors(composerImpl).uncheckedControl(), composerImpl), composerImpl, 24);
@@ -175,8 +175,8 @@ public final class WorkInfoScreenKt {
                         @Override
                         public final Object W(Object checkedObj) {
                             boolean checked = ((Boolean) checkedObj).booleanValue();
-                            workInfoViewModel.agreeChecked.setValue(checked);
-                            AddStoreViewModel.setBusinessNameError$default(addStoreViewModel, null, 1);
+                            workInfoViewModel.agreed.setValue(checked);
+                            addStoreViewModel.setBusinessNameError("", false);
                             return Unit.a;
                         }
                     }
@@ -194,8 +194,8 @@ public final class WorkInfoScreenKt {
                     // The pair's Boolean field decides whether the text shows, and its other field
                     // is cast to String as the message. A value of any other type fails with
                     // ClassCastException.
-                    if (((Boolean) ((Pair) addStoreViewModel.businessNameError.getValue()).i).booleanValue()) {
-                        Text.render((String) ((Pair) addStoreViewModel.businessNameError.getValue()).j, null, ComposeResources.colorResource(ComposeResources.colors(composerImpl).error(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ComposeResources.typography(composerImpl).bodyLarge, composerImpl, 0, 0, 32762);
+                    if (((Boolean) (Pair.of(addStoreViewModel.businessNameError.getValue())).i).booleanValue()) {
+                        Text.render((String) (Pair.of(addStoreViewModel.businessNameError.getValue())).j, null, ComposeResources.colorResource(ComposeResources.colors(composerImpl).error(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ComposeResources.typography(composerImpl).bodyLarge, composerImpl, 0, 0, 32762);
                     }
                     composerImpl.S(false);
                     // Height 32 follows the error slot whether or not the message shows, so the

@@ -152,8 +152,8 @@ public final class WorkInfoSectionKt {
             composerImpl.e(60116873);
             // The Boolean cast unboxes field i, so a null there throws NullPointerException. Only
             // when it is true is field j drawn in red500 below the field.
-            if ((Boolean) ((mh.h_2) viewModel.errorMsg.getValue()).i) {
-                y5_2.b((String) ((mh.h_2) viewModel.errorMsg.getValue()).j, null,
+            if ((Boolean) (mh.h_2.of(viewModel.businessTypeIdError.getValue())).i) {
+                y5_2.b((String) (mh.h_2.of(viewModel.businessTypeIdError.getValue())).j, null,
                         a3.a_2.R(((ColorPalette) composerImpl.l(paletteLocal)).getRed500(), composerImpl), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(typographyLocal)).body,
                         composerImpl, 0, 0, 32762);
@@ -194,7 +194,7 @@ public final class WorkInfoSectionKt {
     }
 
     /**
-     * Builds the field text from categoryFlow, subCategoryFlow, otherFlow and otherText. Branch
+     * Builds the field text from businessTypeId (category), businessSubCategoryId (subcategory), otherDescription (otherFlow) and description (otherText). Branch
      * order matters: a non-empty subcategory wins over otherFlow. Examples: "Food" with nothing
      * else gives "Food"; "Food" and "Bakery" give "Food-Bakery"; no category with otherText set
      * gives the other title; "Food" with otherFlow set gives "Food-" plus the other title.
@@ -213,30 +213,30 @@ public final class WorkInfoSectionKt {
         composer.F();
         composer.F();
         WorkInfoViewModel workInfoViewModel = (WorkInfoViewModel) created;
-        boolean hasCategory = ((CharSequence) ((mh.h_2) workInfoViewModel.categoryFlow.getValue()).i).length() > 0;
-        r2_2 otherFlow = workInfoViewModel.otherFlow;
-        r2_2 subCategoryFlow = workInfoViewModel.subCategoryFlow;
-        r2_2 categoryFlow = workInfoViewModel.categoryFlow;
+        boolean hasCategory = ((CharSequence) (mh.h_2.of(workInfoViewModel.businessTypeId.getValue())).i).length() > 0;
+        r2_2 otherFlow = workInfoViewModel.otherDescription;
+        r2_2 subCategoryFlow = workInfoViewModel.businessSubCategoryId;
+        r2_2 categoryFlow = workInfoViewModel.businessTypeId;
         String strValueOf;
         // Requires otherFlow to be empty. With both otherFlow and a subcategory set, the next
         // branch applies instead.
         if (hasCategory && ((CharSequence) otherFlow.getValue()).length() == 0
-                && ((CharSequence) ((mh.h_2) subCategoryFlow.getValue()).i).length() == 0) {
+                && ((CharSequence) (mh.h_2.of(subCategoryFlow.getValue())).i).length() == 0) {
             composer.e(681611231);
-            strValueOf = (String) ((mh.h_2) categoryFlow.getValue()).i;
-        } else if (((CharSequence) ((mh.h_2) categoryFlow.getValue()).i).length() > 0
-                && ((CharSequence) ((mh.h_2) subCategoryFlow.getValue()).i).length() > 0) {
+            strValueOf = (String) (mh.h_2.of(categoryFlow.getValue())).i;
+        } else if (((CharSequence) (mh.h_2.of(categoryFlow.getValue())).i).length() > 0
+                && ((CharSequence) (mh.h_2.of(subCategoryFlow.getValue())).i).length() > 0) {
             composer.e(681611429);
-            strValueOf = new StringBuilder().append((String) ((mh.h_2) categoryFlow.getValue()).i).append('-')
-                    .append((String) ((mh.h_2) subCategoryFlow.getValue()).i).toString();
-        } else if (((CharSequence) ((mh.h_2) categoryFlow.getValue()).i).length() == 0
-                && ((CharSequence) workInfoViewModel.otherText.getValue()).length() > 0) {
+            strValueOf = new StringBuilder().append((String) (mh.h_2.of(categoryFlow.getValue())).i).append('-')
+                    .append((String) (mh.h_2.of(subCategoryFlow.getValue())).i).toString();
+        } else if (((CharSequence) (mh.h_2.of(categoryFlow.getValue())).i).length() == 0
+                && ((CharSequence) workInfoViewModel.description.getValue()).length() > 0) {
             composer.e(681611671);
             strValueOf = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_work_info_other_title, composer);
         } else {
             // At this point a non-empty category implies an empty subcategory and a non-empty
             // otherFlow. So "" is returned only when both category and otherText are empty.
-            if (((CharSequence) ((mh.h_2) categoryFlow.getValue()).i).length() <= 0
+            if (((CharSequence) (mh.h_2.of(categoryFlow.getValue())).i).length() <= 0
                     || ((CharSequence) otherFlow.getValue()).length() <= 0) {
                 composer.e(681612022);
                 composer.F();
@@ -246,7 +246,7 @@ public final class WorkInfoSectionKt {
                 return "";
             }
             composer.e(681611890);
-            strValueOf = new StringBuilder().append((String) ((mh.h_2) categoryFlow.getValue()).i).append('-')
+            strValueOf = new StringBuilder().append((String) (mh.h_2.of(categoryFlow.getValue())).i).append('-')
                     .append(a3.a_2.E1(com.thiqa.maroof.R.string.add_store_work_info_other_title, composer)).toString();
         }
         composer.F();

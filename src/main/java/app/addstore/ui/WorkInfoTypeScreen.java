@@ -76,10 +76,10 @@ public final class WorkInfoTypeScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             WorkInfoViewModel workInfoViewModel = (WorkInfoViewModel) l0_2.c(workInfoOwner, composer, 564614654, WorkInfoViewModel.class, workInfoOwner, composer, false, false);
-            // This runs on every pass through the body, so selectedWorkType is reset to the
+            // This runs on every pass through the body, so mainActivityId (the work activity) is reset to the
             // electronic-store label paired with 1 each time. Any value set elsewhere is
             // overwritten here. The label is the first part, which is read back below.
-            workInfoViewModel.selectedWorkType.setValue(new mh.h_2<>(a3.a_2.E1(com.thiqa.maroof.R.string.add_store_work_info_electronic_store, composer), 1));
+            workInfoViewModel.mainActivityId.setValue(new kotlin.Pair<>(a3.a_2.E1(com.thiqa.maroof.R.string.add_store_work_info_electronic_store, composer), 1));
             t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.i;
             float padding = 16;
             t0.h_2 paddedModifier = a0.f_2.f0(modifierCompanion, padding, 0.0F, 2);
@@ -141,7 +141,7 @@ public final class WorkInfoTypeScreen {
             x_2 fieldStyle = a3.a_2.K0(composer).g;
             t0.h_2 fillMaxWidth = o1_2.g(modifier);
             // The cast to String holds because the first part was written as a String above.
-            String selectedType = (String) ((mh.h_2) workInfoViewModel.selectedWorkType.getValue()).i;
+            String selectedType = (String) (mh.h_2.of(workInfoViewModel.mainActivityId.getValue())).i;
             e5_2 textFieldDefaults = e5_2.a;
             long primaryColor = a3.a_2.R(a3.a_2.A0(composer).e(), composer);
             long indicatorColor = a3.a_2.R(a3.a_2.A0(composer).e(), composer);
@@ -157,8 +157,8 @@ public final class WorkInfoTypeScreen {
             // The first part of mainActivityError is the show flag and the second is the message.
             // The message is drawn only when the flag is true, and a non-Boolean first part throws
             // ClassCastException.
-            if (((Boolean) ((mh.h_2) addStoreViewModel.mainActivityError.getValue()).i).booleanValue()) {
-                y5_2.b((String) ((mh.h_2) addStoreViewModel.mainActivityError.getValue()).j, null, a3.a_2.R(a3.a_2.A0(composer).o(), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, a3.a_2.K0(composer).g, composer, 0, 0, 32762);
+            if (((Boolean) (mh.h_2.of(addStoreViewModel.mainActivityError.getValue())).i).booleanValue()) {
+                y5_2.b((String) (mh.h_2.of(addStoreViewModel.mainActivityError.getValue())).j, null, a3.a_2.R(a3.a_2.A0(composer).o(), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, a3.a_2.K0(composer).g, composer, 0, 0, 32762);
             }
             composer.S(false);
             i1_2.k(o1_2.h(modifierCompanion, padding), composer, 6);

@@ -1,5 +1,8 @@
+@file:JvmName("AddStoreScreenKt")
+
 package app.addstore.ui2
 
+import androidx.compose.runtime.currentComposer
 import a3.a_2
 import addstore2.BackButton
 import addstore2.NextArrowButton
@@ -25,11 +28,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import app.ui.common.circleSize
-import app.ui.screens.ObserveViewLifecycle
+import app.ui.common.ProfileModifiersKt.circleSize
+import app.ui.screens.LocaleKt.SetStatusBarColor as ObserveViewLifecycle
 import app.ui3.AppColors
-import app.ui3.showSnackbarMessage
-import app.updatestore.widget.UpdateStoreActionButton
+import common.showSnackbar as showSnackbarMessage
+import addstore2.UpdateStoreButton as UpdateStoreActionButton
 import app.updatestore.widget.UpdateStoreStateWidget
 import com.google.accompanist.insets.ProvideWindowInsets
 import com.thiqa.maroof.R
@@ -47,8 +50,8 @@ fun AddStoreNavHost(navController: NavHostController) {
     // This cast throws unless the composition is hosted directly by an Activity.
     val activity = context as Activity
 
-    val colors = AppColors.defaultPaletteProvider.current
-    ObserveViewLifecycle(a_2.R(colors.getAccent()))
+    val colors = AppColors.defaultPaletteProvider.real.current as app.ui3.ColorPalette
+    ObserveViewLifecycle(a_2.R(colors.getAccent(), currentComposer), i0.h_2.of(currentComposer), 0)
 
     ProvideWindowInsets {
         BoxWithConstraints {
@@ -119,12 +122,12 @@ fun AddStoreTopBar(
     val context = LocalContext.current
     val activity = context as Activity
 
-    val avatarModifier = modifier.circleSize()
+    val avatarModifier = circleSize(t0.h_2.of(modifier)!!)
     Column(
         modifier = avatarModifier.fillMaxWidth().padding(bottom = 40.dp),
     ) {
-        CompositionLocalProvider(e1_2.a_5 provides a_2.I1()) {
-            AddStoreContactInfoContent(activity)
+        CompositionLocalProvider(e1_2.a_5.provides(a_2.I1(i0.h_2.of(currentComposer))).real) {
+            AddStoreContactInfoContent(activity).invoke(i0.h_2.of(currentComposer), 0)
         }
     }
 }
@@ -186,11 +189,11 @@ fun validateContactInfo(scaffoldState: ScaffoldState, scope: CoroutineScope): Bo
 
         else -> {
             addStoreViewModel.setContact(
-                name = nameValue,
-                email = emailValue,
-                mobile = if (simulateValue) emailValue else storeNumberValue,
-                phone = phoneValue,
-                simulateMobile = simulateValue
+                nameValue,
+                emailValue,
+                if (simulateValue) emailValue else storeNumberValue,
+                phoneValue,
+                simulateValue
             )
             // Success returns before the snackbar, so the message shows only after a failed check.
             return true

@@ -1,5 +1,8 @@
+@file:JvmName("AddStoreScreenKt")
+
 package app.addstore.ui3
 
+import androidx.compose.runtime.currentComposer
 import android.app.Activity
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
@@ -20,18 +23,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import app.addstore.common.AddStoreNavigationEffect
-import app.updatestore.widget.UpdateStoreActionButton
-import app.common.LocalAppColors
-import app.common.showError
-import app.systembar.SystemBarColor
+import app.updatestore.widget.UpdateStoreStateWidget as AddStoreNavigationEffect
+import addstore2.UpdateStoreButton as UpdateStoreActionButton
+import app.ui3.AppColors.defaultPaletteProvider as LocalAppColors
+import common.showSnackbar as showError
+import app.ui.screens.LocaleKt.SetStatusBarColor as SystemBarColor
 import app.theme.AppTheme
 import addstore2.BackButton
 import addstore2.NextArrowButton
-import app.ui.compose.colorState
-import app.ui.compose.contentStyle
-import app.ui.modifier.defaultScreenPadding
-import app.ui.style.LocalContentStyle
+import modifiers.withScreenDefaults as defaultScreenPadding
 import com.thiqa.maroof.R
 import com.dalreza.presentation.addstore.base.viewmodel.AddStoreViewModel
 import com.dalreza.presentation.addstore.refundpolicy.viewmodel.RefundPolicyViewModel
@@ -44,7 +44,7 @@ fun AddStoreRoute(
     val scaffoldState: ScaffoldState = rememberScaffoldState()
     val context = LocalContext.current as Activity
 
-    SystemBarColor(colorState(LocalAppColors.current.statusBarColor))
+    SystemBarColor(a3.a_2.R((LocalAppColors.real.current as app.ui3.ColorPalette).getAccent(), currentComposer), i0.h_2.of(currentComposer), 0)
 
     AppTheme {
         BoxWithConstraints {
@@ -111,7 +111,7 @@ fun AddStoreContent(
             // intent.
             context.intent.hasExtra("STORE_ENTITY") -> {
                 UpdateStoreActionButton(
-                    biometricAuthenticate = { updateClicked.value = true }
+                    onClick = { updateClicked.value = true }
                 )
             }
 
@@ -134,8 +134,8 @@ fun AddStoreTopBarLayout(
     Column(
         modifier = modifier.defaultScreenPadding().fillMaxWidth().padding(bottom = 40.dp)
     ) {
-        CompositionLocalProvider(LocalContentStyle provides contentStyle()) {
-            StoreDetailsContent(activity = context)
+        CompositionLocalProvider(d0.e1_2.a_5.provides(a3.a_2.I1(i0.h_2.of(currentComposer))).real) {
+            AddStoreRefundPolicyScreen(context).invoke(i0.h_2.of(currentComposer), 0)
         }
     }
 }
@@ -168,7 +168,7 @@ fun submitRefundPolicy(
         // Whitespace-only text counts as empty, but the untrimmed text is what gets stored.
         if (returnPolicy.trim().isEmpty()) {
             viewModel.setExchangeRefundPolicyTextError(returnPolicyEmptyErrorMessage)
-            scaffoldState.showError(scope, requiredFieldsMessage)
+            showError(scaffoldState, scope, requiredFieldsMessage)
             return false
         }
         val refundNumberOfDays: String = refundPolicyViewModel.exchangePolicy.value
@@ -176,13 +176,13 @@ fun submitRefundPolicy(
         // never called on an empty string.
         if (refundNumberOfDays.isEmpty() || refundNumberOfDays.toInt() <= 0 || refundNumberOfDays.toInt() > 999) {
             viewModel.setExchangeRefundDaysError(refundExchangeRefundDaysEmptyErrorMessage)
-            scaffoldState.showError(scope, requiredFieldsMessage)
+            showError(scaffoldState, scope, requiredFieldsMessage)
             return false
         }
         val exchangeNumberOfDays: String = refundPolicyViewModel.warrantyPolicy.value
         if (exchangeNumberOfDays.isEmpty() || exchangeNumberOfDays.toInt() <= 0 || exchangeNumberOfDays.toInt() > 999) {
             viewModel.setExchangeRefundDaysError(exchangeExchangeRefundDaysEmptyErrorMessage)
-            scaffoldState.showError(scope, requiredFieldsMessage)
+            showError(scaffoldState, scope, requiredFieldsMessage)
             return false
         }
         // The warrantyPolicy count is passed before the exchangePolicy count.

@@ -45,7 +45,7 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
             ColorPalette palette = (ColorPalette) composer.consume(AppColors.defaultPaletteProvider);
             // Only the state's own bits (changed & 14) are passed on. The snackbar width follows
             // the box's maximum width.
-            SnackbarHostKt.AppSnackbar(it, this.scope.getMaxWidth(), ComposeResources.toColor(palette.getSnackbarColor(), composer), composer, changed & 14);
+            SnackbarHostKt.snackbarHost(it, this.scope.getMaxWidth(), ComposeResources.toColor(palette.getSnackbarColor(), composer), composer, changed & 14);
         } else {
             composer.skipToGroupEnd();
         }

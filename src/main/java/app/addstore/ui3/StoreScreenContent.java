@@ -85,7 +85,7 @@ public final class StoreScreenContent extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             // Order matters: fill the size first, then apply the Scaffold padding, then the screen
             // modifier.
-            Modifier outerModifier = ProfileModifiersKt.screenModifier(ErrorMessageResolver.padding(SizeKt.fillMaxSize(companion), padding));
+            Modifier outerModifier = modifiers.ModifiersKt.screenContainer(ErrorMessageResolver.padding(SizeKt.fillMaxSize(companion), padding));
             // The groups opened here close in reverse order at the end of the method, after the
             // inner column and the content.
             composer.startReplaceableGroup(-483455358);
@@ -124,7 +124,7 @@ public final class StoreScreenContent extends Lambda implements Function3 {
                 ComposeUiNode.Companion.SetViewConfiguration setViewConfiguration = ComposeUiNode.Companion.SET_VIEW_CONFIGURATION;
                 ViewModelHelper.invokeMaterializer(0, materializer, ViewModelHelper.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
                 // The inner column is nested in the outer one and uses its own content modifier.
-                Modifier innerModifier = ProfileModifiersKt.contentModifier(companion);
+                Modifier innerModifier = modifiers.ModifiersKt.contentContainer(companion);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -14,13 +14,13 @@ import yh.p_2;
 
 public final class ConditionalRefreshContent extends zh.l_2 implements p_2 {
     public final j1_2<Boolean> $visible;
-    public final qd.e_2<List<hb.b_2>> $items;
+    public final app.status.Resource<List<app.entity.StoreEntity>> $items;
     public final UserViewModel $viewModel;
 
-    public ConditionalRefreshContent(j1_2<Boolean> visible, qd.e_2<? extends List<hb.b_2>> items, UserViewModel viewModel) {
+    public ConditionalRefreshContent(j1_2<Boolean> visible, app.status.Resource<? extends List<app.entity.StoreEntity>> items, UserViewModel viewModel) {
         super(2);
         this.$visible = visible;
-        this.$items = (qd.e_2<List<hb.b_2>>) (qd.e_2) items;
+        this.$items = (app.status.Resource<List<app.entity.StoreEntity>>) (app.status.Resource) items;
         this.$viewModel = viewModel;
     }
 
@@ -35,7 +35,7 @@ public final class ConditionalRefreshContent extends zh.l_2 implements p_2 {
             // A new RefreshAction is made on each such pass and handed in as the retry action.
             if (this.$visible.getValue().booleanValue()) {
                 RefreshAction refresh = new RefreshAction(this.$viewModel);
-                ItemsSection.d(this.$items, refresh, composer, 8);
+                MainScreenKt.RefreshSection(this.$items, refresh, composer, 8);
             }
         }
         return o_2.a;

@@ -11,13 +11,13 @@ import yh.p_2;
  * and ignores the incoming changed value.
  */
 public final class ListContentLambda extends zh.l_2 implements p_2 {
-    public final qd.e_2<List<hb.b_2>> $items;
+    public final app.status.Resource<List<app.entity.StoreEntity>> $items;
     public final yh.a_2<o_2> $onRetry;
     public final int $flags;
 
-    public ListContentLambda(qd.e_2<? extends List<hb.b_2>> items, yh.a_2<o_2> onRetry, int flags) {
+    public ListContentLambda(app.status.Resource<? extends List<app.entity.StoreEntity>> items, yh.a_2<o_2> onRetry, int flags) {
         super(2);
-        this.$items = (qd.e_2<List<hb.b_2>>) (qd.e_2) items;
+        this.$items = (app.status.Resource<List<app.entity.StoreEntity>>) (app.status.Resource) items;
         this.$onRetry = onRetry;
         this.$flags = flags;
     }
@@ -27,7 +27,7 @@ public final class ListContentLambda extends zh.l_2 implements p_2 {
         i0.h_2 composer = (i0.h_2) composerArg;
         ((Number) changedArg).intValue();
         int restartChanged = this.$flags | 1;
-        ItemsSection.d(this.$items, this.$onRetry, composer, restartChanged);
+        MainScreenKt.RefreshSection(this.$items, this.$onRetry, composer, restartChanged);
         return o_2.a;
     }
 }

@@ -217,14 +217,14 @@ fun MainBottomBar(visible: Boolean, navController: NavHostController, tabs: List
 }
 
 /**
- * The docked add-store button with the blocked-account dialog of [isBlock]: pressing it (unless the
- * user is blocked) refreshes the user's profile, after which ObserveOnRefreshUser opens store
- * creation for a merchant.
+ * The docked add-store button (ConditionalRefreshContent), shown while [isBlock] is set (the nav
+ * host sets it on the "myStore" route and clears it on the others): pressing it refreshes the
+ * user's profile, after which ObserveOnRefreshUser opens store creation for a merchant.
  */
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @Composable
 fun MainFloatingButton(isBlock: MutableState<Boolean>, myStoreState: Resource<*>, userViewModel: UserViewModel) {
-    BlockedAccountDialog(isBlock)
+    if (!isBlock.value) return
     RefreshSection(myStoreState) {
         // Each press starts a new refresh and keeps it as the view model's refresh job.
         userViewModel.refreshJob = GlobalScope.launch { RefreshUserProfileJob(userViewModel, true).run() }

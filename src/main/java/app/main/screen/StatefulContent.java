@@ -40,7 +40,7 @@ public final class StatefulContent extends zh.l_2 implements q_2 {
             d0_2$b traceMarker = d0_2.a_5;
             // MainNavHost receives the controller and the visibility state itself, not its current
             // value, with changed 56.
-            MerchantServicesNavHostKt.MerchantServicesNavHost(this.$navController, this.$visible, composer, 56);
+            MerchantServicesNavHostKt.MerchantServicesNavHost(this.$navController.real(), this.$visible, composer, 56);
         }
         return o_2.a;
     }

@@ -35,7 +35,7 @@ public final class BottomBarLambda extends Lambda implements Function2 {
                 composer.skipToGroupEnd();
             } else {
                 // Exposes the FAB placement to the bottom bar content
-                ProvidedValue[] providedValues = {MerchantHomeScreens.LocalFabPlacement.provides($fabPlacement)};
+                ProvidedValue[] providedValues = {MerchantHomeScreens.LocalNullable.provides($fabPlacement).real};
                 CompositionLocalKt.CompositionLocalProvider(providedValues, $bottomBar, composer, ($changedDepth >> 15 & 112) | 8);
             }
         }

@@ -230,7 +230,9 @@ public final class ComposeStyles {
       }
       $composer2.T();
       i0.d0_2$b localKey = i0.d0_2.a_5;
-      OverrideState localNullable = (OverrideState) $composer2.l(MerchantHomeScreens.LocalNullable);
+      // The placement Material's Scaffold (MainScreen's) provides to its bottom bar.
+      OverrideState localNullable = OverrideState.of((androidx.compose.material.FabPlacement)
+          $composer2.consume(androidx.compose.material.ScaffoldKt.getLocalFabPlacement()));
       y0.j0_2 programmaticOverride;
       // The cutout shape is used only when an override is given and the local state is active.
       if (overrideProvider != null) {

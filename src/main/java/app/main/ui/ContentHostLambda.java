@@ -29,7 +29,7 @@ public final class ContentHostLambda extends Lambda implements Function2 {
             if (($changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                MoreContactUsScreenKt.MoreContactUsScreen(this.$navController, composer, 8);
+                MoreContactUsScreenKt.MoreContactUsScreen(a4.z_2.of(this.$navController), i0.h_2.of(composer), 8);
             }
         }
         return Unit.INSTANCE;

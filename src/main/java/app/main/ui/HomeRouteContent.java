@@ -34,9 +34,9 @@ public final class HomeRouteContent extends zh.l_2 implements yh.q_2 {
      */
     public HomeRouteContent(a4.x_2 builder, androidx.lifecycle.o0_2 owner, j1_2<Boolean> loading,
                             a4.z_2 navController) {
+        super(3);
         this.$owner = owner;
         this.$loading = loading;
         this.$navController = navController;
-        super(3);
     }
 }

@@ -19,7 +19,7 @@ public final class MerchantHomeBody extends zh.l_2 implements yh.p_2 {
     public final int $flags;
     public final int $flags1;
     public final yh.q_2<l3_2, i0.h_2, Integer, mh.o_2> $slotContent;
-    public final HomeScreenState $state;
+    public final ScaffoldState $state;
 
     public MerchantHomeBody(boolean expanded, int collapsedCount,
                             yh.p_2<? super i0.h_2, ? super Integer, mh.o_2> header,
@@ -28,7 +28,8 @@ public final class MerchantHomeBody extends zh.l_2 implements yh.p_2 {
                             yh.p_2<? super i0.h_2, ? super Integer, mh.o_2> scrollableHeader,
                             int flags, int flags1,
                             yh.q_2<? super l3_2, ? super i0.h_2, ? super Integer, mh.o_2> slotContent,
-                            HomeScreenState state) {
+                            ScaffoldState state) {
+        super(2);
         this.$expanded = expanded;
         this.$collapsedCount = collapsedCount;
         this.$header = (yh.p_2<i0.h_2, Integer, mh.o_2>) header;
@@ -39,7 +40,6 @@ public final class MerchantHomeBody extends zh.l_2 implements yh.p_2 {
         this.$flags1 = flags1;
         this.$slotContent = (yh.q_2<l3_2, i0.h_2, Integer, mh.o_2>) slotContent;
         this.$state = state;
-        super(2);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class MerchantHomeScreens {
      * first ten parameters go in dirty, with parameter k at bits 3k+1..3k+3, and sheetShape onward
      * go in dirty1 the same way. Bit 0 of changed is set on the call made by RecomposeBlock.
      */
-    public static final void MerchantHomeScreen(t0.h_2 modifier, HomeScreenState scaffoldState,
+    public static final void MerchantHomeScreen(t0.h_2 modifier, ScaffoldState scaffoldState,
                                                 yh.p_2<? super i0.h_2, ? super Integer, mh.o_2> header,
                                                 yh.p_2<? super i0.h_2, ? super Integer, mh.o_2> scrollableHeader,
                                                 yh.q_2<? super l3_2, ? super i0.h_2, ? super Integer, mh.o_2> slotContent,
@@ -152,7 +152,7 @@ public final class MerchantHomeScreens {
         }
 
         t0.h_2 modifierArg;
-        HomeScreenState stateArg;
+        ScaffoldState stateArg;
         yh.p_2 headerArg;
         yh.p_2 scrollableHeaderArg;
         yh.q_2 slotArg;
@@ -234,13 +234,13 @@ public final class MerchantHomeScreens {
                     composerImpl.e(-492369756);
                     Object scaffoldStateCreated = composerImpl.c0();
                     // Built once, so later drawerState values are not put into the stored
-                    // HomeScreenState.
+                    // ScaffoldState.
                     if (scaffoldStateCreated == emptyMarker) {
-                        scaffoldStateCreated = new HomeScreenState(drawerState, slotState);
+                        scaffoldStateCreated = new ScaffoldState(drawerState, slotState);
                         composerImpl.K0(scaffoldStateCreated);
                     }
                     composerImpl.S(false);
-                    stateArg = (HomeScreenState) scaffoldStateCreated;
+                    stateArg = (ScaffoldState) scaffoldStateCreated;
                     composerImpl.S(false);
                     dirty &= ~0x70;
                 } else {
@@ -284,7 +284,7 @@ public final class MerchantHomeScreens {
 
                 if ((defaults & 0x400) != 0) {
                     i0.d0_2$b traceMarker = i0.d0_2.a_5;
-                    shapeArg = ((e0.a3_2) composerImpl.l(b3_2.a_5)).c;
+                    shapeArg = y0.j0_2.of(((e0.a3_2) composerImpl.l(b3_2.a_5)).c);
                     dirty1 &= ~0xe;
                 } else {
                     shapeArg = sheetShape;
@@ -338,7 +338,7 @@ public final class MerchantHomeScreens {
             yh.p_2 bodyScrollableHeader = scrollableHeaderArg;
             int bodyDirty = dirty;
             yh.q_2 bodySlot = slotArg;
-            HomeScreenState bodyState = stateArg;
+            ScaffoldState bodyState = stateArg;
             // Draws the main body on a z3_2 surface using the resolved background and content
             // colors.
             final class BodyContent extends zh.l_2 implements yh.q_2 {
@@ -439,7 +439,7 @@ public final class MerchantHomeScreens {
         y1_2 end = composerImpl.V();
         if (end != null) {
             t0.h_2 restartModifier = modifierArg;
-            HomeScreenState restartState = stateArg;
+            ScaffoldState restartState = stateArg;
             yh.p_2 restartHeader = headerArg;
             yh.p_2 restartScrollableHeader = scrollableHeaderArg;
             yh.q_2 restartSlot = slotArg;
@@ -520,8 +520,8 @@ public final class MerchantHomeScreens {
             composerImpl.w();
         } else {
             i0.d0_2$b traceMarker = i0.d0_2.a_5;
-            // collapsedCount is wrapped in CollapsedCountKey so it can sit in this Object array.
-            Object[] elements = {header, footer, emptyState, new CollapsedCountKey(collapsedCount),
+            // collapsedCount is wrapped in FabPosition so it can sit in this Object array.
+            Object[] elements = {header, footer, emptyState, new FabPosition(collapsedCount),
                     expanded, scrollableHeader, content};
             composerImpl.e(-568225417);
             boolean flag = false;
@@ -534,7 +534,7 @@ public final class MerchantHomeScreens {
             Object adapter = composerImpl.c0();
             // The layout is rebuilt when any element sets flag or nothing has been stored yet.
             if (flag || adapter == i0.h_2.a_2.a) {
-                HomeSectionLayout layout = new HomeSectionLayout(collapsedCount, dirty, header, footer, emptyState,
+                SubcomposeScaffoldLambda layout = new SubcomposeScaffoldLambda(collapsedCount, dirty, header, footer, emptyState,
                         scrollableHeader, content, expanded);
                 composerImpl.K0(layout);
                 adapter = layout;
@@ -548,7 +548,7 @@ public final class MerchantHomeScreens {
         y1_2 end = composerImpl.V();
         if (end != null) {
             // Receives the raw changes rather than dirty.
-            end.d = new HomeSectionRestart(collapsedCount, changes, header, footer, emptyState, scrollableHeader,
+            end.d = new ScaffoldComposable(collapsedCount, changes, header, footer, emptyState, scrollableHeader,
                     content, expanded);
         }
     }

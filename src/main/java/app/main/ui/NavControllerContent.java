@@ -28,7 +28,7 @@ public final class NavControllerContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter((NavBackStackEntry) p1, "it");
         Composer $composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        MoreAboutScreenKt.showMoreAboutScreen(this.$navController, $composer, 8);
+        MoreAboutScreenKt.showMoreAboutScreen(a4.z_2.of(this.$navController), i0.h_2.of($composer), 8);
         return Unit.INSTANCE;
     }
 }

@@ -17,4 +17,14 @@ public final class OverrideState {
         this.height = height;
         this.active = active;
     }
+
+    /**
+     * The placement Material's Scaffold provides to its bottom bar (its LocalFabPlacement) as this
+     * class; null (no button) stays null.
+     */
+    public static OverrideState of(androidx.compose.material.FabPlacement placement) {
+        return placement == null ? null
+                : new OverrideState(placement.getLeft(), placement.getWidth(), placement.getHeight(),
+                        placement.isDocked());
+    }
 }

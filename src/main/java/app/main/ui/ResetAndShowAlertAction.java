@@ -25,7 +25,7 @@ public final class ResetAndShowAlertAction extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         // The flag is cleared on every run, before StoreScaffold is drawn with fixed arguments.
         this.flag.setValue(Boolean.FALSE);
-        StoreScreenKt.StoreScaffold(null, composer, 0, 1);
+        StoreScreenKt.StoreScaffold(null, (i0.Composer) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

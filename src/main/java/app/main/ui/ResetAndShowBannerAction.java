@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.profile.reviews.UserReviewsScreenKt;
+import qf.UserReviewsScreenKt;
 
 public final class ResetAndShowBannerAction extends Lambda implements Function3 {
 
@@ -28,7 +28,7 @@ public final class ResetAndShowBannerAction extends Lambda implements Function3 
         // The flag is cleared on every run, before UserReviewsScreen is drawn with the stored
         // controller.
         this.flag.setValue(Boolean.FALSE);
-        UserReviewsScreenKt.UserReviewsScreen(this.navController, composer, 8);
+        UserReviewsScreenKt.UserReviewsScreen(this.navController, (i0.Composer) composer, 8);
         return Unit.INSTANCE;
     }
 }

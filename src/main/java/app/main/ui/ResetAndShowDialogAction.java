@@ -28,7 +28,7 @@ public final class ResetAndShowDialogAction extends Lambda implements Function3 
         // The flag is cleared on every run, before ProfileLogin is drawn with the stored
         // controller.
         this.flag.setValue(Boolean.FALSE);
-        ProfileLoginKt.ProfileLogin(this.navController, composer, 8);
+        ProfileLoginKt.ProfileLoginScreen(this.navController, (i0.Composer) composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ScaffoldComposable extends Lambda implements Function2 {
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         // The incoming flags are ignored. The stored $changed is reused with its lowest bit set.
-        MerchantHomeScreens.HomeSection(this.$isFabDocked, this.$fabPosition, this.$topBar, this.$mainContent, this.$snackbar, this.$fab, this.$bottomBar, composer, this.$changed | 1);
+        MerchantHomeScreens.HomeSection(this.$isFabDocked, this.$fabPosition, (yh.p_2) this.$topBar, (yh.q_2) this.$mainContent, (yh.p_2) this.$snackbar, (yh.p_2) this.$fab, (yh.p_2) this.$bottomBar, i0.h_2.of(composer), this.$changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,8 @@ public final class ScaffoldLayoutMeasure extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((Placeable.PlacementScope) o, "$this$layout");
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) o;
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         SubcomposeMeasureScope measureScope = this.$measureScope;
 
         // Each slot is subcomposed under its own ScaffoldSlot key, so the five contents never
@@ -63,7 +64,7 @@ public final class ScaffoldLayoutMeasure extends Lambda implements Function1 {
         List<Measurable> topBarMeasurables = measureScope.subcompose(ScaffoldSlot.TopBar, this.$topBar);
         List<Placeable> topBarPlaceables = new ArrayList<>(topBarMeasurables.size());
         for (int index = 0; index < topBarMeasurables.size(); index++) {
-            topBarPlaceables.add(topBarMeasurables.get(index).z(this.$constraints));
+            topBarPlaceables.add(m1.a0_2.of(topBarMeasurables.get(index)).z(this.$constraints).real);
         }
         // Strict less-than keeps the first of equally tall entries. An empty slot leaves this null
         // and the height 0.
@@ -78,7 +79,7 @@ public final class ScaffoldLayoutMeasure extends Lambda implements Function1 {
         List<Measurable> snackbarMeasurables = measureScope.subcompose(ScaffoldSlot.Snackbar, this.$snackbar);
         List<Placeable> snackbarPlaceables = new ArrayList<>(snackbarMeasurables.size());
         for (int index = 0; index < snackbarMeasurables.size(); index++) {
-            snackbarPlaceables.add(snackbarMeasurables.get(index).z(this.$constraints));
+            snackbarPlaceables.add(m1.a0_2.of(snackbarMeasurables.get(index)).z(this.$constraints).real);
         }
         Placeable tallestSnackbar = null;
         for (Placeable candidate : snackbarPlaceables) {
@@ -93,7 +94,7 @@ public final class ScaffoldLayoutMeasure extends Lambda implements Function1 {
         List<Measurable> fabMeasurables = measureScope.subcompose(ScaffoldSlot.Fab, this.$fab);
         List<Placeable> fabPlaceables = new ArrayList<>();
         for (Measurable measurable : fabMeasurables) {
-            Placeable placeable = measurable.z(this.$constraints);
+            Placeable placeable = m1.a0_2.of(measurable).z(this.$constraints).real;
             // A FAB with no size is left out of the layout
             if (placeable.getHeight() != 0 && placeable.getWidth() != 0) {
                 fabPlaceables.add(placeable);
@@ -126,9 +127,9 @@ public final class ScaffoldLayoutMeasure extends Lambda implements Function1 {
                 if (measureScope.getLayoutDirection() == LayoutDirection.Ltr) {
                     // With width 1080, spacing 48 and FAB 168 the left edge is 864. In RTL the FAB
                     // sits one spacing from the left instead.
-                    fabLeft = this.$layoutWidth - measureScope.G0(MerchantHomeScreens.defaultSpacing) - fabWidth;
+                    fabLeft = this.$layoutWidth - i2.b_2.of(measureScope).G0(MerchantHomeScreens.DefaultSpacing) - fabWidth;
                 } else {
-                    fabLeft = measureScope.G0(MerchantHomeScreens.defaultSpacing);
+                    fabLeft = i2.b_2.of(measureScope).G0(MerchantHomeScreens.DefaultSpacing);
                 }
             } else {
                 // Integer division: width 1080 and FAB 168 give 456, and an odd remainder rounds
@@ -146,7 +147,7 @@ public final class ScaffoldLayoutMeasure extends Lambda implements Function1 {
         List<Measurable> bottomBarMeasurables = measureScope.subcompose(ScaffoldSlot.BottomBar, bottomBarContent);
         List<Placeable> bottomBarPlaceables = new ArrayList<>(bottomBarMeasurables.size());
         for (int index = 0; index < bottomBarMeasurables.size(); index++) {
-            bottomBarPlaceables.add(bottomBarMeasurables.get(index).z(this.$constraints));
+            bottomBarPlaceables.add(m1.a0_2.of(bottomBarMeasurables.get(index)).z(this.$constraints).real);
         }
         Placeable tallestBottomBar = null;
         for (Placeable candidate : bottomBarPlaceables) {
@@ -167,11 +168,11 @@ public final class ScaffoldLayoutMeasure extends Lambda implements Function1 {
                     fabTrackHeight = fabTrackHeight / 2 + bottomBarHeight2;
                 } else {
                     // Floating above a bar: 140 + 150 + 48 = 338.
-                    fabTrackHeight += bottomBarHeight2 + measureScope.G0(MerchantHomeScreens.defaultSpacing);
+                    fabTrackHeight += bottomBarHeight2 + i2.b_2.of(measureScope).G0(MerchantHomeScreens.DefaultSpacing);
                 }
             } else {
                 // With no bottom bar the docked flag has no effect: 140 + 48 = 188.
-                fabTrackHeight += measureScope.G0(MerchantHomeScreens.defaultSpacing);
+                fabTrackHeight += i2.b_2.of(measureScope).G0(MerchantHomeScreens.DefaultSpacing);
             }
             trackY = Integer.valueOf(fabTrackHeight);
         } else {
@@ -198,33 +199,33 @@ public final class ScaffoldLayoutMeasure extends Lambda implements Function1 {
         int innerHeight = this.$layoutHeight - topBarHeight;
 
         // Main content is composed last, once the bottom bar height it receives is known.
-        Function2 mainContent = i1_2.u(-1271138568, new PaddedContent(measureScope, bottomBarHeight2, this.$mainContent, this.$depth), true);
+        Function2 mainContent = i1_2.u(-1271138568, new PaddedContent(m1.w0_2.of(measureScope), bottomBarHeight2, (yh.q_2) this.$mainContent, this.$depth), true);
         List<Measurable> mainMeasurables = measureScope.subcompose(ScaffoldSlot.MainContent, mainContent);
         List<Placeable> mainPlaceables = new ArrayList<>(mainMeasurables.size());
         for (int index = 0; index < mainMeasurables.size(); index++) {
             // Main content may use at most the height below the top bar
-            mainPlaceables.add(mainMeasurables.get(index).z(Constraints.a(this.$constraints, 0, 0, 0, innerHeight, 7)));
+            mainPlaceables.add(m1.a0_2.of(mainMeasurables.get(index)).z(i2.a_2.a(this.$constraints, 0, 0, 0, innerHeight, 7)).real);
         }
 
         for (Placeable placeable : mainPlaceables) {
-            Placeable.PlacementScope.c(placeable, 0, topBarHeight, 0.0F);
+            placementScope.place(placeable, 0, topBarHeight, 0.0F);
         }
         for (Placeable placeable : topBarPlaceables) {
-            Placeable.PlacementScope.c(placeable, 0, 0, 0.0F);
+            placementScope.place(placeable, 0, 0, 0.0F);
         }
         for (Placeable placeable : snackbarPlaceables) {
             // Layout height 2000 and offset 320 give y 1680.
-            Placeable.PlacementScope.c(placeable, 0, this.$layoutHeight - snackbarTrackHeight, 0.0F);
+            placementScope.place(placeable, 0, this.$layoutHeight - snackbarTrackHeight, 0.0F);
         }
         for (Placeable placeable : bottomBarPlaceables) {
-            Placeable.PlacementScope.c(placeable, 0, this.$layoutHeight - bottomBarHeight2, 0.0F);
+            placementScope.place(placeable, 0, this.$layoutHeight - bottomBarHeight2, 0.0F);
         }
         if (fabPlacement != null) {
             for (Placeable placeable : fabPlaceables) {
                 // Never throws, because trackY is set whenever fabPlacement is non-null.
                 Intrinsics.checkNotNull(trackY);
                 // Every FAB gets the same x and y; with trackY 220, y is 2000 - 220 = 1780.
-                Placeable.PlacementScope.c(placeable, fabPlacement.left, this.$layoutHeight - trackY.intValue(), 0.0F);
+                placementScope.place(placeable, fabPlacement.left, this.$layoutHeight - trackY.intValue(), 0.0F);
             }
         }
         return Unit.INSTANCE;

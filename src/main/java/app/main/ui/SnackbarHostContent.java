@@ -26,7 +26,7 @@ public final class SnackbarHostContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter((NavBackStackEntry) p1, "it");
         Composer $composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        FaqScreenKt.FaqScreen(this.$navController, $composer, 8);
+        FaqScreenKt.FaqScreen(a4.z_2.of(this.$navController), (i0.Composer) i0.h_2.of($composer), 8);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Measure policy for the scaffold's SubcomposeLayout. It holds the slot contents so that
  * ScaffoldLayoutMeasure can subcompose them during placement.
  */
-public final class SubcomposeScaffoldLambda extends Lambda implements Function2 {
+public final class SubcomposeScaffoldLambda extends Lambda implements yh.p_2 {
     public final Function2<Composer, Integer, Unit> $topBar;
     public final Function2<Composer, Integer, Unit> $snackbar;
     public final Function2<Composer, Integer, Unit> $fab;
@@ -40,14 +40,14 @@ public final class SubcomposeScaffoldLambda extends Lambda implements Function2 
     @Override
     public final Object invoke(Object o, Object o1) {
         SubcomposeMeasureScope $this$SubcomposeLayout = (SubcomposeMeasureScope) o;
-        long constraints = ((Constraints) o1).a;
+        long constraints = i2.a_2.rawOf(o1);
         // A null scope throws here, before any size is read.
         Intrinsics.checkNotNullParameter($this$SubcomposeLayout, "$this$SubcomposeLayout");
         // The layout size comes from the incoming constraints before any child is composed. Width
         // and height are also handed on for positioning.
-        int layoutWidth = Constraints.h(constraints);
-        int layoutHeight = Constraints.g(constraints);
+        int layoutWidth = i2.a_2.h(constraints);
+        int layoutHeight = i2.a_2.g(constraints);
         // Children are measured with the minimum width and height relaxed to zero
-        return $this$SubcomposeLayout.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), new ScaffoldLayoutMeasure($this$SubcomposeLayout, this.$topBar, this.$snackbar, this.$fab, this.$fabPosition, layoutWidth, this.$isFabDocked, layoutHeight, Constraints.a(constraints, 0, 0, 0, 0, 10), this.$bottomBar, this.$depth, this.$mainContent));
+        return $this$SubcomposeLayout.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), new ScaffoldLayoutMeasure($this$SubcomposeLayout, this.$topBar, this.$snackbar, this.$fab, this.$fabPosition, layoutWidth, this.$isFabDocked, layoutHeight, i2.a_2.a(constraints, 0, 0, 0, 0, 10), this.$bottomBar, this.$depth, this.$mainContent));
     }
 }

@@ -26,7 +26,7 @@ public final class TopBarContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter((NavBackStackEntry) p1, "it");
         Composer $composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        PrivacyPolicyScreenKt.PrivacyPolicyScreen(this.$navController, $composer, 8);
+        PrivacyPolicyScreenKt.PrivacyPolicyScreen(a4.z_2.of(this.$navController), (i0.Composer) i0.h_2.of($composer), 8);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ViewContentLambda extends Lambda implements Function2 {
             if (($changed & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ContactUsScreenKt.ContactUsScreen(this.$navController, composer, 8);
+                ContactUsScreenKt.ContactUsScreen(a4.z_2.of(this.$navController), i0.h_2.of(composer), 8);
             }
         }
         return Unit.INSTANCE;

@@ -74,9 +74,9 @@ public final class MyStoreFilterBarKt {
             d0_2$b composerInfo = d0_2.a_5;
             // Both gradient ends come from the theme: primary for the start and secondary for the
             // end.
-            a3_2 localColors = app.ui3.ColorsKt.LocalColors;
-            long startColor = a3.a_2.R(((app.ui3.Colors) $composer.l(localColors)).primary(), $composer);
-            long endColor = a3.a_2.R(((app.ui3.Colors) $composer.l(localColors)).secondary(), $composer);
+            a3_2 localColors = app.ui3.AppColors.defaultPaletteProvider;
+            long startColor = a3.a_2.R(((app.ui3.ColorPalette) $composer.l(localColors)).primary(), $composer);
+            long endColor = a3.a_2.R(((app.ui3.ColorPalette) $composer.l(localColors)).secondary(), $composer);
             Context context = (Context) $composer.l(g0.b_4);
             $composer.e(-550968255);
             o0_2 current = y3.a_2.a($composer);
@@ -127,7 +127,7 @@ public final class MyStoreFilterBarKt {
             ec.j_2.e(0, content, c0_2.b($composer, viewConfig, setViewConfiguration, $composer), $composer, 2058660585, -2137368960);
 
             // Title text, painted with the gradient from startColor to endColor.
-            x_2 titleStyle = x_2.a(((app.ui3.Typography) $composer.l(app.ui3.TypographyKt.LocalTypography)).title, 0L, m2_2.Q(48), null, app.ui3.TypographyKt.fontFamily, null, null, null, 0L, 262109);
+            x_2 titleStyle = x_2.a(((app.ui3.AppTypography) $composer.l(app.ui3.AppFonts.typographyProvider)).title, 0L, m2_2.Q(48), null, app.ui3.AppFonts.fontFamily, null, null, null, 0L, 262109);
             n1_2$a inspectorInfo = n1_2.a_5;
             t0.h_2 layerModifier = i1_2.C(new w.h_2(boxAlignment, false), 0.0F, 0.0F, 0.99F, null, false, 65531);
             r_2 startColorValue = new r_2(startColor);
@@ -183,7 +183,7 @@ public final class MyStoreFilterBarKt {
 
             // Dot over the icon while hasFilters is set.
             if (((Boolean) viewModel.hasFilters.getValue()).booleanValue()) {
-                w.i_2.a(p_2.v(o1_2.k(companion, 12), a3.a_2.R(((app.ui3.Colors) $composer.l(localColors)).badge(), $composer), shape), $composer, 0);
+                w.i_2.a(p_2.v(o1_2.k(companion, 12), a3.a_2.R(((app.ui3.ColorPalette) $composer.l(localColors)).badge(), $composer), shape), $composer, 0);
             }
 
             // These closing calls pair with the layouts and e(...) calls opened above. Adding or

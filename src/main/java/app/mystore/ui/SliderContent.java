@@ -34,7 +34,7 @@ public final class SliderContent extends zh.l_2 implements r_2 {
             d0_2$b composerInfo = d0_2.a_5;
             // Only the state and progress bits (mask 14 | 112) are passed on. The tint is re-read
             // from LocalColors primary on each draw.
-            p5.d_2.a(state, progress, null, false, false, false, 0L, a3.a_2.R(((app.ui3.Colors) composer.l(app.ui3.ColorsKt.LocalColors)).primary(), composer), null, 0.0F, false, 0.0F, composer, ($dirty & 14) | ($dirty & 112), 0, 3964);
+            p5.d_2.a(state, progress, null, false, false, false, 0L, a3.a_2.R(((app.ui3.ColorPalette) composer.l(app.ui3.AppColors.defaultPaletteProvider)).primary(), composer), null, 0.0F, false, 0.0F, composer, ($dirty & 14) | ($dirty & 112), 0, 3964);
         }
         return o_2.a;
     }

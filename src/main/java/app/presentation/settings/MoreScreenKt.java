@@ -75,7 +75,7 @@ public final class MoreScreenKt {
                     contentComposer.w();
                 } else {
                     d0_2.b ignoredKey = d0_2.a_5;
-                    t0.h_2 screenModifier = t0.g_2.b(ProfileModifiersKt.decorate(a0.f_2.c0(t0.h_2.a_2.i, padding)),
+                    t0.h_2 screenModifier = t0.g_2.b(ProfileModifiersKt.themeBackground(a0.f_2.c0(t0.h_2.a_2.i, padding)),
                             new ModifierLambda());
                     w.d_2$b verticalArrangement = w.d_2.e;
                     t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.n;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that navigates to the "contactus" route using the controller given at
  * construction.
  */
-public final class OpenContactUsLambda extends Lambda implements Function0 {
+public final class OpenContactUsLambda extends Lambda implements yh.a_2 {
     public final k_2 navController;
 
     public Object invoke() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that navigates to the "terms" route using the controller given at construction.
  */
-public final class OpenTermsLambda extends Lambda implements Function0 {
+public final class OpenTermsLambda extends Lambda implements yh.a_2 {
     public final k_2 navController;
 
     public Object invoke() {

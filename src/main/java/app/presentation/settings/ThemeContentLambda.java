@@ -1,6 +1,6 @@
 package app.presentation.settings;
 
-import app.ui.more.ThemeLanguageSettingsKt;
+import app.ui.more.ThemeLanguageSettings;
 import com.dalreza.presentation.base.viewmodel.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class ThemeContentLambda extends Lambda implements Function2 {
             boolean dark = this.isDark;
             SettingsViewModel settingsViewModel = this.viewModel;
             // The language is read on every invocation, so each run passes the current value.
-            ThemeLanguageSettingsKt.showThemeLanguageSettings(dark, new ToggleThemeLambda(settingsViewModel), settingsViewModel.localizationChanger.languageStore.currentLanguage(), new LanguageChangeHandler(settingsViewModel), composer, 0);
+            ThemeLanguageSettings.showThemeLanguageSettings(dark, new ToggleThemeLambda(settingsViewModel), settingsViewModel.getLanguage(), new LanguageChangeHandler(settingsViewModel), composer, 0);
         }
         return Unit.INSTANCE;
     }

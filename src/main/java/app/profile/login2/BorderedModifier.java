@@ -27,7 +27,7 @@ public final class BorderedModifier extends Lambda implements Function3 {
         ComposedModifierKt.checkComposed((Number) o2, modifier, "$this$composed", composer, -91240551);
 
         // Pads by the window insets read from the composition at compose time.
-        Modifier2 composedModifier = ErrorMessageResolver.padding(modifier, ComposeResources.insetsPadding(((InsetsProvider) composer.consume(InsetsLocals.localInsets)).insets(), true, false, true, true, composer, 484));
+        Modifier2 composedModifier = ErrorMessageResolver.padding(modifier, ComposeResources.insetsPadding(InsetsProvider.of(composer.consume(InsetsLocals.localInsets)).insets(), true, false, true, true, composer, 484));
         composer.endReplaceableGroup();
         return composedModifier;
     }

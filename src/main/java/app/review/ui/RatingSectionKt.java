@@ -119,7 +119,7 @@ public final class RatingSectionKt {
       String starsLabel = a3.a_2.s0(totalRatingEntity.ratings.get(index).stars, context);
       d0_2$b composerMarker1 = d0_2.a_5;
       a3_2 typographyLocal = AppTypography.typographyProvider;
-      x_2 style = ((AppFonts) composerImpl.l(typographyLocal)).h4;
+      x_2 style = ((app.ui3.AppTypography) composerImpl.l(typographyLocal)).h4;
       a3_2 paletteLocal = AppColors.defaultPaletteProvider;
       long color = a3.a_2.R(((ColorPalette) composerImpl.l(paletteLocal)).getGray500(), composerImpl);
       y5_2.b(starsLabel, o1_2.m(modifier, 20), color, 0L, null, null, null, 0L, null, new f2.h_2(3), 0L, 0, false, 0, null, style, composerImpl, 48, 0, 32248);
@@ -153,7 +153,7 @@ public final class RatingSectionKt {
       sb.append(a3.a_2.s0(((RatingEntity) ratings.get(index)).start, context));
       sb.append(" )");
       String string = sb.toString();
-      x_2 subtitle1 = ((AppFonts) composerImpl.l(typographyLocal)).subtitle1;
+      x_2 subtitle1 = ((app.ui3.AppTypography) composerImpl.l(typographyLocal)).subtitle1;
       long gray400 = a3.a_2.R(((ColorPalette) composerImpl.l(paletteLocal)).getGray400(), composerImpl);
       y5_2.b(string, o1_2.m(modifier, 40), gray400, 0L, null, null, null, 0L,
           null, new f2.h_2(3), 0L, 0, false, 0, null, subtitle1, composerImpl,
@@ -278,7 +278,7 @@ public final class RatingSectionKt {
     String textResource = a3.a_2.r0(totalRatingEntity.rating, context);
     a3_2 typographyLocal = AppTypography.typographyProvider;
     // Copies h1, overriding only the size with 64 and keeping the other text attributes.
-    x_2 headlineStyle = x_2.a(((AppFonts) composerImpl.l(typographyLocal)).h1, 0L, m2_2.Q(64), null,
+    x_2 headlineStyle = x_2.a(((app.ui3.AppTypography) composerImpl.l(typographyLocal)).h1, 0L, m2_2.Q(64), null,
         null, null, null, null, 0L, 262141);
     a3_2 paletteLocal = AppColors.defaultPaletteProvider;
     y5_2.b(textResource, null, a3.a_2.R(((ColorPalette) composerImpl.l(paletteLocal)).getGray500(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -314,7 +314,7 @@ public final class RatingSectionKt {
     // The total review count is the single format argument of the title string.
     String totalTitle = a3.a_2.F1(com.thiqa.maroof.R.string.store_details_reviews_total_title,
         new Object[]{totalRatingEntity.totalReviews}, composerImpl);
-    x_2 subtitle1 = ((AppFonts) composerImpl.l(typographyLocal)).subtitle1;
+    x_2 subtitle1 = ((app.ui3.AppTypography) composerImpl.l(typographyLocal)).subtitle1;
     y5_2.b(totalTitle, null, a3.a_2.R(((ColorPalette) composerImpl.l(paletteLocal)).getGray400(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
         null, subtitle1, composerImpl, 0, 0, 32762);
     o_2.h(composerImpl, false, false, true, false);

@@ -40,14 +40,14 @@ fun ReviewsContentWidget(navHostController: NavHostController, store: StoreEntit
     val sharedViewModel: StoreSharedViewModel = viewModel()
     val viewModel: ReviewsViewModel = viewModel()
     val state = viewModel.summary.collectAsState().value
-    val reviewState = viewModel.reviews.collectAsState().value
-    val commentsState = viewModel.comments.collectAsState().value
+    val reviewState = viewModel.reviewsState.collectAsState().value
+    val commentsState = viewModel.userReviewState.collectAsState().value
 
     // Keyed on Unit, this runs once when the widget enters composition and skips the load if the
     // summary is already Success.
     LaunchedEffect(Unit) {
         if (state.state != ResourceState.Success) {
-            page?.let { viewModel.loadReviews(it) }
+            page?.let { viewModel.loadSummary(it) }
         }
 
 
@@ -57,7 +57,7 @@ fun ReviewsContentWidget(navHostController: NavHostController, store: StoreEntit
         // The flag is cleared before reloading so the reload happens once per refresh signal
         // instead of on every recomposition.
         sharedViewModel.storesRefreshed.value = false
-        page?.let { viewModel.loadReviews(it) }
+        page?.let { viewModel.loadSummary(it) }
     }
 
 
@@ -79,7 +79,7 @@ fun ReviewsContentWidget(navHostController: NavHostController, store: StoreEntit
                 message = message ?: "",
                 retry = txt,
                 onRetry = {
-                    page?.let { viewModel.loadReviews(it) }
+                    page?.let { viewModel.loadSummary(it) }
                 }
             )
 
@@ -94,10 +94,10 @@ fun ReviewsContentWidget(navHostController: NavHostController, store: StoreEntit
                     userViewModel.isRefreshing.let {
                         if (it.value && userViewModel.isDarkModeOn.value) {
                             if (reviewState.state != ResourceState.Success) {
-                                page?.let { viewModel.refreshReviews(it, true) }
+                                page?.let { viewModel.loadReviews(it, true) }
                             }
                         } else if (commentsState.state != ResourceState.Success) {
-                            page?.let { viewModel.fetchUserReviews(it) }
+                            page?.let { viewModel.loadUserReview(it) }
                         }
                     }
                 }
@@ -110,7 +110,7 @@ fun ReviewsContentWidget(navHostController: NavHostController, store: StoreEntit
                             // settled as Error or Success.
                             if (it.value && !userViewModel.isDarkModeOn.value || !it.value) {
                                 if (reviewState.state != ResourceState.Success) {
-                                    page?.let { viewModel.refreshReviews(it, true) }
+                                    page?.let { viewModel.loadReviews(it, true) }
                                 }
                             }
                         }

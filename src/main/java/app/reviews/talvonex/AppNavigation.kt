@@ -8,6 +8,14 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.entity.ReviewEntity
+import app.entity.StoreEntity
+import app.qrcode.QRCodeHost
+import app.talvonex.TalvoNexScreenKt
+import navtypes.ReviewEntityNavType
+import navtypes.StoreEntityNavType
 
 /**
  * Hosts every route; routes with a storeEntity or reviewEntity carry them as typed navigation
@@ -46,71 +54,100 @@ fun AppNavHost(navController: NavHostController) {
         composable(
             "qrCode?storeEntity={storeEntity}",
             arguments = listOf(
-                navArgument("storeEntity") { type = QrStoreNavArgument },
+                navArgument("storeEntity") { type = StoreEntityNavType() },
             ),
         ) {
             QrCodeStoreScreen(
-                navController = navController,
+                navController = navController, it.arguments,
             )
         }
         // Each argument is parsed by the NavType object named beside it.
         composable(
             "addReview?storeEntity={storeEntity}&reviewEntity={reviewEntity}",
             arguments = listOf(
-                navArgument("storeEntity") { type = AddReviewStoreNavArgument },
-                navArgument("reviewEntity") { type = AddReviewEntityNavArgument },
+                navArgument("storeEntity") { type = StoreEntityNavType() },
+                navArgument("reviewEntity") { type = ReviewEntityNavType() },
             ),
         ) {
             StoreReviewRoute(
-                navController = navController,
-            )
+                navController,
+            ).invoke(it, i0.h_2.of(currentComposer), 0)
         }
         composable(
             "reviews?storeEntity={storeEntity}",
             arguments = listOf(
-                navArgument("storeEntity") { type = StoreNavArguments },
+                navArgument("storeEntity") { type = StoreEntityNavType() },
             ),
         ) {
-            StoreSummaryRoute(navController = navController)
+            StoreSummaryRoute(navController).invoke(it, i0.h_2.of(currentComposer), 0)
         }
         composable("login") {
             ItemEffectContent(
-                navController = navController,
-            )
+                a4.z_2.of(navController),
+            ).invoke(it, i0.h_2.of(currentComposer), 0)
         }
         composable("loginVisitor") {
-            ItemHeaderContent(
-                navController = navController,
-            )
+            ItemHeaderContent.ProfileLoginRoute(
+                a4.z_2.of(navController),
+            ).invoke(it, i0.h_2.of(currentComposer), 0)
         }
         composable("loginMerchant") {
             ItemIconContent(
-                navController = navController,
-            )
+                a4.z_2.of(navController),
+            ).invoke(it, i0.h_2.of(currentComposer), 0)
         }
 
         composable("contactus") {
-            ContactUsScreen(
-                viewModelStoreOwner,
-                navController = navController,
-            )
+            TellaDexA(
+                androidx.lifecycle.o0_2.of(viewModelStoreOwner),
+                a4.z_2.of(navController),
+            ).invoke(it, i0.h_2.of(currentComposer), 0)
         }
         composable("contactusReason") {
-            ContactUsReasonScreen(
-                viewModelStoreOwner,
-                navController = navController,
-            )
+            TellaDexB(
+                androidx.lifecycle.o0_2.of(viewModelStoreOwner),
+                a4.z_2.of(navController),
+            ).invoke(it, i0.h_2.of(currentComposer), 0)
         }
         composable(
             "merchantAddComment?storeEntity={storeEntity}&reviewEntity={reviewEntity}",
             arguments = listOf(
-                navArgument("storeEntity") { type = MerchantCommentStoreNavArgument },
-                navArgument("reviewEntity") { type = MerchantCommentReviewNavArgument },
+                navArgument("storeEntity") { type = StoreEntityNavType() },
+                navArgument("reviewEntity") { type = ReviewEntityNavType() },
             ),
         ) {
             MerchantAddCommentScreen(
-                navController = navController,
+                navController = navController, it.arguments,
             )
         }
     }
+}
+
+/** The "main" route: the store's details, loaded from the store id the activity was started with. */
+@Composable
+fun MainScreen(navController: NavHostController) {
+    StoreDetailsState(navController, Modifier)
+}
+
+/** The "qrCode" route: no store given, so the QR page loads it from the activity's store id. */
+@Composable
+fun QrCodeScreen(navController: NavHostController) {
+    QRCodeHost(navController, null)
+}
+
+/** The "qrCode?storeEntity=" route: the QR page of the store the route carries (null if absent). */
+@Composable
+fun QrCodeStoreScreen(navController: NavHostController, arguments: android.os.Bundle?) {
+    QRCodeHost(navController, arguments?.let { androidx.core.os.BundleCompat.getParcelable(it, "storeEntity", StoreEntity::class.java) })
+}
+
+/**
+ * The "merchantAddComment" route: the merchant's reply screen for the review and store the route
+ * carries; the settings and reply view models are looked up (defaults bits 8 and 16).
+ */
+@Composable
+fun MerchantAddCommentScreen(navController: NavHostController, arguments: android.os.Bundle?) {
+    val store = arguments?.let { androidx.core.os.BundleCompat.getParcelable(it, "storeEntity", StoreEntity::class.java) }
+    val review = arguments?.let { androidx.core.os.BundleCompat.getParcelable(it, "reviewEntity", ReviewEntity::class.java) }
+    TalvoNexScreenKt.TalvoNexScreen(a4.k_2.of(navController), review, store, null, null, i0.h_2.of(currentComposer) as i0.Composer, 584, 24)
 }

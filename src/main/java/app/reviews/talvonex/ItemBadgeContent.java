@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import app.entity.StoreEntity;
 import app.status.Resource;
-import app.storedetails2.OverrideState;
+import app.storedetails.SocialLinksKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +32,7 @@ public final class ItemBadgeContent extends Lambda implements Function3 {
             i0.d0_2$b composerMarker = i0.d0_2.a_5;
             // The data must be non-null when this composes, because its consoles field is read
             // directly.
-            OverrideState.SocialBadges(item.data.consoles, composer, 8);
+            SocialLinksKt.socialSection(item.data.consoles, composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import app.entity.StoreEntity;
 import app.status.Resource;
-import app.storedetails2.StoreSummaryKt;
+import app.storedetails2.StoreInfoTabsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +31,7 @@ public final class ItemSummaryContent extends Lambda implements Function3 {
         } else {
             i0.d0_2$b composerMarker = i0.d0_2.a_5;
             // The data is read each time the body runs and is passed on with no null check.
-            StoreSummaryKt.StoreSummary(item.data, composer, 8);
+            StoreInfoTabsKt.StoreInfoTabs(item.data, i0.h_2.of(composer), 8);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import androidx.compose.material.Divider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -20,12 +21,15 @@ import app.ui.common.themeContentColor
 import app.ui.screens.ErrorView
 import app.ui.screens.LoadingWidget
 import app.status.ResourceState
+import app.status.Resource
+import app.entity.ReviewsEntity
+import app.model.SimilarStore
 import com.dalreza.presentation.base.viewmodel.StoreSharedViewModel
 import com.dalreza.presentation.base.viewmodel.UserViewModel
 import com.dalreza.presentation.storedetails.base.viewmodel.StoreDetailsViewModel
 import kotlinx.coroutines.launch
-import storedetails.coroutines.storeReviewsFetch
-import storedetails.coroutines.similarStoresFetch
+import storedetails.coroutines.StoreReviewsFetch
+import storedetails.coroutines.SimilarStoresFetch
 
 @Composable
 fun StoreDetailsState(
@@ -61,15 +65,15 @@ fun StoreDetailsState(
             storeSharedViewModel.ordersRefreshed.value = false
             shouldShowLoader.value = true
             storeId?.let {
-                storeDetailsViewModel.getStoreDetails(storeId = it, isToShowSimilarBranches = isCurrentUser)
+                storeDetailsViewModel.getStoreDetails(it, isCurrentUser)
                 // Launched in viewModelScope so the fetches keep running if this composable leaves
                 // composition.
                 storeDetailsViewModel.viewModelScope.launch {
-                    storeReviewsFetch(storeDetailsViewModel, it)
+                    StoreReviewsFetch(storeDetailsViewModel, it).run()
                 }
                 if(shouldShowSimilarBranches)
                     storeDetailsViewModel.viewModelScope.launch {
-                        similarStoresFetch(storeDetailsViewModel, it)
+                        SimilarStoresFetch(storeDetailsViewModel, it).run()
                     }
             }
         }
@@ -78,13 +82,13 @@ fun StoreDetailsState(
         if(!isFirstTime.value) {
             shouldShowLoader.value = true
             storeId?.let {
-                storeDetailsViewModel.getStoreDetails(storeId = it, isToShowSimilarBranches = isCurrentUser)
+                storeDetailsViewModel.getStoreDetails(it, isCurrentUser)
                 storeDetailsViewModel.viewModelScope.launch {
-                    storeReviewsFetch(storeDetailsViewModel, it)
+                    StoreReviewsFetch(storeDetailsViewModel, it).run()
                 }
                 if(shouldShowSimilarBranches)
                     storeDetailsViewModel.viewModelScope.launch {
-                        similarStoresFetch(storeDetailsViewModel, it)
+                        SimilarStoresFetch(storeDetailsViewModel, it).run()
                     }
             }
         }
@@ -112,29 +116,29 @@ fun StoreDetailsState(
         if(storeDetails != null) {
             val columnState = rememberLazyListState()
             LazyColumn(
-                modifier = themeContentColor(modifier = modifier), columnState
+                modifier = modifier.themeContentColor(), columnState
             ) {
                 if(isCurrentUser)
-                    item { ItemFooterContent(navHostController, storeDetails) }
+                    item { ItemFooterContent.BottomColumnItem(a4.k_2.of(navHostController), storeDetailsState).invoke(this, i0.h_2.of(currentComposer), 0) }
                 else {
-                    item { ItemDetailsContent(navHostController = navHostController, isPartOfResults = isCurrentUser, storeDetails = storeDetails) }
+                    item { ItemDetailsContent(a4.k_2.of(navHostController), x.p0_2(columnState), storeDetailsState).invoke(this, i0.h_2.of(currentComposer), 0) }
                     item { Divider() }
                 }
-                item { ItemSummaryContent(storeDetails) }
+                item { ItemSummaryContent(storeDetailsState).invoke(this, i0.h_2.of(currentComposer), 0) }
 
                 if(isCurrentUser) {
                     item { Divider() }
-                    item { ItemStatusContent(storeDetails) }
-                    item { ItemTitleContent(storeDetails) }
-                    item { ItemPriceContent(storeDetails) }
+                    item { ItemStatusContent(storeDetailsState).invoke(this, i0.h_2.of(currentComposer), 0) }
+                    item { ItemTitleContent(storeDetailsState).invoke(this, i0.h_2.of(currentComposer), 0) }
+                    item { ItemPriceContent(storeDetailsState).invoke(this, i0.h_2.of(currentComposer), 0) }
                 } else {
                     item { Divider() }
-                    item { ItemBadgeContent(storeDetails)}
-                    item { ItemLabelContent(storeDetails)}
+                    item { ItemBadgeContent(storeDetailsState).invoke(this, i0.h_2.of(currentComposer), 0) }
+                    item { ItemLabelContent(storeDetailsState).invoke(this, i0.h_2.of(currentComposer), 0) }
                 }
-                item { ItemCombinedContent(navHostController, storeReviewsState, storeDetails) }
+                item { ItemCombinedContent(a4.k_2.of(navHostController), storeReviewsState as Resource<ReviewsEntity>, storeDetailsState).invoke(this, i0.h_2.of(currentComposer), 0) }
                 if (!isCurrentUser && similarStoresState.data != null) {
-                    item { ListItemsContent(similarStoresState) }
+                    item { ListItemsContent(similarStoresState as Resource<List<SimilarStore>>).invoke(this, i0.h_2.of(currentComposer), 0) }
                 }
             }
             // Jumps straight to the reviews section when requested by the caller

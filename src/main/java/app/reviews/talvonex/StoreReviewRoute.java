@@ -69,7 +69,7 @@ public final class StoreReviewRoute extends Lambda implements Function3 {
         }
         NavHostController navHostController = this.$navController;
         // Both entities may reach the reviews host as null.
-        ReviewsScreenKt.ReviewsNavHost(584, composer, navHostController, reviewEntity, storeEntity);
+        ReviewsScreenKt.ReviewsNavHost(navHostController, reviewEntity, storeEntity, composer, 584);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class FilterOptionButtonContent extends Lambda implements Function3
 
     public FilterOptionButtonContent(Pair<? extends CertificationStatus, Integer> pair, long j) {
         super(3);
-        this.option = (Pair<CertificationStatus, Integer>) pair;
+        this.option = Pair.<CertificationStatus, Integer>of(pair);
         this.tintColor = j;
     }
 

@@ -22,7 +22,7 @@ public final class FilterOptionToggleAction extends Lambda implements Function0 
 
     public FilterOptionToggleAction(Pair<? extends CertificationStatus, Integer> pair, MyStoreFilterViewModel myStoreFilterViewModel) {
         super(0);
-        this.option = (Pair<CertificationStatus, Integer>) pair;
+        this.option = Pair.<CertificationStatus, Integer>of(pair);
         this.viewModel = myStoreFilterViewModel;
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -28,8 +29,10 @@ import app.ui.common.themeContentColor
 import app.ui.screens.ClickButton
 import app.ui.screens.StoreFilterContent
 import app.ui.screens.showIconButton
-import app.ui3.AppColors
 import app.ui3.AppFonts
+import app.ui3.AppTypography
+import app.ui3.LocalColorPalette
+import mh.Pair
 import com.thiqa.maroof.R
 import com.dalreza.presentation.mystore.filter.viewmodel.MyStoreFilterViewModel
 
@@ -48,9 +51,9 @@ fun MyStoreFilter(
         // Cleared before restoring, so later recompositions keep the user's choices instead of
         // reapplying the incoming filter.
         viewModel.isVisible.value = false
-        val certificationFilters = viewModel.getCertificationFilters()
+        val certificationFilters = viewModel.certificationFilters
         // A missing certification code restores as CertificationStatus.EMPTY paired with -1.
-        viewModel.selectedCertification.value = filter?.certificationCode?.let {
+        viewModel.selectedCertification.value = filter?.certificationType?.let {
             certificationFilters[when (it) {
                 CertificationStatus.CertifiedByCr.code -> 0
                 CertificationStatus.CertifiedByFreelanceLicense.code -> 1
@@ -58,7 +61,7 @@ fun MyStoreFilter(
             }]
         } ?: Pair(CertificationStatus.EMPTY, -1)
         // A missing sort code restores as StoreFilterStatus.EMPTY.
-        viewModel.sortState.value = filter?.sortCode?.let {
+        viewModel.sortState.value = filter?.activeStatus?.let {
             listOf(StoreFilterStatus.Active, StoreFilterStatus.Disabled)[when (it) {
                 StoreFilterStatus.Active.code -> 0
                 StoreFilterStatus.Disabled.code -> 1
@@ -66,7 +69,7 @@ fun MyStoreFilter(
             }]
         } ?: StoreFilterStatus.EMPTY
         // A missing status code restores as ActiveStatus.EMPTY.
-        viewModel.statusState.value = filter?.statusCode?.let {
+        viewModel.statusState.value = filter?.adminActiveStatus?.let {
             listOf(ActiveStatus.Disabled)[when (it) {
                 ActiveStatus.Disabled.code -> 0
                 else -> 1
@@ -82,19 +85,19 @@ fun MyStoreFilter(
         Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 32.dp)) {
             Text(
                 text = stringResource(R.string.my_store_filter_certified_title),
-                style = AppFonts.typographyProvider.current.h4,
-                color = colorResource(AppColors.defaultPaletteProvider.current.getGray500())
+                style = (AppFonts.typographyProvider.real.current as AppTypography).h4.real,
+                color = colorResource(LocalColorPalette.current.getGray500())
             )
             Spacer(modifier = Modifier.height(20.dp))
-            MyStoreFilterOptions()
+            MyStoreFilterOptionsKt.MyStoreFilterOptions(i0.h_2.of(currentComposer), 0)
             Spacer(modifier = Modifier.height(20.dp))
             Text(
                 text = stringResource(R.string.my_store_filter_status_title),
-                style = AppFonts.typographyProvider.current.h4,
-                color = colorResource(AppColors.defaultPaletteProvider.current.getGray500())
+                style = (AppFonts.typographyProvider.real.current as AppTypography).h4.real,
+                color = colorResource(LocalColorPalette.current.getGray500())
             )
             Column(verticalArrangement = Arrangement.Center) {
-                FilterScreen()
+                FilterScreenKt.FilterScreen(i0.h_2.of(currentComposer), 0)
             }
             Spacer(modifier = Modifier.height(20.dp))
             ClickButton {

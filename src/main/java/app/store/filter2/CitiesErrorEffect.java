@@ -62,9 +62,9 @@ public final class CitiesErrorEffect extends sh.i_2 implements p_2 {
             loadingState.setFlag(false);
             Throwable it = $resource.exception;
             String message;
-            // With no exception, or when the mapped result's b is null, the snackbar gets an empty
+            // With no exception, or when the mapped result's message is null, the snackbar gets an empty
             // message.
-            if (it == null || (message = i1_2.y($context, it).b) == null) {
+            if (it == null || (message = i1_2.y($context, it).message) == null) {
                 message = "";
             }
             SnackbarHelper.show($scaffoldState, $coroutineScope, message);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import components.LoadingDialogState;
+import app.ui.screens.BooleanStateHolder;
 
 import app.status.Resource;
 
@@ -12,9 +12,9 @@ import e0.x2_2;
 
 import java.util.List;
 
-import model.StoreSubType;
+import app.store.entity.StoreSubTypeEntity;
 
-import theme.SnackbarKt;
+import app.ui3.SnackbarHelper;
 
 import yh.p_2;
 
@@ -23,13 +23,13 @@ import yh.p_2;
  */
 @sh.e_2(c = "com.dalreza.presentation.store.filter.widget.StoreFilterTypeWidgetKt$StoreSubTypeState$2", f = "StoreFilterTypeWidget.kt", l = {}, m = "invokeSuspend")
 public final class ErrorMessageEffect extends sh.i_2 implements p_2 {
-    public final LoadingDialogState loadingState;
+    public final BooleanStateHolder loadingState;
     public final x2_2 scaffoldState;
     public final ok.a0_2 coroutineScope;
-    public final Resource<List<StoreSubType>> resource;
+    public final Resource<List<StoreSubTypeEntity>> resource;
     public final Context context;
 
-    public ErrorMessageEffect(Context context, x2_2 scaffoldState, Resource resource, LoadingDialogState loadingState, qh.d_2 continuation, ok.a0_2 coroutineScope) {
+    public ErrorMessageEffect(Context context, x2_2 scaffoldState, Resource resource, BooleanStateHolder loadingState, qh.d_2 continuation, ok.a0_2 coroutineScope) {
         super(2, continuation);
         this.loadingState = loadingState;
         this.scaffoldState = scaffoldState;
@@ -54,19 +54,19 @@ public final class ErrorMessageEffect extends sh.i_2 implements p_2 {
     public final Object invokeSuspend(Object obj) {
         d4.a_2.h0(obj);
 
-        LoadingDialogState flag = this.loadingState;
+        BooleanStateHolder flag = this.loadingState;
         // Acts only after the Loading branch has raised the flag. The flag is cleared first, so
         // the error is reported once.
-        if (flag.isShowing()) {
-            flag.setShowing(false);
-            Throwable error = this.resource.error;
+        if (flag.getFlag()) {
+            flag.setFlag(false);
+            Throwable error = this.resource.exception;
             String message;
             // If the error is missing or maps to a null message, an empty string is used and the
             // snackbar is still requested.
-            if (error == null || (message = i1_2.y(this.context, error).b) == null) {
+            if (error == null || (message = i1_2.y(this.context, error).message) == null) {
                 message = "";
             }
-            SnackbarKt.showSnackbar(this.scaffoldState, this.coroutineScope, message);
+            SnackbarHelper.show(this.scaffoldState, this.coroutineScope, message);
         }
         return mh.o_2.a;
 

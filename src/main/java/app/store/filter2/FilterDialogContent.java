@@ -30,7 +30,7 @@ public final class FilterDialogContent extends l_2 implements p_2 {
             composer.w();
         } else {
             d0_2$b sourceMarker = d0_2.a_5;
-            ActivityNavHostKt.NavHost(this.navController, composer, 8);
+            ActivityNavHostKt.NavHost(this.navController.real(), composer, 8);
         }
         return mh.o_2.a;
     }

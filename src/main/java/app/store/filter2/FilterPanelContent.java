@@ -31,7 +31,7 @@ public final class FilterPanelContent extends l_2 implements p_2 {
             composer.w();
         } else {
             d0_2$b sourceMarker = d0_2.a_5;
-            StoreFilterNavigation.showFilterScreen(this.navController, composer, 8);
+            StoreFilterNavigation.showFilterScreen(this.navController, (i0.Composer) composer, 8);
         }
         return mh.o_2.a;
     }

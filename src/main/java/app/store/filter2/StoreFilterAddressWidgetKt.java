@@ -14,16 +14,16 @@ import androidx.lifecycle.o0_2;
 import app.status.Resource;
 import app.status.ResourceState;
 
-import app.tasks.LoadCitiesTask;
-import app.tasks.LoadRegionsTask;
+import storefilter.GetCitiesTask;
+import storefilter.GetRegionsTask;
 
 import app.ui.screens.BooleanStateHolder;
 import app.ui.screens.LoadingOverlay;
 
 import app.ui3.AppColors;
-import app.ui3.AppColorsLocals;
+import app.ui3.ColorPalette;
 import app.ui3.AppTypography;
-import app.ui3.AppTypographyLocals;
+import app.ui3.AppFonts;
 import app.ui3.SnackbarHelper;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
@@ -93,16 +93,16 @@ public final class StoreFilterAddressWidgetKt {
         $composer2.S(false);
         // selectedBrand holds the region pair and selectedType the city pair. The state
         // composables write them back when a load succeeds.
-        mh.h_2 region = (mh.h_2) viewModel.selectedBrand.getValue();
+        mh.h_2 region = mh.h_2.of(viewModel.selectedBrand.getValue());
         // Keeps scaffoldState's change bits (mask 0x70) and sets 8 for navController; the
         // selection argument gets no bits. For example, $changed 0x32 gives 0x30 | 8 = 0x38.
         int changedMask = $changed & 0x70 | 8;
         // These only run effects and may show a loading overlay; the visible row follows.
         RegionsState(navController, scaffoldState, region, $composer2, changedMask);
-        r2_2 selectedTypeState = viewModel.selectedType;
-        CitiesState(navController, scaffoldState, (mh.h_2) selectedTypeState.getValue(), $composer2, changedMask);
-        final mh.h_2 selectedRegion = (mh.h_2) viewModel.selectedBrand.getValue();
-        mh.h_2 selectedCity = (mh.h_2) selectedTypeState.getValue();
+        androidx.compose.runtime.MutableState selectedTypeState = viewModel.selectedType;
+        CitiesState(navController, scaffoldState, mh.h_2.of(selectedTypeState.getValue()), $composer2, changedMask);
+        final mh.h_2 selectedRegion = mh.h_2.of(viewModel.selectedBrand.getValue());
+        mh.h_2 selectedCity = mh.h_2.of(selectedTypeState.getValue());
         t0.h_2.a_2 companion = t0.h_2.a_2.i;
         t0.h_2 rowModifier = a0.f_2.f0(companion, 8, 0.0F, 2);
         $composer2.e(693286680);
@@ -131,13 +131,13 @@ public final class StoreFilterAddressWidgetKt {
         i1_2.N($composer2, layoutDirection, o1.f_2.a_2.f);
         ec.j_2.e(0, skippableContent, c0_2.b($composer2, viewConfiguration, o1.f_2.a_2.g, $composer2), $composer2, 2058660585, -678309503);
         w.i1_2 rowScope = w.i1_2.a;
-        a3_2 typographyLocal = AppTypographyLocals.LocalAppTypography;
+        a3_2 typographyLocal = AppFonts.typographyProvider;
         x_2 bodyStyle = ((AppTypography) $composer2.l(typographyLocal)).body;
-        a3_2 colorsLocal = AppColorsLocals.LocalAppColors;
-        x_2 regionTextStyle = x_2.a(bodyStyle, a3.a_2.R(((AppColors) $composer2.l(colorsLocal)).textColor(), $composer2), 0L, null, null, null,
+        a3_2 colorsLocal = AppColors.defaultPaletteProvider;
+        x_2 regionTextStyle = x_2.a(bodyStyle, a3.a_2.R(((ColorPalette) $composer2.l(colorsLocal)).textColor(), $composer2), 0L, null, null, null,
                 null, null, 0L, 262142);
         float borderWidth = 1;
-        t0.h_2 regionBoxModifier = a1.c_2.x(a0.f_2.e(borderWidth, a3.a_2.R(((AppColors) $composer2.l(colorsLocal)).borderColor(), $composer2)),
+        t0.h_2 regionBoxModifier = a1.c_2.x(a0.f_2.e(borderWidth, a3.a_2.R(((ColorPalette) $composer2.l(colorsLocal)).borderColor(), $composer2)),
                 b0.g_2.a(8));
         $composer2.e(-492369756);
         Object it$iv2 = $composer2.c0();
@@ -153,7 +153,7 @@ public final class StoreFilterAddressWidgetKt {
                 // branch acts only while that flag is set, so without this reset a following
                 // Success would not open the selection screen.
                 viewModel.storesState.setValue(new Resource<>(ResourceState.Idle.INSTANCE, null, null, 6));
-                d1.b_2.f0(a2.p_2.g0(viewModel), null, 0, new LoadRegionsTask(viewModel, null), 3);
+                d1.b_2.f0(a2.p_2.g0(viewModel), null, 0, new GetRegionsTask(viewModel), 3);
                 return mh.o_2.a;
             }
 
@@ -172,12 +172,12 @@ public final class StoreFilterAddressWidgetKt {
         e0.g0 regionColors = a3.a_2.c1($composer2);
         // The region and city fields use the same arguments apart from text, modifier, handler and
         // label; keep them matched.
-        p5_2.b(regionTitle, RegionTextLambda.INSTANCE, regionModifier, false, false, regionTextStyle, AddressWidgetLabels.regionLabel, null, null,
+        p5_2.b(regionTitle, RegionTextLambda.INSTANCE, regionModifier, false, false, regionTextStyle, LocationFilterHints.regionHint, null, null,
                 null, false, null, null, null, true, 0, null, null, regionColors, $composer2, 1575984, 24576, 245648);
         i1_2.k(o1_2.m(companion, 16), $composer2, 6);
         x_2 cityTextStyle = x_2.a(((AppTypography) $composer2.l(typographyLocal)).body,
-                a3.a_2.R(((AppColors) $composer2.l(colorsLocal)).textColor(), $composer2), 0L, null, null, null, null, null, 0L, 262142);
-        t0.h_2 cityBoxModifier = a1.c_2.x(a0.f_2.e(borderWidth, a3.a_2.R(((AppColors) $composer2.l(colorsLocal)).borderColor(), $composer2)),
+                a3.a_2.R(((ColorPalette) $composer2.l(colorsLocal)).textColor(), $composer2), 0L, null, null, null, null, null, 0L, 262142);
+        t0.h_2 cityBoxModifier = a1.c_2.x(a0.f_2.e(borderWidth, a3.a_2.R(((ColorPalette) $composer2.l(colorsLocal)).borderColor(), $composer2)),
                 b0.g_2.a(8));
         $composer2.e(-492369756);
         Object it$iv3 = $composer2.c0();
@@ -195,7 +195,7 @@ public final class StoreFilterAddressWidgetKt {
                 } else {
                     // Cast to Integer, the key type of the pair.
                     Integer integer = (Integer) regionId;
-                    d1.b_2.f0(a2.p_2.g0(viewModel), null, 0, new LoadCitiesTask(viewModel, integer, null), 3);
+                    d1.b_2.f0(a2.p_2.g0(viewModel), null, 0, new GetCitiesTask(viewModel, integer), 3);
                 }
                 return mh.o_2.a;
             }
@@ -212,7 +212,7 @@ public final class StoreFilterAddressWidgetKt {
                 : a3.a_2.E1(com.thiqa.maroof.R.string.store_filter_not_selected_title, $composer2);
         $composer2.S(false);
         e0.g0 cityColors = a3.a_2.c1($composer2);
-        p5_2.b(cityTitle, CityTextLambda.INSTANCE, cityModifier, false, false, cityTextStyle, AddressWidgetLabels.cityLabel, null, null, null,
+        p5_2.b(cityTitle, CityTextLambda.INSTANCE, cityModifier, false, false, cityTextStyle, LocationFilterHints.cityHint, null, null, null,
                 false, null, null, null, true, 0, null, null, cityColors, $composer2, 1575984, 24576, 245648);
         androidx.fragment.app.o_2.h($composer2, false, false, true, false);
         $composer2.S(false);
@@ -348,10 +348,10 @@ public final class StoreFilterAddressWidgetKt {
                         loadingState.setFlag(false);
                         List cities = (List) resource.data;
                         // Writes back the selection this composable was called with.
-                        viewModel.selectedType.setValue(selectedCity);
+                        viewModel.selectedType.setValue(selectedCity.toPair());
                         // Cities use step 4 here; RegionsState sets 3.
-                        viewModel.selectionStep = 4;
-                        viewModel.cities = cities;
+                        viewModel.pageIndex = 4;
+                        viewModel.options = cities;
                         // Runs last, so the step and the list are already set when the selection
                         // route opens.
                         a4.k_2.j(navController, "selection", null, 6);
@@ -486,9 +486,9 @@ public final class StoreFilterAddressWidgetKt {
                     if (loadingState.getFlag()) {
                         loadingState.setFlag(false);
                         List regions = (List) resource.data;
-                        viewModel.selectedBrand.setValue(selectedRegion);
-                        viewModel.selectionStep = 3;
-                        viewModel.regions = regions;
+                        viewModel.selectedBrand.setValue(selectedRegion.toPair());
+                        viewModel.pageIndex = 3;
+                        viewModel.brands = regions;
                         // Called after the list and step are set.
                         a4.k_2.j(navController, "selection", null, 6);
                     }

@@ -106,12 +106,12 @@ public final class StoreFilterContentKt {
             Iterator iterator = badges.iterator();
             while (true) {
                 if (iterator.hasNext()) {
-                    mh.h_2 badge = (mh.h_2) iterator.next();
+                    mh.h_2 badge = mh.h_2.of(iterator.next());
                     int colorRes;
                     // The badge equal to selectedBadge is drawn with the primary color and all
                     // others with secondary. That one color drives both the border and the label
                     // text.
-                    if (zh.j_2.a(badge, viewModel.selectedBadge.getValue())) {
+                    if (zh.j_2.a(badge, viewModel.selectedBadgeIndex.getValue())) {
                         // The two branches open with different keys. Both are followed by the
                         // single S(false) call below.
                         startedComposer.e(95635972);
@@ -148,10 +148,10 @@ public final class StoreFilterContentKt {
                         @Override
                         public final Object invoke() {
                             StoreFilterViewModel model = viewModel;
-                            Object value = model.selectedBadge.getValue();
+                            Object value = model.selectedBadgeIndex.getValue();
                             mh.h_2<mh.h_2<Integer, Integer>, Integer> current = badge;
                             boolean alreadySelected = zh.j_2.a(current, value);
-                            r2_2 selected = model.selectedBadge;
+                            androidx.compose.runtime.MutableState selected = model.selectedBadgeIndex;
                             // Tapping the selected badge again stores the placeholder pair ((null,
                             // -1), -1) rather than null. Tapping any other badge stores that badge
                             // itself.

@@ -225,7 +225,7 @@ public final class StoreFilterScreenKt {
                     } else {
 
                         composerImpl.e(1529155646);
-                        Integer selectedIndex = (Integer) ((mh.h_2) model.selectedType.getValue()).i;
+                        Integer selectedIndex = (Integer) (mh.h_2.of(model.selectedType.getValue())).i;
                         // The row is marked only when the stored index is non-null and equals this
                         // row's index. The name in the pair is not compared.
                         if (selectedIndex != null && selectedIndex.intValue() == index) {
@@ -262,7 +262,7 @@ public final class StoreFilterScreenKt {
                 } else {
                     composerImpl.e(1529155383);
 
-                    Integer selectedIndex = (Integer) ((mh.h_2) model.selectedBrand.getValue()).i;
+                    Integer selectedIndex = (Integer) (mh.h_2.of(model.selectedBrand.getValue())).i;
                     if (selectedIndex != null && selectedIndex.intValue() == index) {
                         composerImpl.e(1529155460);
                         StoreFilterPreview(composerImpl, 0);
@@ -298,7 +298,7 @@ public final class StoreFilterScreenKt {
                 }
             } else {
                 composerImpl.e(1529155113);
-                Integer selectedIndex = (Integer) ((mh.h_2) model.selectedCity.getValue()).i;
+                Integer selectedIndex = (Integer) (mh.h_2.of(model.selectedCity.getValue())).i;
                 if (selectedIndex != null && selectedIndex.intValue() == index) {
                     composerImpl.e(1529155196);
                     StoreFilterPreview(composerImpl, 0);
@@ -331,7 +331,7 @@ public final class StoreFilterScreenKt {
             }
         } else {
             composerImpl.e(1529154838);
-            Integer selectedIndex = (Integer) ((mh.h_2) model.selectedCategory.getValue()).i;
+            Integer selectedIndex = (Integer) (mh.h_2.of(model.selectedCategory.getValue())).i;
             if (selectedIndex != null && selectedIndex.intValue() == index) {
                 composerImpl.e(1529154918);
                 StoreFilterPreview(composerImpl, 0);

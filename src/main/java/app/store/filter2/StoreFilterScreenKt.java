@@ -14,8 +14,8 @@ import c0.l0_2;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.dalreza.presentation.store.filter.viewmodel.StoreFilterViewModel;
 
-import components.AppRadioButtonColors;
-import components.AppRadioButtonKt;
+import app.ui.screens.DefaultSwitchColors;
+import app.ui.screens.ProgressRingKt;
 
 import e0.y5_2;
 
@@ -146,7 +146,7 @@ public final class StoreFilterScreenKt {
                     // Both click lambdas below capture currentModel. model is set back to it at
                     // the end of each pass, so every row writes to the same view model.
                     StoreFilterViewModel currentModel = model;
-                    r2_2 selectedOption = currentModel.sortOption;
+                    androidx.compose.runtime.MutableState selectedOption = currentModel.sortOption;
                     // selected feeds the selectable modifier. The radio button and the label read
                     // the state again further down, so all three follow the current value within
                     // one pass.
@@ -204,7 +204,7 @@ public final class StoreFilterScreenKt {
                     }
                     d0_2$b rowMarker = d0_2.a_5;
                     a3_2 localColors = AppColors.defaultPaletteProvider;
-                    AppRadioButtonColors radioColors = z_2.g(
+                    DefaultSwitchColors radioColors = z_2.g(
                             a3.a_2.R(((ColorPalette) composer.l(localColors)).getPrimary(), composer),
                             a3.a_2.R(((ColorPalette) composer.l(localColors)).getInactive(), composer),
                             composer, 4);
@@ -228,7 +228,7 @@ public final class StoreFilterScreenKt {
                     }
                     ClickLambda onRadioClick = new ClickLambda();
                     model = currentModel;
-                    AppRadioButtonKt.AppRadioButton(isSelected, onRadioClick, radioModifier, false, null, radioColors,
+                    ProgressRingKt.animatedProgressRing(isSelected, onRadioClick, radioModifier, false, null, radioColors,
                             composer, 0, 24);
                     String label = a3.a_2.E1(option.titleRes, composer);
                     int textColorRes;

@@ -1,3 +1,5 @@
+@file:JvmName("StoreFilterScreenKt2")
+
 package app.store.filter2
 
 import a4.z_2
@@ -10,8 +12,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.ScaffoldState
+import material.ScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -20,11 +23,11 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.model2.StoreFilter
 import app.status.CertificationStatus
 import app.store.entity.StoreTypeEntity
-import app.store.sort.StoreSortType
+import sort.SortOption as StoreSortType
 import app.ui.common.themeContentColor
-import app.ui.screens.ApplyFilterButton
-import app.ui.screens.FilterHeader
-import app.ui.screens.ResetFilterButton
+import app.ui.screens.ClickButton as ApplyFilterButton
+import app.ui.screens.StoreFilterContent as FilterHeader
+import app.ui.screens.showIconButton as ResetFilterButton
 import com.dalreza.presentation.store.filter.viewmodel.StoreFilterViewModel
 
 @Composable
@@ -47,14 +50,14 @@ fun StoreFilterScreen(
         // The flag lives in the view model, so it survives recomposition. It is cleared before
         // seeding, so later recompositions keep the user's choices instead of resetting them to
         // the incoming filter.
-        if (shouldInitialize.value) {
-            shouldInitialize.value = false
+        if (showResults.value) {
+            showResults.value = false
 
             val badgesList = buildBadgeItems()
             // A null status maps to the sentinel Pair(Pair(null, -1), -1). Apply sends
             // first.first, so the sentinel yields a null status. Any non-null code other than the
             // first two maps to the third badge.
-            selectedCertification.value = when (storeFilter?.certificationStatus) {
+            selectedBadgeIndex.value = when (storeFilter?.certificationType) {
                 null -> {
                     Pair(Pair(null, -1), -1)
                 }
@@ -72,7 +75,7 @@ fun StoreFilterScreen(
             // The incoming sort type and direction map to one option. TOP_RATED with no direction
             // gives TOP_RATED, and with any direction gives CREATION_DATE. CREATION_DATE with
             // direction 2 gives NEW_ADDED. Any other non-null type gives CREATION_DATE.
-            selectedSort.value = when (storeFilter?.sortType) {
+            sortOption.value = when (storeFilter?.sortBy) {
                 null -> {
                     StoreSortType.EMPTY
                 }
@@ -94,10 +97,10 @@ fun StoreFilterScreen(
             }
 
             // With no incoming filter, each of these becomes Pair(null, null).
-            selectedCategory.value = Pair(storeFilter?.categoryId, storeFilter?.categoryName)
-            selectedLocation.value = Pair(storeFilter?.locationId, storeFilter?.locationName)
-            selectedVerification.value = Pair(storeFilter?.verificationId, storeFilter?.verificationName)
-            selectedListing.value = Pair(storeFilter?.listingId, storeFilter?.listingName)
+            selectedCategory.value = Pair(storeFilter?.businessTypeId, storeFilter?.businessTypeName)
+            selectedCity.value = Pair(storeFilter?.businessTypeSubCategoryId, storeFilter?.businessTypeSubCategoryName)
+            selectedBrand.value = Pair(storeFilter?.regionId, storeFilter?.regionName)
+            selectedType.value = Pair(storeFilter?.cityId, storeFilter?.cityName)
         }
     }
 
@@ -115,21 +118,21 @@ fun StoreFilterScreen(
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp)
         ) {
-            PrimaryFilterOptions()
+            StoreFilterContentKt.StoreFilterContent(i0.h_2.of(currentComposer), 0)
             Spacer(Modifier.height(12.dp))
-            StoreTypeSelector(navController, scaffoldState, storeTypes)
-            AddressFilterWidget(navController, scaffoldState)
-            SecondaryFilterOptions()
+            StoreFilterTypeWidgetKt.StoreTypeSelector(navController, scaffoldState, storeTypes, i0.h_2.of(currentComposer), 0)
+            StoreFilterAddressWidgetKt.AddressFilterWidget(navController, scaffoldState, i0.h_2.of(currentComposer), 0)
+            StoreFilterScreenKt.StoreFilterScreen(i0.h_2.of(currentComposer), 0)
             Spacer(Modifier.height(20.dp))
             ApplyFilterButton {
                 returnFilterResult(
                     activity = activity,
-                    sortType = viewModel.selectedSort.value.code,
-                    certificationStatus = viewModel.selectedCertification.value.first.first,
+                    sortType = viewModel.sortOption.value.code,
+                    certificationStatus = viewModel.selectedBadgeIndex.value.first.first,
                     category = viewModel.selectedCategory.value,
-                    location = viewModel.selectedLocation.value,
-                    verificationStatus = viewModel.selectedVerification.value,
-                    listingStatus = viewModel.selectedListing.value,
+                    location = viewModel.selectedCity.value,
+                    verificationStatus = viewModel.selectedBrand.value,
+                    listingStatus = viewModel.selectedType.value,
                 )
             }
             Spacer(Modifier.height(8.dp))
@@ -172,16 +175,16 @@ fun returnFilterResult(
     val verificationStatusName = verificationStatus?.second
     val listingStatusName = listingStatus?.second
     val storeFilter = StoreFilter(
-        certificationStatus = certificationStatus,
-        categoryName = categoryName,
-        categoryId = categoryId,
-        locationName = locationName,
-        locationId = locationId,
-        verificationName = verificationStatusName,
-        verificationId = verificationStatusId,
-        listingName = listingStatusName,
-        listingId = listingStatusId,
-        sortType = sortType,
+        k = certificationStatus,
+        m = categoryName,
+        typeId = categoryId,
+        o = locationName,
+        p = locationId,
+        q = verificationStatusName,
+        r = verificationStatusId,
+        s = listingStatusName,
+        t = listingStatusId,
+        u = sortType,
     )
     // Whoever reads the result must use this same key.
     returnIntent.putExtra("filterKey", storeFilter)

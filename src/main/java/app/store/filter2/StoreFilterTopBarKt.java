@@ -100,7 +100,7 @@ public final class StoreFilterTopBarKt {
                     } else {
                         d0_2$b iconKey = d0_2.a_5;
                         c1.c_2 icon = m2_2.N();
-                        long tint = a3.a_2.R(((AppColors) iconComposer.l(ColorsKt.LocalAppColors)).textColor(), iconComposer);
+                        long tint = a3.a_2.R(((app.ui3.ColorPalette) iconComposer.l(ColorsKt.LocalAppColors)).textColor(), iconComposer);
                         t0.b_2.b_3 iconAlignment = t0.a_2.a_3.k;
                         n1_2$a noInspectorInfo = n1_2.a_5;
                         s1_2.b(icon, "", ModifierExtKt.mirrorInRtl(new u1_2(iconAlignment)), tint, iconComposer, 48, 0);
@@ -115,7 +115,7 @@ public final class StoreFilterTopBarKt {
             r1_2.a(new BackClick(), null, false, null, i1_2.t(composer, (-110154618), new TopBarIcon()), composer, 24576, 14);
             String title = a3.a_2.E1(com.thiqa.maroof.R.string.store_filter_title, composer);
             x_2 titleStyle = ((AppTypography) composer.l(TypographyKt.LocalAppTypography)).h1;
-            long titleColor = a3.a_2.R(((AppColors) composer.l(ColorsKt.LocalAppColors)).textColor(), composer);
+            long titleColor = a3.a_2.R(((app.ui3.ColorPalette) composer.l(ColorsKt.LocalAppColors)).textColor(), composer);
             t0.h_2 fillWidth = o1_2.g(modifierCompanion);
             zh.j_2.f(fillWidth, "<this>");
             n1_2$a noInspectorInfo = n1_2.a_5;

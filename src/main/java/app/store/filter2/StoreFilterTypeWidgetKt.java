@@ -17,8 +17,8 @@ import c0.l0_2;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.dalreza.presentation.store.filter.viewmodel.StoreFilterViewModel;
 
-import components.LoadingDialog;
-import components.LoadingDialogState;
+import app.ui.screens.LoadingOverlay;
+import app.ui.screens.BooleanStateHolder;
 
 import app.status.Resource;
 import app.status.ResourceState;
@@ -40,8 +40,8 @@ import java.util.NoSuchElementException;
 
 import m1.b0_2;
 
-import model.StoreSubType;
-import model.StoreType;
+import app.store.entity.StoreSubTypeEntity;
+import app.store.entity.StoreTypeEntity;
 
 import o1.v_2$a;
 
@@ -52,12 +52,12 @@ import t.s_2;
 import app.ui3.AppColors;
 import app.ui3.AppTypography;
 import theme.ColorsKt;
-import theme.SnackbarKt;
+import app.ui3.SnackbarHelper;
 import theme.TypographyKt;
 
 import u1.x_2;
 
-import viewmodel.FetchSubTypes;
+import storefilter.GetStoreSubTypesTask;
 
 import w.f1_2;
 import w.o1_2;
@@ -69,7 +69,7 @@ public final class StoreFilterTypeWidgetKt {
      * non-null. types may be null; then the type field is left out but the sub-type field is still
      * drawn.
      */
-    public static final void StoreTypeSelector(final z_2 navController, final x2_2 scaffoldState, final List<StoreType> types, i0.h_2 parentComposer, final int changed) {
+    public static final void StoreTypeSelector(final z_2 navController, final x2_2 scaffoldState, final List<StoreTypeEntity> types, i0.h_2 parentComposer, final int changed) {
         zh.j_2.f(navController, "navController");
         zh.j_2.f(scaffoldState, "scaffoldState");
         i0.i_2 composer = parentComposer.q(1572816611);
@@ -99,11 +99,11 @@ public final class StoreFilterTypeWidgetKt {
 
             // Runs before the fields are drawn and gets the sub-type selected at this composition.
             // It handles the result of the fetch that the sub-type field starts.
-            StoreSubTypeState(navController, scaffoldState, (mh.h_2) storeFilterViewModel.selectedSubType.getValue(), composer, changed & 0x70 | 8);
+            StoreSubTypeState(navController, scaffoldState, mh.h_2.of(storeFilterViewModel.selectedCity.getValue()), composer, changed & 0x70 | 8);
             // Both selections are read once per composition. The click handlers capture these
             // values, so a tap acts on the state of the last composition.
-            final mh.h_2 selectedType = (mh.h_2) storeFilterViewModel.selectedType.getValue();
-            final mh.h_2 selectedSubType = (mh.h_2) storeFilterViewModel.selectedSubType.getValue();
+            final mh.h_2 selectedType = mh.h_2.of(storeFilterViewModel.selectedCategory.getValue());
+            final mh.h_2 selectedSubType = mh.h_2.of(storeFilterViewModel.selectedCity.getValue());
             t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.i;
             t0.h_2 rowModifier = a0.f_2.f0(modifierCompanion, 8, 0.0f, 2);
             composer.e(693286680);
@@ -138,8 +138,8 @@ public final class StoreFilterTypeWidgetKt {
                 if (types != null) {
                     x_2 bodyStyle = ((AppTypography) composer.l(TypographyKt.LocalAppTypography)).body;
                     a3_2 localColors = ColorsKt.LocalAppColors;
-                    x_2 textStyle = x_2.a(bodyStyle, a3.a_2.R(((AppColors) composer.l(localColors)).textColor(), composer), 0L, null, null, null, null, null, 0L, 262142);
-                    t0.h_2 x = a1.c_2.x(a0.f_2.e(1, a3.a_2.R(((AppColors) composer.l(localColors)).borderColor(), composer)), b0.g_2.a(8));
+                    x_2 textStyle = x_2.a(bodyStyle, a3.a_2.R(((app.ui3.ColorPalette) composer.l(localColors)).textColor(), composer), 0L, null, null, null, null, null, 0L, 262142);
+                    t0.h_2 x = a1.c_2.x(a0.f_2.e(1, a3.a_2.R(((app.ui3.ColorPalette) composer.l(localColors)).borderColor(), composer)), b0.g_2.a(8));
                     composer.e((-492369756));
                     Object interactionSource = composer.c0();
                     if (interactionSource == emptyMarker) {
@@ -156,9 +156,9 @@ public final class StoreFilterTypeWidgetKt {
                             zh.j_2.f(type, "type");
                             // All view model fields are set before navigating to "selection". Step
                             // 1 is the type stage; the sub-type path uses step 2.
-                            storeFilterViewModel.selectionStep = 1;
-                            storeFilterViewModel.types = types;
-                            storeFilterViewModel.selectedType.setValue(type);
+                            storeFilterViewModel.pageIndex = 1;
+                            storeFilterViewModel.cities = types;
+                            storeFilterViewModel.selectedCategory.setValue(type.toPair());
                             a4.k_2.j(navController, "selection", null, 6);
                             return mh.o_2.a;
                         }
@@ -179,8 +179,8 @@ public final class StoreFilterTypeWidgetKt {
                         // its name becomes the title. An id missing from the list throws
                         // NoSuchElementException during composition. For ids [3, 7] and selected
                         // 7, the second type's name is shown; selected 9 throws.
-                        Iterator<StoreType> it2 = types.iterator();
-                        StoreType storeType;
+                        Iterator<StoreTypeEntity> it2 = types.iterator();
+                        StoreTypeEntity storeType;
                         int storeTypeId;
                         Integer selectedId;
 
@@ -201,7 +201,7 @@ public final class StoreFilterTypeWidgetKt {
 
                     // The change callback discards edits, so the shown title only changes through
                     // the view model selection.
-                    p5_2.b(typeTitle, NoOpStringCallback.INSTANCE, typeModifier, false, false, textStyle, StoreFilterTypeLabels.typeLabel, null, null, null, false, null, null, null, true, 0, null, null, fieldColors, composer, 1575984, 24576, 245648);
+                    p5_2.b(typeTitle, NoOpStringCallback.INSTANCE, typeModifier, false, false, textStyle, StoreTypeFilterHints.storeTypeHint, null, null, null, false, null, null, null, true, 0, null, null, fieldColors, composer, 1575984, 24576, 245648);
                     i1_2.k(o1_2.m(modifierCompanion, 16), composer, 6);
                     mh.o_2 instance = mh.o_2.a;
                 }
@@ -210,8 +210,8 @@ public final class StoreFilterTypeWidgetKt {
                 d0_2$b subTypeKey = d0_2.a_5;
                 x_2 subTypeBodyStyle = ((AppTypography) composer.l(TypographyKt.LocalAppTypography)).body;
                 a3_2 subTypeColors = ColorsKt.LocalAppColors;
-                x_2 subTypeTextStyle = x_2.a(subTypeBodyStyle, a3.a_2.R(((AppColors) composer.l(subTypeColors)).textColor(), composer), 0L, null, null, null, null, null, 0L, 262142);
-                t0.h_2 x2 = a1.c_2.x(a0.f_2.e(1, a3.a_2.R(((AppColors) composer.l(subTypeColors)).borderColor(), composer)), b0.g_2.a(8));
+                x_2 subTypeTextStyle = x_2.a(subTypeBodyStyle, a3.a_2.R(((app.ui3.ColorPalette) composer.l(subTypeColors)).textColor(), composer), 0L, null, null, null, null, null, 0L, 262142);
+                t0.h_2 x2 = a1.c_2.x(a0.f_2.e(1, a3.a_2.R(((app.ui3.ColorPalette) composer.l(subTypeColors)).borderColor(), composer)), b0.g_2.a(8));
                 composer.e((-492369756));
                 Object subTypeInteraction = composer.c0();
                 if (subTypeInteraction == emptyMarker) {
@@ -227,14 +227,14 @@ public final class StoreFilterTypeWidgetKt {
                         // Without a chosen type the user gets a snackbar and no fetch starts.
                         Object typeId = selectedType.i;
                         if (typeId == null) {
-                            SnackbarKt.showSnackbar(scaffoldState, coroutineScope, typesFirstMessage);
+                            SnackbarHelper.show(scaffoldState, coroutineScope, typesFirstMessage);
                         } else {
                             Integer id = (Integer) typeId;
                             storeFilterViewModel.getClass();
                             // Only starts FetchSubTypes for the type id. Navigation to the
                             // sub-type list happens in StoreSubTypeState once subTypesFlow reports
                             // Success.
-                            d1.b_2.f0(p_2.g0(storeFilterViewModel), null, 0, new FetchSubTypes(storeFilterViewModel, id, null), 3);
+                            d1.b_2.f0(p_2.g0(storeFilterViewModel), null, 0, new GetStoreSubTypesTask(storeFilterViewModel, id), 3);
                         }
                         return mh.o_2.a;
                     }
@@ -256,7 +256,7 @@ public final class StoreFilterTypeWidgetKt {
                 g0 subTypeFieldColors = a3.a_2.c1(composer);
                 p5_2.b(str, NoOpSubtitleCallback.INSTANCE, subTypeModifier, false,
 
-                        false, subTypeTextStyle, StoreFilterTypeLabels.subTypeLabel, null, null, null, false, null, null, null, true, 0, null, null, subTypeFieldColors, composer, 1575984, 24576, 245648);
+                        false, subTypeTextStyle, StoreTypeFilterHints.storeSubTypeHint, null, null, null, false, null, null, null, true, 0, null, null, subTypeFieldColors, composer, 1575984, 24576, 245648);
 
                 androidx.fragment.app.o_2.h(composer, false, false, true, false);
 
@@ -313,7 +313,7 @@ public final class StoreFilterTypeWidgetKt {
         // isShowing works as a handshake. Error and Success only act when Loading has set it
         // first, and each clears it. So a result is handled at most once, and a Success seen
         // without an earlier Loading never navigates.
-        final LoadingDialogState flag = (LoadingDialogState) rememberedState;
+        final BooleanStateHolder flag = (BooleanStateHolder) rememberedState;
         Context context = (Context) composer.l(androidx.compose.ui.platform.g0.b_4);
         composer.e(-550968255);
         o0_2 viewModelStoreOwner = y3.a_2.a(composer);
@@ -322,7 +322,7 @@ public final class StoreFilterTypeWidgetKt {
             throw new IllegalStateException(("No " + "ViewModelStoreOwner was provided via " + "LocalViewModelStoreOwner").toString());
         } else {
             final StoreFilterViewModel storeFilterViewModel = (StoreFilterViewModel) l0_2.c(viewModelStoreOwner, composer, (564614654), (Class<StoreFilterViewModel>) StoreFilterViewModel.class, viewModelStoreOwner, composer, false, false);
-            final Resource<List<StoreSubType>> resource = (Resource<List<StoreSubType>>) a3.a_2.Q(storeFilterViewModel.subTypesFlow, composer).getValue();
+            final Resource<List<StoreSubTypeEntity>> resource = (Resource<List<StoreSubTypeEntity>>) a3.a_2.Q(storeFilterViewModel.citiesState, composer).getValue();
             ResourceState state = resource.state;
             if (zh.j_2.a(state, ResourceState.Loading.INSTANCE)) {
                 // Loading: show the loading dialog
@@ -355,7 +355,7 @@ public final class StoreFilterTypeWidgetKt {
                             d4.a_2.h0(result);
                             // Raising the flag here is what later lets the Error or Success branch
                             // act.
-                            flag.setShowing(true);
+                            flag.setFlag(true);
                             return mh.o_2.a;
                         }
                     }
@@ -364,14 +364,14 @@ public final class StoreFilterTypeWidgetKt {
                 }
                 composer.S(false);
                 u0_2.e(loadingKey, (yh.p_2) showLoading, composer);
-                LoadingDialog.show(flag, composer, 6);
+                LoadingOverlay.show(flag, composer, 6);
             } else if (zh.j_2.a(state, ResourceState.Error.INSTANCE)) {
                 // Error: hide the dialog and report the error in a snackbar
                 composer.e((-1236456089));
                 yh.p_2 errorEffect = new ErrorMessageEffect(context, scaffoldState, resource, flag, null, coroutineScope);
                 u0_2.e(mh.o_2.a, errorEffect, composer);
             } else {
-                final LoadingDialogState successState = flag;
+                final BooleanStateHolder successState = flag;
                 // Any state other than Loading, Error and Success leaves the flag unchanged and
                 // draws nothing.
                 if (!(state instanceof ResourceState.Success)) {
@@ -398,21 +398,21 @@ public final class StoreFilterTypeWidgetKt {
                         @Override
                         public final Object invokeSuspend(Object result) {
                             d4.a_2.h0(result);
-                            LoadingDialogState dialogState = successState;
+                            BooleanStateHolder dialogState = successState;
                             // Clearing the flag before navigating stops a repeated run or a later
                             // recomposition from opening "selection" a second time.
-                            if (dialogState.isShowing()) {
-                                dialogState.setShowing(false);
-                                List<StoreSubType> subTypes = resource.data;
+                            if (dialogState.getFlag()) {
+                                dialogState.setFlag(false);
+                                List<StoreSubTypeEntity> subTypes = resource.data;
                                 storeFilterViewModel.getClass();
                                 mh.h_2<Integer, String> selected = subType;
                                 zh.j_2.f(selected, "subType");
                                 // Stores the sub-type selected at composition time, step 2 and the
                                 // fetched list before navigating. This mirrors how the type path
                                 // sets step 1.
-                                storeFilterViewModel.selectedSubType.setValue(selected);
-                                storeFilterViewModel.selectionStep = 2;
-                                storeFilterViewModel.subTypes = subTypes;
+                                storeFilterViewModel.selectedCity.setValue(selected.toPair());
+                                storeFilterViewModel.pageIndex = 2;
+                                storeFilterViewModel.categories = subTypes;
                                 a4.k_2.j(navController, "selection", null, 6);
                             }
                             return mh.o_2.a;

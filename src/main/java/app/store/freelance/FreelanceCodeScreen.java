@@ -340,11 +340,11 @@ public final class FreelanceCodeScreen {
                             content.endReplaceableGroup();
                         }
                         androidx.activity.e_2.g(content);
-                        // errorState holds a Pair: the first value decides visibility and the
+                        // flLicenseNoError holds a Pair: the first value decides visibility and the
                         // second holds the message. The text appears only while the first value is
                         // true.
-                        if ((Boolean) ((Pair) errorSource.errorState.getValue()).first) {
-                            Text.text((String) ((Pair) errorSource.errorState.getValue()).second, null,
+                        if ((Boolean) (Pair.of(errorSource.flLicenseNoError.getValue())).first) {
+                            Text.text((String) (Pair.of(errorSource.flLicenseNoError.getValue())).second, null,
                                     ComposeResources.resolveColor(ComposeResources.colors(content).getError(), content),
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     ComposeResources.typography(content).body, content, 0, 0, 32762);

@@ -93,7 +93,7 @@ public final class FreelanceRegisterScreen {
             n1_2$a inspector = n1_2.a_5;
             // dirty & 0xe passes onBackClick's slot unchanged into the first slot of this call,
             // whose first argument is the same onBackClick.
-            r1_2.a(onBackClick, backModifier.n0(new x_2(backAlignment)), false, null, FreelanceComposables.backIcon, group, dirty & 0xe | 0x6000, 12);
+            r1_2.a(onBackClick, backModifier.n0(new x_2(backAlignment)), false, null, CloseButtonComposables.closeComposable, group, dirty & 0xe | 0x6000, 12);
             i1_2.k(o1_2.h(emptyModifier, 80), group, 6);
             b1.c_2 badge = m2_2.c0(com.thiqa.maroof.R.drawable.ic_my_store_sliver_badge, group);
             t0.h_2 badgeModifier = o1_2.l(emptyModifier, 128, 64);

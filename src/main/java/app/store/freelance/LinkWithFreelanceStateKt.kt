@@ -1,5 +1,6 @@
 package app.store.freelance
 
+import androidx.compose.runtime.currentComposer
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.material.ScaffoldState
@@ -16,7 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
-import app.model2.ValidationErrorEntity
+import app.model2.ErrorEntity
 import app.status.Resource
 import app.status.ResourceState
 import app.ui.screens.BooleanStateHolder
@@ -40,7 +41,7 @@ fun LinkWithFreelanceState(navController: NavHostController, scaffoldState: Scaf
     val scope = rememberCoroutineScope()
     val stateHolder = remember { BooleanStateHolder() }
     var showSuccessDialog by remember { mutableStateOf(false) } // set true to show
-    val resultEntity: Resource<ValidationErrorEntity> =
+    val resultEntity: Resource<Any?> =
         freelancerCodeViewModel.resultFlow.collectAsState().value
     var isShowDialogPermission by remember { mutableStateOf(false) }
     if (showSuccessDialog) {
@@ -60,7 +61,7 @@ fun LinkWithFreelanceState(navController: NavHostController, scaffoldState: Scaf
             title = stringResource(R.string.link_freelance_success_title),
             stringResource(R.string.link_certificate_navigate_to_store_detail_screen),
             stringResource(R.string.link_certificate_navigate_to_mystore_screen),
-            onDismissClick = {
+            onDismiss = {
                 showSuccessDialog = !showSuccessDialog
                 activity.startActivity(
                     Intent(activity, MainActivity::class.java).putExtra(
@@ -71,7 +72,7 @@ fun LinkWithFreelanceState(navController: NavHostController, scaffoldState: Scaf
                     )
                 )
                 activity.finish()
-            }, onConfirmClick = {
+            }, onConfirm = {
                 showSuccessDialog = !showSuccessDialog
                 activity.finish()
             },
@@ -88,8 +89,8 @@ fun LinkWithFreelanceState(navController: NavHostController, scaffoldState: Scaf
             stringResource(R.string.attention),
             stringResource(R.string.profile_login_title),
             stringResource(id = R.string.dismiss),
-            onDismissClick = { isShowDialogPermission = !isShowDialogPermission },
-            onConfirmClick = {
+            onDismiss = { isShowDialogPermission = !isShowDialogPermission },
+            onConfirm = {
                 isShowDialogPermission = !isShowDialogPermission
                 navController.navigate("loginMerchant")
             }
@@ -103,7 +104,7 @@ fun LinkWithFreelanceState(navController: NavHostController, scaffoldState: Scaf
             LaunchedEffect(Unit) {
                 stateHolder.setFlag(true)
             }
-            LoadingOverlay.show(stateHolder)
+            LoadingOverlay.show(stateHolder, i0.h_2.of(currentComposer), 0)
         }
 
         is ResourceState.Success -> {
@@ -122,7 +123,7 @@ fun LinkWithFreelanceState(navController: NavHostController, scaffoldState: Scaf
             LaunchedEffect(Unit) {
                 if (stateHolder.getFlag()) {
                     stateHolder.setFlag(false)
-                    val errorEntity = resultEntity.data
+                    val errorEntity = resultEntity.exception as ErrorEntity?
 
                     // Error code 2 shows the login prompt instead of a snackbar.
                     if (errorEntity?.code == 2) {
@@ -145,8 +146,8 @@ fun LinkWithFreelanceState(navController: NavHostController, scaffoldState: Scaf
             }
         }
 
-        is ResourceState.Cached -> {
-            // Handle cached state if needed
+        is ResourceState.Empty -> {
+            // Nothing to do for an empty result
         }
 
         is ResourceState.Loading -> {

@@ -1,5 +1,6 @@
 package app.store.freelance
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -16,7 +17,7 @@ import app.status.ResourceState
 import com.dalreza.presentation.addstore.freelance.viewmodel.FreelanceCodeViewModel
 import app.ui.screens.BooleanStateHolder
 import app.ui.screens.LoadingOverlay
-import screens.showStyledDialog
+import app.ui.screens.showStyledDialog
 import com.thiqa.maroof.R
 import androidx.compose.runtime.collectAsState
 import com.google.crypto.tink.shaded.protobuf.i1_2
@@ -47,11 +48,11 @@ fun ValidateFreeLanceCodeState(
         val rentErrorLabel = stringResource(R.string.unauthorized)
         val dismissButtonLabel = stringResource(R.string.dismiss)
         showStyledDialog(
-            severity = MessageSeverity.Warning,
-            surtitle = rentErrorLabel,
+            type = MessageSeverity.Warning,
+            message = rentErrorLabel,
             title = error,
-            subtitle = marketAdTitle,
-            confirmLabel = dismissButtonLabel,
+            positiveText = marketAdTitle,
+            negativeText = dismissButtonLabel,
             onDismiss = onDismiss,
             onConfirm = {
                 showDialog.value = !showDialog.value
@@ -64,17 +65,17 @@ fun ValidateFreeLanceCodeState(
         ResourceState.Idle -> {
             // Keyed on Unit, this runs once each time the Idle branch enters composition.
             LaunchedEffect(Unit) {
-                isTransacting.flag = true
+                isTransacting.setFlag(true)
             }
-            LoadingOverlay.show(isTransacting = isTransacting)
+            LoadingOverlay.show(isTransacting, i0.h_2.of(currentComposer), 0)
         }
 
         is ResourceState.Error -> {
             LaunchedEffect(Unit) {
                 // The flag is set only while Idle, so an Error is reported once per request and
                 // not again on recomposition.
-                if (isTransacting.flag) {
-                    isTransacting.flag = false
+                if (isTransacting.getFlag()) {
+                    isTransacting.setFlag(false)
                     // Code 2 opens the unauthorized dialog, which leads to the merchant login
                     // instead of showing a snackbar.
                     if (value.exception is ApiException && value.exception.code == 2) {
@@ -84,7 +85,7 @@ fun ValidateFreeLanceCodeState(
                         coroutineScope.launch {
                             // Prefer the first API error message, else a message derived from the throwable
                             scaffoldState.snackbarHostState.showSnackbar(
-                                message = exception?.errors?.get(0)?.message ?: value.exception?.let { i1_2.y(context, it).b }
+                                message = exception?.errors?.get(0)?.message ?: value.exception?.let { i1_2.y(context, it).message }
                                     ?: ""
                             )
                         }
@@ -98,8 +99,8 @@ fun ValidateFreeLanceCodeState(
             // Clearing the flag here stops a later Error from being reported for a request that
             // already succeeded.
             LaunchedEffect(Unit) {
-                if (isTransacting.flag) {
-                    isTransacting.flag = false
+                if (isTransacting.getFlag()) {
+                    isTransacting.setFlag(false)
                 }
             }
         }

@@ -12,7 +12,7 @@ import app.entity.StoreEntity;
 import app.model2.StoreResult;
 import app.ui.common.UIErrorModel;
 import app.ui.screens.EmptyMessageKt;
-import app.ui.screens.ErrorMessageKt;
+import app.ui.screens.ErrorMessageDialogKt;
 import app.ui.screens.LoadingWidgetKt;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
@@ -168,7 +168,7 @@ public final class StoreScreenKt {
                         super(0);
                     }
                 }
-                ErrorMessageKt.errorMessage(SizeKt.fillMaxWidth(ErrorMessageResolver.padding$default(modifierCompanion, 0.0f, 32, 0.0f, 0.0f, 13)), message, retryText, new RetryLoad(), composerImpl, 6, 0);
+                ErrorMessageDialogKt.showErrorMessageDialog(SizeKt.fillMaxWidth(ErrorMessageResolver.padding$default(modifierCompanion, 0.0f, 32, 0.0f, 0.0f, 13)), message, retryText, new RetryLoad(), composerImpl, 6, 0);
             } else {
                 boolean isSuccess = resourceState instanceof ResourceState.Success;
                 int emptyQuery = 1;
@@ -181,13 +181,13 @@ public final class StoreScreenKt {
                         // The labelled break skips the empty message once the list has been drawn.
                         if (data != null) {
                             StoreResult storeResult = (StoreResult) data;
-                            List<StoreEntity> list = storeResult.stores;
+                            List<StoreEntity> list = storeResult.items;
                             if (!list.isEmpty()) {
                                 composerImpl.startReplaceableGroup(-1699000964);
                                 final int lastIndex = Base64Utils.lastIndex(list);
                                 // The count comes from totalCount, not the list size, so it may
                                 // differ from the number of loaded items.
-                                ResultsCountKt.ResultsCount(storeResult.totalCount, composerImpl, 0);
+                                ResultsCountKt.ResultsCount(storeResult.total, composerImpl, 0);
                                 ResourceState.Failure refreshingState = ResourceState.Failure.INSTANCE;
                                 final class RefreshStores extends Lambda implements Function0 {
                                     @Override
@@ -252,7 +252,7 @@ public final class StoreScreenKt {
                         // them must be opened.
                         composerImpl.startReplaceableGroup(-1698998491);
                         Modifier2 g = SizeKt.fillMaxWidth(ErrorMessageResolver.padding$default(modifierCompanion, 0.0f, 32, 0.0f, 0.0f, 13));
-                        String searchQuery = viewModel.getFilter().searchQuery;
+                        String searchQuery = viewModel.getFilterRequest().l;
                         // An empty search query shows the plain empty message, otherwise the search one.
                         EmptyMessageKt.emptyMessage(g,
                                 ComposeResources.stringResource((searchQuery != null && searchQuery.length() != 0 ? 0 : emptyQuery) != 0
@@ -519,12 +519,12 @@ public final class StoreScreenKt {
             StoreSharedViewModel sharedModel = (StoreSharedViewModel) ViewModelHelper.obtainViewModel(sharedOwner, composerImpl, 564614654, StoreSharedViewModel.class, sharedOwner, composerImpl, false, false);
             composerImpl.startReplaceableGroup(-885887357);
             // A pending request from the shared view model reloads the stores once.
-            boolean refreshRequested = (Boolean) sharedModel.refreshRequested.getValue();
+            boolean refreshRequested = (Boolean) sharedModel.profileRefreshed.getValue();
             UIErrorModel handleError = null;
             if (refreshRequested) {
                 // Cleared before the effect launches, so the next recomposition does not start
                 // another reload.
-                sharedModel.refreshRequested.setValue(Boolean.FALSE);
+                sharedModel.profileRefreshed.setValue(Boolean.FALSE);
                 @DebugMetadata(c = "com.dalreza.presentation.store.main.screen.StoreScreenKt$StoreTypes$1", f = "StoreScreen.kt", l = {}, m = "invokeSuspend")
                 final class RefreshStoreTypesEffect extends SuspendLambda implements Function2 {
                     @Override
@@ -591,7 +591,7 @@ public final class StoreScreenKt {
                         super(0);
                     }
                 }
-                ErrorMessageKt.errorMessage(SizeKt.fillMaxWidth(ErrorMessageResolver.padding$default(modifierCompanion, 0.0f, 64, 0.0f, 0.0f, 13)), message, retryText, new RetryStoreTypes(), composerImpl, 6, 0);
+                ErrorMessageDialogKt.showErrorMessageDialog(SizeKt.fillMaxWidth(ErrorMessageResolver.padding$default(modifierCompanion, 0.0f, 64, 0.0f, 0.0f, 13)), message, retryText, new RetryStoreTypes(), composerImpl, 6, 0);
             } else if (Intrinsics.areEqual(resourceState, ResourceState.Success.INSTANCE)) {
                 composerImpl.startReplaceableGroup(-885886361);
                 @DebugMetadata(c = "com.dalreza.presentation.store.main.screen.StoreScreenKt$StoreTypes$3", f = "StoreScreen.kt", l = {}, m = "invokeSuspend")

@@ -40,7 +40,7 @@ interface StoreDetailsRepository : StoreDataSource {
 
     override suspend fun getSimilarStores(storeId: Int): Flow<List<SimilarStore>>
 
-    suspend fun getTotalRatings(id: Int): Flow<TotalRatingEntity>
+    override suspend fun getTotalRatings(id: Int): Flow<TotalRatingEntity>
 
     suspend fun saveRating(id: Int, text: String, rating: Float): Flow<Any?>
 
@@ -49,7 +49,7 @@ interface StoreDetailsRepository : StoreDataSource {
     /** The owner's reply [label] to review [labelId] of store [id]. */
     suspend fun updateLabel(id: Int, labelId: Int, label: String): Flow<Any?>
 
-    suspend fun getQRCodeDetails(id: Int): Flow<QrCodeEntity>
+    override suspend fun getQRCodeDetails(id: Int): Flow<QrCodeEntity>
 
     // StoreDataSource, as the view models call it. The second argument of getStoreDetails in the
     // view model is "is the signed-in user the owner": then the owner's view (the cached one).

@@ -49,7 +49,7 @@ public final class NavHostScreen {
         // on the same scaffold.
         ScaffoldState scaffoldState = o2_2.c(restartComposer);
         LinkWithCRStateKt.LinkWithCRState(navController, scaffoldState, restartComposer, 8);
-        LocaleKt.ObserveViewLifecycle(a3.a_2.R(((ColorPalette) restartComposer.l(AppColors.defaultPaletteProvider)).getAccent(), restartComposer), restartComposer, 0);
+        LocaleKt.SetStatusBarColor(a3.a_2.R(((ColorPalette) restartComposer.l(AppColors.defaultPaletteProvider)).getAccent(), restartComposer), restartComposer, 0);
         final class ScreenContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {

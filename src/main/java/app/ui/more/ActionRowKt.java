@@ -217,8 +217,8 @@ public final class ActionRowKt {
         a3_2 paletteLocal = AppColors.defaultPaletteProvider;
         // Title color, arrow color and title style come from the palette and typography providers
         // at this point in the tree. A parent that provides other values changes this row.
-        long titleColor = a3.a_2.R(((ColorPalette) composerImpl.l(paletteLocal)).textColor(), composerImpl);
-        x_2 titleStyle = ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).title;
+        long titleColor = a3.a_2.R(((ColorPalette) composerImpl.l(paletteLocal)).getGray500(), composerImpl);
+        x_2 titleStyle = ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).h6;
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = c0_2.c("invalid weight ", 1.0F, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
@@ -231,9 +231,9 @@ public final class ActionRowKt {
         y5_2.b(title, weightModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 titleStyle, composerImpl, changed & 0xe, 0, 32760);
         c1.c_2 arrowIcon = p_2.V();
-        long arrowColor = a3.a_2.R(((ColorPalette) composerImpl.l(paletteLocal)).iconColor(), composerImpl);
+        long arrowColor = a3.a_2.R(((ColorPalette) composerImpl.l(paletteLocal)).getGray400(), composerImpl);
         // Arrow follows the layout direction
-        t0.h_2 mirroredModifier = RtlMirrorKt.mirror(modifierCompanion);
+        t0.h_2 mirroredModifier = RtlMirrorKt.mirrorIfEnglish(modifierCompanion);
         float largeSpacing = 16;
         // The value 16 is both the arrow's padding (the first argument of f0) and its size.
         s1_2.b(arrowIcon, "", o1_2.k(a0.f_2.f0(mirroredModifier, largeSpacing, 0.0F, 2), largeSpacing), arrowColor,

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.o2_2;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
 import app.ui.common.ProfileModifiersKt;
+import app.mystore.ui.BrushDrawContent;
 
 import e0.y5_2;
 
@@ -172,7 +173,7 @@ public final class AppHeaderKt {
                         // The brush's stops follow the array order: gradientStart first,
                         // gradientEnd second.
                         y_2 brush = y0.l_2.a_2.a(d4.a_2.S(new r_2[]{new r_2(gradientStart), new r_2(gradientEnd)}));
-                        return cacheScope.b(new GradientOverlay(brush));
+                        return cacheScope.b(new BrushDrawContent(brush));
                     }
 
                     public GradientDrawer() {

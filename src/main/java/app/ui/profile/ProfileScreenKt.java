@@ -17,7 +17,6 @@ import app.account.VisitorLoginScreen;
 import app.ui.common.ProfileModifiersKt;
 import app.ui3.AppColors;
 import app.ui3.AppTypography;
-import app.ui.theme.AppTypographyKt;
 
 import c0.l0_2;
 
@@ -175,7 +174,7 @@ public final class ProfileScreenKt {
                     a3_2 localTypography = AppFonts.typographyProvider;
                     x_2 headline = ((AppTypography) $composer.l(localTypography)).headline;
                     long titleFontSize = m2_2.Q(48);
-                    z1.o_2 fontFamily = AppTypographyKt.AppFontFamily;
+                    z1.o_2 fontFamily = AppFonts.mediumFontFamily;
                     x_2 titleStyle = x_2.a(headline, 0L, titleFontSize, null, fontFamily, null, null, null, 0L, 262109);
                     // baselinePadding(10, 0) puts the title's first baseline 10 below its top,
                     // with no extra space under the last baseline.

@@ -211,7 +211,7 @@ public final class NotRegisteredStoreCard {
                         composer, 2058660585, -2137368960);
                 t0.h_2 iconBoxModifier = a2.p_2.A(o1_2.k(companion, 32), b0.g_2.a);
                 a3_2 localColors = AppColors.defaultPaletteProvider;
-                t0.h_2 iconModifier = RtlMirrorKt.autoMirror(a0.f_2.d0(a2.p_2.w(iconBoxModifier,
+                t0.h_2 iconModifier = RtlMirrorKt.mirrorIfEnglish(a0.f_2.d0(a2.p_2.w(iconBoxModifier,
                         a3.a_2.R(((ColorPalette) composer.l(localColors)).alertIconBackground(), composer)), 8));
                 // Same 32-unit rounded, padded and mirrored icon box as NotificationItem, but
                 // tinted with alertIconBackground.

@@ -174,7 +174,7 @@ public final class NotificationItem {
                 a3_2 localColors = AppColors.defaultPaletteProvider;
                 // autoMirror wraps the padded, tinted 32-unit icon box, so mirroring applies to
                 // the whole icon and its background.
-                t0.h_2 iconModifier = RtlMirrorKt.autoMirror(a0.f_2.d0(a2.p_2.w(iconBoxModifier,
+                t0.h_2 iconModifier = RtlMirrorKt.mirrorIfEnglish(a0.f_2.d0(a2.p_2.w(iconBoxModifier,
                         a3.a_2.R(((ColorPalette) composer.l(localColors)).iconBackground(), composer)), 8));
                 m1_2.a(m2_2.c0(com.thiqa.maroof.R.drawable.ic_notification_bell, composer),
                         a3.a_2.E1(com.thiqa.maroof.R.string.profile_notifications_title, composer), iconModifier, null, null,

@@ -148,7 +148,7 @@ public final class NotificationsContentBodyKt {
                 p5.g_2.a(isExpanded, (yh.a_2) it$iv2, null, false, 0.0F, null, null, NotificationsComposables.RatingItemComposable, false, i1_2.t($composer2, 1704881600, new CardContent()), $composer2, 817889280, 380);
             } else {
                 $composer2.e(-13087832);
-                ErrorMessageKt.ErrorMessage(o1_2.f(t0.h_2.a_2.i), a3.a_2.E1(com.thiqa.maroof.R.string.no_notifications_message, $composer2), $composer2, 6, 0);
+                ErrorMessageKt.errorMessage(o1_2.f(t0.h_2.a_2.i), a3.a_2.E1(com.thiqa.maroof.R.string.no_notifications_message, $composer2), $composer2, 6, 0);
             }
             // Two S(false) calls: one for the inner e(...) of either sub-branch and one for the
             // outer e(-13090127).

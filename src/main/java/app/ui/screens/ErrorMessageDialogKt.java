@@ -207,7 +207,7 @@ public final class ErrorMessageDialogKt {
                 composerImpl.e(-678309503);
                 c1.c_2 buttonIcon = a3.a_2.J0();
                 long buttonIconTint = a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).textColor(), composerImpl);
-                s1_2.b(buttonIcon, "", o1_2.k(IconModifierKt.iconModifier(emptyModifier), spacing), buttonIconTint,
+                s1_2.b(buttonIcon, "", o1_2.k(RtlMirrorKt.mirrorIfEnglish(emptyModifier), spacing), buttonIconTint,
                         composerImpl, 432, 0);
                 i1_2.k(o1_2.m(emptyModifier, 8), composerImpl, 6);
                 long titleColor = a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).textColor(), composerImpl);

@@ -28,7 +28,7 @@ public final class IconButtonKt {
             i0.d0_2.b runtimeMarker = i0.d0_2.a_5;
             // onClick's slot 0x70 moves to 0xe (32 >> 3 = 4) and modifier's slot 0xe moves to 0x70
             // (4 << 3 = 32).
-            e0.n_2.c(onClick, modifier, b0.g_2.b(24), null, ResetButtonContentKt.content, composerImpl,
+            e0.n_2.c(onClick, modifier, b0.g_2.b(24), null, ResetButtonContentKt.ResetButtonContent, composerImpl,
                     dirty >> 3 & 0xe | 0x30000000 | dirty << 3 & 0x70, 476);
         }
         y1_2 scope = composerImpl.V();

@@ -333,7 +333,33 @@ public final class LoadingWidgetKt {
         y1_2 scope = composerImpl.V();
         if (scope != null) {
             // Reruns with the caller's flags and the resolved tint and modifier.
-            scope.d = new ProgressIndicatorLambda(changed, defaults, tint, currentModifier);
+            scope.d = new ProgressIndicatorRestart(changed, defaults, tint, currentModifier);
+        }
+    }
+
+    /**
+     * Restart callback of LoadingWidgetKt.ProgressIndicator: calls it again with the captured tint and
+     * modifier, changed | 1 and the same defaults.
+     */
+    public static final class ProgressIndicatorRestart extends zh.l_2 implements yh.p_2 {
+        public final int changed;
+        public final int defaults;
+        public final long tint;
+        public final t0.h_2 modifier;
+
+        public ProgressIndicatorRestart(int changed, int defaults, long tint, t0.h_2 modifier) {
+            super(2);
+            this.changed = changed;
+            this.defaults = defaults;
+            this.tint = tint;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object forceArg) {
+            ((Number) forceArg).intValue();
+            LoadingWidgetKt.ProgressIndicator(changed | 1, defaults, tint, (i0.h_2) composerArg, modifier);
+            return mh.o_2.a;
         }
     }
 }

@@ -76,7 +76,7 @@ public final class LocaleAwareLayouts {
             // The language is read on every composition; "en" picks the left-to-right layout and
             // any other code the right-to-left one.
             if (zh.j_2.a(((SettingsViewModel) c0.l0_2.c(owner, composer, 564614654, SettingsViewModel.class, owner,
-                    composer, false, false)).e(), "en")) {
+                    composer, false, false)).getLanguage(), "en")) {
                 // The branches open groups with different keys, so switching language replaces one
                 // layout with the other instead of sharing state between them.
                 composer.e(909207211);
@@ -189,7 +189,7 @@ public final class LocaleAwareLayouts {
                     // The layout always reports the maximum width of the constraints, whatever its
                     // children take.
                     int width = i2.a_2.h(constraints);
-                    mh.h_2 last = (mh.h_2) nh.w_2.J0(placeables);
+                    mh.h_2 last = mh.h_2.of(nh.w_2.J0(placeables));
                     // With children, the height is the last child's y plus its height; with none
                     // it stays 0 from the loop.
                     if (last != null) {
@@ -315,7 +315,7 @@ public final class LocaleAwareLayouts {
                         placeables.add(new mh.h_2(placeable, rowOffset));
                     }
                     int width = i2.a_2.h(constraints);
-                    mh.h_2 last = (mh.h_2) nh.w_2.J0(placeables);
+                    mh.h_2 last = mh.h_2.of(nh.w_2.J0(placeables));
                     // The height is the last child's row offset plus its height, or 0 with no
                     // children.
                     int height = last != null ? ((m1.n0_2) last.i).j + i2.g_2.c(((i2.g_2) last.j).a) : emptyHeight;

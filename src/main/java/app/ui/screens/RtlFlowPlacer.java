@@ -32,7 +32,7 @@ public final class RtlFlowPlacer extends zh.l_2 implements yh.l_2 {
                 d4.a_2.g0();
                 throw null;
             }
-            mh.h_2 entry = (mh.h_2) o;
+            mh.h_2 entry = mh.h_2.of(o);
             m1.n0_2 placeable = (m1.n0_2) entry.i;
             // The offset stored with each placeable is ignored here; only positions decide where
             // children go.

@@ -79,8 +79,8 @@ public final class StoreNoRatingScreen {
                     120);
             String message = e3.b_2.b(modifier, 6, composer, 6, com.thiqa.maroof.R.string.store_no_rating_found,
                     composer);
-            u1.x_2 textStyle = ((rd.f_2) composer.l(rd.g_2.c)).i;
-            long textColor = a3.a_2.R(((rd.d_2) composer.l(rd.e_2.a_5)).h(), composer);
+            u1.x_2 textStyle = ((app.ui3.AppTypography) composer.l(app.ui3.AppFonts.typographyProvider)).i;
+            long textColor = a3.a_2.R(((app.ui3.ColorPalette) composer.l(app.ui3.AppColors.defaultPaletteProvider)).h(), composer);
             y5_2.b(message, new u1_2(verticalAlignment), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, textStyle, composer, 0, 0, 32760);
             androidx.fragment.app.o_2.h(composer, false, false, true, false);

@@ -3,12 +3,13 @@ package app.ui.screens;
 import i0.z2_2;
 
 /**
- * Ripple and enabled-dependent background and border colours, each derived from the given t1.a_2.
+ * A checkbox's colours for its toggle state t1.a_2: the animated check mark colour and the
+ * enabled-dependent fill and stroke colours (what ToggleColors implements).
  */
 public interface SurfaceStyleFactory {
-    s.k_2 rememberRipple(t1.a_2 source, i0.h_2 composer);
+    s.k_2 markColor(t1.a_2 state, i0.h_2 composer);
 
-    z2_2 rememberBackgroundColor(boolean enabled, t1.a_2 source, i0.h_2 composer);
+    z2_2 fillColor(boolean enabled, t1.a_2 state, i0.h_2 composer);
 
-    z2_2 rememberBorderColor(boolean enabled, t1.a_2 source, i0.h_2 composer);
+    z2_2 strokeColor(boolean enabled, t1.a_2 state, i0.h_2 composer);
 }

@@ -1,6 +1,6 @@
 package app.updatestore.widget
 
-import a0.f_2
+import androidx.compose.runtime.currentComposer
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -20,6 +20,7 @@ import app.ui.screens.BooleanStateHolder
 import app.ui.screens.LoadingOverlay
 import app.ui.screens.showStyledDialog
 import app.ui3.MessageSeverity
+import errors.resolveErrorMessage
 import com.google.crypto.tink.shaded.protobuf.i1_2
 import com.dalreza.presentation.addstore.base.viewmodel.AddStoreViewModel
 import com.dalreza.presentation.addstore.updatestore.viewmodel.UpdateStoreViewModel
@@ -46,7 +47,7 @@ public fun UpdateStoreStateWidget(navController: NavHostController) {
         val dismissTxt = stringResource(R.string.dismiss)
         val content = stringResource(R.string.update_store_success_message)
         val icon = painterResource(R.drawable.ic_dialog_add_store_success)
-        // Dismissing sets storeUpdated before calling navController.k(). The other action finishes
+        // Dismissing sets isSuccess before going back. The other action finishes
         // the hosting Activity instead.
         showStyledDialog(
             MessageSeverity.Success,
@@ -54,12 +55,12 @@ public fun UpdateStoreStateWidget(navController: NavHostController) {
             title,
             extraContent,
             dismissTxt,
-            negativeAction = {
+            onDismiss = {
                 showDialog.value = !showDialog.value
-                updateStoreViewModel.storeUpdated.value = true
-                navController.k()
+                updateStoreViewModel.isSuccess.value = true
+                navController.popBackStack()
             },
-            positiveAction = {
+            onConfirm = {
                 showDialog.value = !showDialog.value
                 context.finish()
             },
@@ -79,27 +80,27 @@ public fun UpdateStoreStateWidget(navController: NavHostController) {
             title,
             positiveTxt,
             negativeTxt,
-            negativeAction = {
+            onDismiss = {
                 showUnauthorizedDialog.value = !showUnauthorizedDialog.value
             },
-            positiveAction = {
+            onConfirm = {
                 showUnauthorizedDialog.value = !showUnauthorizedDialog.value
                 navController.navigate("loginMerchant")
             }
         )
     } else if (showErrorDialog.value) {
         // Without an exception, the generic error title and unknown-error message are shown.
-        val localizedTitle = state.exception?.let { i1_2.y(context, it).text }
+        val localizedTitle = state.exception?.let { i1_2.y(context, it).message }
             ?: stringResource(R.string.error)
         val hideTxt: String = stringResource(R.string.hide)
-        val message = state.exception?.let { f_2.L(it, context, addStoreViewModel.draft).text }
+        val message = state.exception?.let { resolveErrorMessage(it, context, addStoreViewModel.draft).message }
             ?: stringResource(R.string.unknown_error)
         showStyledDialog(
             MessageSeverity.Error,
             message,
             localizedTitle,
             hideTxt,
-            positiveAction = {
+            onConfirm = {
                 showErrorDialog.value = !showErrorDialog.value
             }
         )
@@ -109,15 +110,15 @@ public fun UpdateStoreStateWidget(navController: NavHostController) {
     if (state.state == ResourceState.Idle) {
         // Show the loading overlay until the update finishes
         LaunchedEffect(Unit) {
-            loadingState.setVisible(true)
+            loadingState.setFlag(true)
         }
-        LoadingOverlay(loadingState)
+        LoadingOverlay.show(loadingState, i0.h_2.of(currentComposer), 0)
     } else if (state.state == ResourceState.Error) {
         LaunchedEffect(Unit) {
             // Only a result that follows a visible overlay opens a dialog. Hiding the overlay
             // first stops the dialog from being raised again for the same result.
-            if (loadingState.isVisible()) {
-                loadingState.setVisible(false)
+            if (loadingState.getFlag()) {
+                loadingState.setFlag(false)
                 val exception = state.exception
                 // An ApiException with code 2 leads to the login prompt rather than the generic
                 // error dialog.
@@ -130,13 +131,13 @@ public fun UpdateStoreStateWidget(navController: NavHostController) {
         }
     } else if (state.state is ResourceState.Success) {
         LaunchedEffect(Unit) {
-            if (loadingState.isVisible()) {
-                loadingState.setVisible(false)
+            if (loadingState.getFlag()) {
+                loadingState.setFlag(false)
                 showDialog.value = true
                 // The shared store list and detail are refreshed so that other screens reflect the
                 // update.
-                sharedViewModel.refreshStores()
-                sharedViewModel.refreshStoreDetail()
+                sharedViewModel.requestRefresh()
+                sharedViewModel.markAllRefreshed()
             }
         }
     }

@@ -1,5 +1,6 @@
 package presentation.addstore.screen
 
+import androidx.compose.runtime.currentComposer
 import android.app.Activity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -36,7 +37,7 @@ import app.ui3.MessageSeverity
 import app.ui.screens.BooleanStateHolder
 import app.ui.screens.showStyledDialog
 import app.ui.screens.LoadingOverlay
-import app.updatestore.widget.UpdateStoreTopBar
+import app.updatestore.widget.UpdateStoreBottomSheet
 import app.updatestore.widget.UpdateStoreHeader
 import app.updatestore.widget.UpdateStoreSettingsScreen
 import app.ui.common.screenBackground
@@ -151,59 +152,59 @@ fun bindSocialSection(store: StoreEntity) {
     tiktokSharedViewModel.tiktokUrl.value = ""
 
     // Each link type id fills its own field of the social form; unknown ids are skipped
-    store.socialLinks.forEach { item ->
-        when (item.typeId) {
+    store.consoles.forEach { item ->
+        when (item.type) {
             // Only types 0, 1, 3, 10 and 11 carry an error flag; 2, 4 and any other id are
             // ignored.
             0 -> {
-                socialViewModel.websiteLink.value = item.url
-                socialViewModel.websiteLinkError.value = item.isError
+                socialViewModel.facebookLink.value = item.handle
+                socialViewModel.facebookSelling.value = item.socialSelling
             }
 
             1 -> {
-                socialViewModel.customerServiceNumber.value = item.url
-                socialViewModel.customerServiceNumberError.value = item.isError
+                socialViewModel.instagramLink.value = item.handle
+                socialViewModel.instagramSelling.value = item.socialSelling
             }
 
             3 -> {
-                socialViewModel.whatsAppNumber.value = item.url
-                socialViewModel.whatsAppNumberError.value = item.isError
+                socialViewModel.twitterLink.value = item.handle
+                socialViewModel.twitterSelling.value = item.socialSelling
             }
 
-            5 -> socialViewModel.twitterLink.value = item.url
-            6 -> socialViewModel.instagramLink.value = item.url
-            7 -> socialViewModel.snapchatUsername.value = item.url
-            8 -> socialViewModel.tiktokLink.value = item.url
-            9 -> socialViewModel.facebookLink.value = item.url
+            5 -> socialViewModel.iosLink.value = item.handle
+            6 -> socialViewModel.androidLink.value = item.handle
+            7 -> socialViewModel.whatsappNumber.value = item.handle
+            8 -> socialViewModel.telegramLink.value = item.handle
+            9 -> socialViewModel.websiteLink.value = item.handle
             10 -> {
-                socialViewModel.androidLink.value = item.url
-                socialViewModel.androidLinkError.value = item.isError
+                socialViewModel.snapchatUsername.value = item.handle
+                socialViewModel.snapchatSelling.value = item.socialSelling
             }
 
             // Type 11 feeds both tiktokUrl and iosLink.
             11 -> {
-                tiktokSharedViewModel.tiktokUrl.value = item.url
-                socialViewModel.iosLink.value = item.url
-                socialViewModel.iosLinkError.value = item.isError
+                tiktokSharedViewModel.tiktokUrl.value = item.handle
+                socialViewModel.tiktokLink.value = item.handle
+                socialViewModel.tiktokSelling.value = item.socialSelling
             }
         }
     }
     addStoreViewModel.setConsoles(
-        socialViewModel.facebookLink.value,
-        socialViewModel.instagramLink.value,
-        socialViewModel.twitterLink.value,
-        socialViewModel.snapchatUsername.value,
-        socialViewModel.tiktokLink.value,
         socialViewModel.websiteLink.value,
-        socialViewModel.websiteLinkError.value,
-        socialViewModel.whatsAppNumber.value,
-        socialViewModel.whatsAppNumberError.value,
-        socialViewModel.customerServiceNumber.value,
-        socialViewModel.customerServiceNumberError.value,
         socialViewModel.androidLink.value,
-        socialViewModel.androidLinkError.value,
         socialViewModel.iosLink.value,
-        socialViewModel.iosLinkError.value,
+        socialViewModel.whatsappNumber.value,
+        socialViewModel.telegramLink.value,
+        socialViewModel.facebookLink.value,
+        socialViewModel.facebookSelling.value,
+        socialViewModel.twitterLink.value,
+        socialViewModel.twitterSelling.value,
+        socialViewModel.instagramLink.value,
+        socialViewModel.instagramSelling.value,
+        socialViewModel.snapchatUsername.value,
+        socialViewModel.snapchatSelling.value,
+        socialViewModel.tiktokLink.value,
+        socialViewModel.tiktokSelling.value,
     )
 }
 
@@ -231,23 +232,23 @@ fun bindWorkInfoSection(store: StoreEntity) {
 
     // Second element false marks the image as the stored URL; null clears it.
     if (store.imageUrl == null) {
-        workInfoViewModel.image.value = null
+        workInfoViewModel.selectedImage.value = null
     } else {
-        workInfoViewModel.image.value = Pair(store.imageUrl, false)
+        workInfoViewModel.selectedImage.value = Pair(store.imageUrl, false)
     }
 
-    workInfoViewModel.arabicName.value = store.arabicName
-    store.englishName?.let {
-        workInfoViewModel.englishName.value = it
+    workInfoViewModel.nameAr.value = store.nameAr
+    store.nameEn?.let {
+        workInfoViewModel.nameEn.value = it
     }
-    workInfoViewModel.description.value = store.description
-    workInfoViewModel.businessType.value = Pair(store.businessType.typeName, store.businessType.typeId)
+    workInfoViewModel.serviceDescription.value = store.description
+    workInfoViewModel.businessTypeId.value = Pair(store.businessType.name, store.businessType.id)
 
     val subType = store.businessSubType
     subType?.let {
         // The subtype is set only when its name is non-null; otherwise the previous value stays.
-        it.subTypeName?.let { subTypeName ->
-            workInfoViewModel.businessSubType.value = Pair(subTypeName, it.subTypeId)
+        it.name?.let { subTypeName ->
+            workInfoViewModel.businessSubCategoryId.value = Pair(subTypeName, it.id)
         }
     }
 
@@ -256,19 +257,19 @@ fun bindWorkInfoSection(store: StoreEntity) {
         store.otherTypeName?.let {
             // Case-sensitive match on the type name, so any other spelling sends the text to the
             // subtype field.
-            if (store.businessType.typeName == "Other") {
+            if (store.businessType.name == "Other") {
                 otherTypeVisible.value = true
-                otherType.value = it
+                description.value = it
             } else {
                 otherSubTypeVisible.value = true
-                otherSubType.value = it
+                otherDescription.value = it
             }
         }
     }
 
     workInfoViewModel.isPrefilled.value = true
     // The work activity is fixed to id 1 with its localized label, whatever the store holds.
-    workInfoViewModel.workActivity.value =
+    workInfoViewModel.mainActivityId.value =
         Pair(
             stringResource(id = R.string.add_store_work_info_electronic_store),
             1
@@ -277,13 +278,13 @@ fun bindWorkInfoSection(store: StoreEntity) {
     addStoreViewModel.apply {
         // otherType falls back to otherSubType when empty, so one value covers both "Other" cases.
         populateDraft(
-            arabicName = workInfoViewModel.arabicName.value,
-            englishName = workInfoViewModel.englishName.value,
-            workActivity = workInfoViewModel.workActivity.value.second,
-            businessType = workInfoViewModel.businessType.value.second,
-            businessSubType = workInfoViewModel.businessSubType.value.second,
-            otherType = if (workInfoViewModel.otherType.value.isNotEmpty()) workInfoViewModel.otherType.value else workInfoViewModel.otherSubType.value,
-            description = workInfoViewModel.description.value
+            workInfoViewModel.nameAr.value,
+            workInfoViewModel.nameEn.value,
+            workInfoViewModel.mainActivityId.value.second,
+            workInfoViewModel.businessTypeId.value.second,
+            workInfoViewModel.businessSubCategoryId.value.second,
+            if (workInfoViewModel.description.value.isNotEmpty()) workInfoViewModel.description.value else workInfoViewModel.otherDescription.value,
+            workInfoViewModel.serviceDescription.value
         )
     }
 }
@@ -311,8 +312,8 @@ fun ObserveOnUpdateStore(storeId: Int?) {
             type = MessageSeverity.Error,
             title = errorValueTitle,
             message = errorMessage,
-            buttonText = errorTitle,
-            onConfirmClick = {
+            positiveText = errorTitle,
+            onConfirm = {
                 isError = !isError
                 activity.finish()
             }
@@ -334,7 +335,7 @@ fun ObserveOnUpdateStore(storeId: Int?) {
             LaunchedEffect(Unit) {
                 isLoading.setFlag(true)
             }
-            LoadingOverlay(isLoading)
+            LoadingOverlay.show(isLoading, i0.h_2.of(currentComposer), 0)
         }
 
         // The flag is set inside an effect rather than during composition, and the dialog shows on
@@ -348,7 +349,7 @@ fun ObserveOnUpdateStore(storeId: Int?) {
 
         // Data must be a StoreEntity here, or the cast throws; the store is handed to
         // UpdateStoreScreen through updateStoreViewModel.errorMessage.
-        storeState.value.state is ResourceState.Success<*> -> {
+        storeState.value.state is ResourceState.Success -> {
             isLoading.setFlag(false)
             val store = storeState.value.data as StoreEntity
             updateStoreViewModel.errorMessage.value = store
@@ -358,6 +359,7 @@ fun ObserveOnUpdateStore(storeId: Int?) {
 
 @Composable
 fun UpdateStoreRoute(navController: NavHostController, store: StoreEntity?) {
+    val activity = LocalContext.current as Activity
 
     val updateStoreViewModel = viewModel<UpdateStoreViewModel>()
 
@@ -373,11 +375,12 @@ fun UpdateStoreRoute(navController: NavHostController, store: StoreEntity?) {
     ObserveOnUpdateStore(store?.id)
     Scaffold {
         Column(modifier = Modifier.fillMaxSize().screenBackground().padding(it)) {
-            UpdateStoreTopBar()
-            UpdateStoreHeader()
+            // The top bar: "Edit store" with a dismiss that closes the activity.
+            UpdateStoreBottomSheet.Content(yh.Function0<mh.Unit> { activity.finish(); mh.Unit.INSTANCE }, i0.h_2.of(currentComposer) as i0.Composer, 0)
+            UpdateStoreHeader.Content(i0.h_2.of(currentComposer) as i0.Composer, 0)
             // The negative offset pulls the settings list 60dp up so it overlaps the header.
             Column(modifier = Modifier.offset(y = (-60).dp)) {
-                UpdateStoreSettingsScreen(navController)
+                UpdateStoreSettingsScreen.Content(a4.z_2.of(navController), i0.h_2.of(currentComposer) as i0.Composer, 0)
             }
         }
     }

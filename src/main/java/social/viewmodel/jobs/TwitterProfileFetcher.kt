@@ -9,11 +9,18 @@ import kotlinx.coroutines.flow.onStart
 
 internal class TwitterProfileFetcher(
     private val viewModel: SocialViewModel,
-    private val profileName: String,
-    private val profileUrl: String
+    private val codeVerifier: String,
+    private val code: String
 ) {
     suspend fun fetch() {
-        val request = TwitterRequestEntity(name = profileName, image = profileUrl)
+        // PKCE code exchange with the client and redirect of TwitterWidgetKt's authorize URL.
+        val request = TwitterRequestEntity(
+            clientId = "YOUR_TWITTER_CLIENT_ID",
+            codeVerifier = codeVerifier,
+            redirectUrl = "twitterkit-YOUR_APP_ID://",
+            code = code,
+            grantType = "authorization_code",
+        )
         viewModel.storeInteractor
             .source
             .getTwitterProfile(request)

@@ -435,6 +435,33 @@ class AddStoreViewModel(
     }
 
     /**
+     * Submits the draft as a new store (the summary step's button): storeDataState goes Idle, then
+     * Success with the AddStoreResponseEntity (the new store's id) or Error, whose field errors are
+     * applied as updateStore does. Each call launches a new request.
+     */
+    fun addStore() {
+        viewModelScope.launch {
+            storeInteractor.source
+                .addStore(draft)
+                .onStart {
+                    storeDataState.value = Resource(ResourceState.Idle)
+                }
+                .catch {
+                    storeDataState.value = Resource(ResourceState.Error, error = it)
+                    applyServerErrors(it)
+                }
+                .collect {
+                    storeDataState.value = Resource(ResourceState.Success, it)
+                }
+        }
+    }
+
+    /** The counterpart of hasFlLicenseNo: a CR number is the chosen identifier. */
+    fun hasCommercialRegistration(): Boolean {
+        return draft.crNumber != null
+    }
+
+    /**
      * This reports true only while a licence number is the chosen identifier, since setCrNumber
      * nulls it.
      */

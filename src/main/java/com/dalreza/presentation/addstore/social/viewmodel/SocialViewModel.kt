@@ -80,13 +80,18 @@ class SocialViewModel(val storeInteractor: SourceHolder) : ViewModel() {
     @JvmField val hasPlatformError = mutableStateOf(false)
     @JvmField val hasSocialMediaError = mutableStateOf(false)
 
-    /** Result of validate-consoles (ConsoleValidator); Idle while it runs. */
+    /** Result of validate-consoles (submitConsoles / ConsoleValidator); Idle while it runs. */
     @JvmField var consolesJob: LaunchedJob? = null
     @JvmField val consolesState = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+
+    /** Instagram and Twitter sign-in results (InstagramAuthJob, TwitterProfileFetcher). */
+    @JvmField val profileResult = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+    @JvmField val twitterProfileState = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
 
     /** TikTokActivity's sign-in result: Idle until the code exchange ends. */
     @JvmField val uiState = ProducerScope.stateFlowOf(ResourceState.Idle, null, null, 6)
 
+    /** Sends the filled consoles to validate-consoles; the result lands in consolesState. */
     suspend fun submitConsoles(consoles: List<Console>) = ConsoleValidator(this, ArrayList(consoles)).validate()
 
     /** Exchanges TikTok's authorization code for the account's profile; its link fills tiktokLink. */

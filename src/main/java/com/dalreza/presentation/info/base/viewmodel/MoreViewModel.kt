@@ -19,6 +19,7 @@ class MoreViewModel(
      * Collection starts as soon as the view model is created. The initial value true shows the
      * entry before the first emission arrives.
      */
+    @JvmField
     val contactUsVisibilityState = contactUsVisibilityInteractor.source.contactUsVisibility()
         .catch {
             // Any upstream failure leaves the entry visible rather than hiding it. Collection then
@@ -31,6 +32,7 @@ class MoreViewModel(
             true
         )
 
+    @JvmField
     val aboutUsVisibilityState = aboutUsVisibilityInteractor.source.aboutUsVisibility()
         .catch {
             emit(true)

@@ -2,7 +2,8 @@ package com.dalreza.presentation.store.filter.activity
 
 import android.os.Bundle
 import androidx.core.view.WindowCompat
-import app.filter.FilterBaseActivity
+import app.ui.base.LocalizedActivity as FilterBaseActivity
+import app.ui.base.setComposeContent as setContent
 
 class StoreFilterActivity : FilterBaseActivity() {
 

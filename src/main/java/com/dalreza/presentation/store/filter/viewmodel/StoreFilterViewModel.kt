@@ -40,12 +40,16 @@ class StoreFilterViewModel(
     )
     @JvmField val sortOption = mutableStateOf(StoreSortType.EMPTY)
     /**
-     * Each selection starts as (null, null), which means nothing is chosen yet.
+     * Each selection is an (id, name) pair and starts as (null, null), which means nothing is
+     * chosen yet. By selection page (pageIndex 1..4): selectedCategory the store type,
+     * selectedCity the sub type, selectedBrand the region, selectedType the city; the lists shown
+     * on those pages are cities (types), categories (sub types), brands (regions), options
+     * (cities).
      */
-    @JvmField val selectedCategory  = mutableStateOf<Pair<Int?, Int?>>(Pair(null, null))
-    @JvmField val selectedCity      = mutableStateOf<Pair<Int?, Int?>>(Pair(null, null))
-    @JvmField val selectedBrand  = mutableStateOf<Pair<Int?, Int?>>(Pair(null, null))
-    @JvmField val selectedType      = mutableStateOf<Pair<Int?, Int?>>(Pair(null, null))
+    @JvmField val selectedCategory  = mutableStateOf<Pair<Int?, String?>>(Pair(null, null))
+    @JvmField val selectedCity      = mutableStateOf<Pair<Int?, String?>>(Pair(null, null))
+    @JvmField val selectedBrand  = mutableStateOf<Pair<Int?, String?>>(Pair(null, null))
+    @JvmField val selectedType      = mutableStateOf<Pair<Int?, String?>>(Pair(null, null))
     @JvmField val showResults       = mutableStateOf(true)
 
     // ── عناصر البادجات: ((رمز التوثيق، عنوان البادج)، أيقونة البادج) ──

@@ -18,6 +18,7 @@ class AddReviewViewModel(
     @JvmField val comment = mutableStateOf("")
     @JvmField val rating  = mutableStateOf(0F)
 
+    @JvmOverloads
     fun showError(
         message: String = "",
         isError: Boolean = true

@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -12,29 +14,31 @@ import androidx.compose.runtime.setValue
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.navigation.compose.rememberNavController
-import app.details.DetailsBaseActivity
-import app.navigation.onUserLoggedIn
+import app.reviews.talvonex.AppNavHost as StoreDetailsNavHost
+import app.ui.base.AuthResultActivity as DetailsBaseActivity
+import app.user.UserEntity
 import app.status.ResourceState
 import app.ui.common.SystemWindowInsetsListener
 import app.ui.screens.BooleanStateHolder
-import app.ui.screens.ErrorDialog
+import app.ui.screens.ErrorDialogKt
 import app.ui.screens.LoadingOverlay
 
 class StoreDetailsActivity : DetailsBaseActivity() {
 
     @Composable
     fun ObserveOnUserLogin() {
-        val visible = viewModel.loggedInUser.collectAsState().value
+        val visible = viewModel.userFlow.collectAsState().value
         // This is set when Loading is seen. Error and Success act only while it is set, so a
         // result with no Loading state before it triggers nothing.
         val visibleState = remember { BooleanStateHolder() }
         var errorVisible by remember { mutableStateOf(false) }
 
         if (errorVisible) {
-            ErrorDialog(visible.exception) {
+            ErrorDialogKt.showError(visible.exception, yh.a_2 {
                 errorVisible =
                     !errorVisible
-            }
+                mh.o_2.a
+            }, i0.h_2.of(currentComposer), 0)
         }
 
         when (visible.state) {
@@ -44,7 +48,7 @@ class StoreDetailsActivity : DetailsBaseActivity() {
                 LaunchedEffect(Unit) {
                     visibleState.setFlag(true)
                 }
-                LoadingOverlay(visibleState)
+                LoadingOverlay.show(visibleState, i0.h_2.of(currentComposer), 0)
             }
 
             is ResourceState.Error -> {
@@ -64,12 +68,12 @@ class StoreDetailsActivity : DetailsBaseActivity() {
                         visibleState.setFlag(false)
 
                         // Merchants just close this screen. Any other user, or a result with no
-                        // data, goes through onUserLoggedIn.
-                        val isMerchant = visible.let { it.data?.isMerchant == true }
+                        // data, gets the screen recreated (signed in).
+                        val isMerchant = visible.let { (it.data as? UserEntity)?.isMerchant == true }
                         if (isMerchant) {
                             finish()
                         } else {
-                            this@StoreDetailsActivity.onUserLoggedIn()
+                            a1.c_2.C0(this@StoreDetailsActivity)
                         }
                     }
                 }
@@ -89,7 +93,7 @@ class StoreDetailsActivity : DetailsBaseActivity() {
         setContent {
             val navController = rememberNavController()
             setContent {
-                StoreDetailsNavHost(navController, this@StoreDetailsActivity)
+                StoreDetailsNavHost(navController)
             }
         }
     }

@@ -12,6 +12,8 @@ import app.status.Resource
 import app.status.ResourceState
 import app.entity.StoreEntity
 import client.ClientHolder
+import storedetails.coroutines.CertificateUnlinkFetch
+import storedetails.coroutines.DeactivateBusinessContinuation
 
 class StoreDetailsViewModel(
     @JvmField internal val storeRepository: ClientHolder,
@@ -44,6 +46,16 @@ class StoreDetailsViewModel(
                 .catch { storeDetailsState.value = Resource(ResourceState.Error, exception = it) }
                 .collect { storeDetailsState.value = Resource(ResourceState.Success, it) }
         }
+    }
+
+    /** Unlinks the store's certificate (CR or freelance licence); the result goes to reviewsState. */
+    fun unlinkStore(id: Int) {
+        viewModelScope.launch { CertificateUnlinkFetch(this@StoreDetailsViewModel, id).run() }
+    }
+
+    /** Deactivates the store, with no reason; the result goes to locationState. */
+    fun deactivateStore(id: Int) {
+        viewModelScope.launch { DeactivateBusinessContinuation(this@StoreDetailsViewModel, id).deactivate() }
     }
 
     companion object {

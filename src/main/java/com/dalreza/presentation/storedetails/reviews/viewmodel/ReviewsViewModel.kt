@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.entity.ReviewEntity
 import app.entity.ReviewsEntity
+import app.entity.TotalRatingEntity
 import app.reviews.loading.ReviewsFetchJob
+import app.reviews.loading.TotalRatingsFetchJob
 import app.reviews.loading.UserReviewFetchJob
 import app.status.Resource
 import app.status.ResourceState
@@ -15,7 +17,8 @@ import kotlinx.coroutines.launch
 /**
  * A store's reviews, page by page, and the signed-in user's own review of it. The fetch jobs
  * (app.reviews.loading) write the states: pages is the next page to ask for (1-based, it advances
- * only when a page arrives), endReached turns true once a page comes back empty.
+ * only when a page arrives), endReached turns true once a page comes back empty. summary holds
+ * the store's rating summary (the head of the reviews screen).
  */
 class ReviewsViewModel(
     val clientHolder: ClientHolder
@@ -23,6 +26,7 @@ class ReviewsViewModel(
 
     @JvmField val reviewsState = MutableStateFlow(Resource<ReviewsEntity>(ResourceState.Idle))
     @JvmField val userReviewState = MutableStateFlow(Resource<ReviewEntity>(ResourceState.Idle))
+    @JvmField val summary = MutableStateFlow(Resource<TotalRatingEntity>(ResourceState.Idle))
 
     @JvmField var pages = 1
     @JvmField var endReached = false
@@ -36,6 +40,11 @@ class ReviewsViewModel(
             reviewsState.value = Resource(ResourceState.Idle)
         }
         viewModelScope.launch { ReviewsFetchJob(this@ReviewsViewModel, productId).run() }
+    }
+
+    /** Loads the store's rating summary. */
+    fun loadSummary(productId: Int) {
+        viewModelScope.launch { TotalRatingsFetchJob(this@ReviewsViewModel, productId).run() }
     }
 
     /** Loads the signed-in user's own review of the store. */

@@ -12,7 +12,7 @@ import app.status.Resource
 import app.status.ResourceState
 import app.repository.RepositoryHolder
 
-class AddressViewModel(private val repository: RepositoryHolder): ViewModel() {
+class AddressViewModel(@JvmField val repository: RepositoryHolder): ViewModel() {
 
     @JvmField val addressState = mutableStateOf(AddressState.EMPTY)
     /**

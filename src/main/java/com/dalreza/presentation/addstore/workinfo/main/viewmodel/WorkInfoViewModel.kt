@@ -74,6 +74,29 @@ class WorkInfoViewModel(val addStoreInteractor: SourceHolder) : ViewModel() {
     @JvmField val nameEnState = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
     @JvmField val namesState = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
 
+    // The form's picks and texts as the step's Kotlin screen (WorkInfoScreenKt) validates them and
+    // hands them to AddStoreViewModel.populateDraft: each pick is (name, id), ("", -1) = none.
+    /** The work activity (populateDraft's businessTypeId; the update flow fixes it to 1). */
+    @JvmField val mainActivityId = SnapshotStateFactory.mutableStateOf(tuple.Pair("", -1))
+    /** The store type (populateDraft's businessTypeSubCategoryId). */
+    @JvmField val businessTypeId = SnapshotStateFactory.mutableStateOf(tuple.Pair("", -1))
+    /** The sub type (populateDraft's businessTypeOtherId). */
+    @JvmField val businessSubCategoryId = SnapshotStateFactory.mutableStateOf(tuple.Pair("", -1))
+    /** The "other" type text (type "Other"); otherDescription, the "other" sub type text, stands in when it is empty. */
+    @JvmField val description = SnapshotStateFactory.mutableStateOf("")
+    @JvmField val otherDescription = SnapshotStateFactory.mutableStateOf("")
+    /** The store's description (populateDraft's description). */
+    @JvmField val serviceDescription = SnapshotStateFactory.mutableStateOf("")
+    /** The link-business choice: -1 none yet, 0 CR, 1 freelance licence, 2 certify later (LinkBusinessScreen). */
+    @JvmField val linkedBusinessId = SnapshotStateFactory.mutableStateOf(-1)
+    /** The terms check box. */
+    @JvmField val agreed = SnapshotStateFactory.mutableStateOf(false)
+    /** Whether the "other" type / "other" sub type text fields show. */
+    @JvmField val otherTypeVisible = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val otherSubTypeVisible = SnapshotStateFactory.mutableStateOf(false)
+    /** Set once an existing store's values have been copied in (the update flow). */
+    @JvmField val isPrefilled = SnapshotStateFactory.mutableStateOf(false)
+
     /**
      * Copies only name, address, category and activity to their saved copies. Job title, city,
      * sector and employer have no saved copy.
