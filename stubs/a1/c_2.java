@@ -1,4 +1,4 @@
-// a1.c_2: R8-merged core-ktx helpers; r0 = androidx.core.text.HtmlKt parseAsHtml (HtmlCompat.fromHtml, legacy mode); f1 = Moshi adapter(type).toJson; C0 = ActivityCompat.recreate.
+// a1.c_2: R8-merged core-ktx helpers (and l0, the app's store subtitle); r0 = androidx.core.text.HtmlKt parseAsHtml (HtmlCompat.fromHtml, legacy mode); f1 = Moshi adapter(type).toJson; C0 = ActivityCompat.recreate.
 package a1;
 
 import android.text.Spanned;
@@ -79,6 +79,11 @@ public final class c_2 {
         if (realOwner instanceof androidx.lifecycle.o0_2) realOwner = ((androidx.lifecycle.o0_2) realOwner).real();
         return (T) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, realOwner, null,
                 (androidx.lifecycle.ViewModelProvider.Factory) factory, null, composer, 0, 16);
+    }
+
+    /** The store's second line (R8 merged the app's subtitle here): app.util.StoreSubtitle.buildSubtitle. */
+    public static String l0(app.entity.StoreEntity store) {
+        return app.util.StoreSubtitle.buildSubtitle(store);
     }
 
     /** ActivityCompat.recreate(activity) (AddStoreActivity and MainActivity reload after a sign-in). */

@@ -19,4 +19,9 @@ public final class ImageKt {
     public static void Image(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         t.m1_2.b(y0.c_2.of(bitmap), contentDescription, modifier, composer, changed, defaults);
     }
+
+    /** foundation Image(painter, contentDescription, modifier) with R8's shortened parameters (alignment, contentScale, alpha, colorFilter at their defaults) */
+    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        t.m1_2.a(painter, contentDescription, modifier, null, null, 1f, null, composer, changed & 1022, (defaults & 7) | 120);
+    }
 }

@@ -30,6 +30,11 @@ public final class ErrorMessageResolver {
         return a0.f_2.f0(m, horizontal, vertical, mask);
     }
 
+    /** padding(horizontal, vertical) (also under the app.errors./widgets. invented names: RatingSection, QrCodeScreen) */
+    public static t0.h_2 padding(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
+        return a0.f_2.e0(m, horizontal, vertical);
+    }
+
     /** padding(horizontal, vertical) */
     public static t0.h_2 withPadding(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
         return a0.f_2.e0(m, horizontal, vertical);

@@ -1,3 +1,5 @@
+@file:JvmName("AddStoreScreen")
+
 package addstore2
 
 import android.app.Activity
@@ -29,7 +31,7 @@ import app.ui.screens.showStyledDialog
 import app.ui3.AppFonts
 import app.ui3.MessageSeverity
 import app.ui3.appColors
-import app.ui3.formatNumber
+import app.ui.common.FormatUtilsKt.toArabicDigits
 import com.thiqa.maroof.R
 import com.dalreza.presentation.addstore.social.viewmodel.TiktokSharedViewModel
 
@@ -45,13 +47,13 @@ fun AddStoreContent(currentStep: Int,isEnabled:Boolean = true) {
         // Only onCancel leaves the flow: it clears the shared TikTok URL, then finishes the
         // activity. The close icon just hides the dialog.
         showStyledDialog(
-                dialogCase = MessageSeverity.Error,
-                description = stringResource(R.string.add_store_close_dialog_message),
-                headerText = stringResource(R.string.add_store_close_dialog_title),
-                cancelText = stringResource(R.string.add_store_close_dialog_close_button_title),
-                actionText = stringResource(R.string.close),
-                showClose = { showCloseDialog = !showCloseDialog},
-                onCancel = {
+                type = MessageSeverity.Error,
+                message = stringResource(R.string.add_store_close_dialog_message),
+                title = stringResource(R.string.add_store_close_dialog_title),
+                positiveText = stringResource(R.string.add_store_close_dialog_close_button_title),
+                negativeText = stringResource(R.string.close),
+                onDismiss = { showCloseDialog = !showCloseDialog},
+                onConfirm = {
                     model.tiktokUrl.value=""
                     showCloseDialog = !showCloseDialog
                     activity.finish() },
@@ -68,7 +70,7 @@ fun AddStoreContent(currentStep: Int,isEnabled:Boolean = true) {
         Text(
             text = stringResource(R.string.add_store_cancel_title),
             style = MaterialTheme.typography.headlineMedium,
-            color = colorResource(appColors().text),
+            color = colorResource(appColors().textPrimary),
             modifier = Modifier
                 .align(Alignment.CenterStart)
                 .clickable(
@@ -78,8 +80,8 @@ fun AddStoreContent(currentStep: Int,isEnabled:Boolean = true) {
         )
         Text(
             text = stringResource(id = R.string.add_store_title),
-            style = MaterialTheme.typography.displaySmall.copy(fontFamily = AppFonts.lightFontFamily),
-            color = colorResource(appColors().text),
+            style = MaterialTheme.typography.displaySmall.copy(fontFamily = AppFonts.lightFontFamily.real),
+            color = colorResource(appColors().textPrimary),
             modifier = Modifier.align(Alignment.Center),
         )
 
@@ -103,9 +105,9 @@ fun AddStoreContent(currentStep: Int,isEnabled:Boolean = true) {
                 // This shows, for example, "2/5" for step 2, with both numbers passed through
                 // formatNumber.
                 Text(
-                    text = formatNumber(currentStep, activity) + "/" + formatNumber(5, activity),
+                    text = toArabicDigits(activity, currentStep.toString()) + "/" + toArabicDigits(activity, 5.toString()),
                     style = MaterialTheme.typography.bodySmall,
-                    color = colorResource(appColors().text),
+                    color = colorResource(appColors().textPrimary),
                     modifier = Modifier.align(Alignment.Center),
                 )
             }

@@ -2,11 +2,11 @@ package addstore2;
 
 import i0.d0_2$b;
 
-import addstore.workinfo.screens.WorkInfoScreenKt;
+import workinfo.WorkInfoScreen;
 
 /**
- * Shows showWorkInfoHost, a different entry in WorkInfoScreenKt from the WorkInfoScreen used by
- * NavInnerLambda.
+ * Shows workinfo.WorkInfoScreen.showWorkInfoHost (the work-type list), a different entry from the
+ * WorkInfoScreenKt.WorkInfoScreen used by NavInnerLambda.
  */
 public final class ScreenInnerLambda extends zh.l_2 implements yh.p_2 {
     public final a4.z_2 navController;
@@ -22,7 +22,7 @@ public final class ScreenInnerLambda extends zh.l_2 implements yh.p_2 {
         // Same rule: flags & 11 equal to 2 with composer.t() true calls w().
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
             d0_2$b composerMarker = i0.d0_2.a_5;
-            WorkInfoScreenKt.showWorkInfoHost(this.navController, composer, 8);
+            WorkInfoScreen.showWorkInfoHost(this.navController.real(), composer, 8);
         } else {
             composer.w();
         }

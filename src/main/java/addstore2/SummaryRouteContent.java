@@ -1,6 +1,6 @@
 package addstore2;
 
-import merchant.SummaryScreenKt;
+import sheet.SheetScreenKt;
 
 /**
  * Content shown for the "loginMerchant" route through LoginMerchantRouteContent.
@@ -19,7 +19,7 @@ public final class SummaryRouteContent extends zh.l_2 implements yh.p_2 {
         // The body runs unless the flags masked with 11 equal 2 and t() is true.
         if (((((Number) num).intValue() & 11) ^ 2) != 0 || !composer2.t()) {
             i0.d0_2.b composeMarker = i0.d0_2.a_5;
-            SummaryScreenKt.SummaryScreen(this.$navController, composer2, 8);
+            SheetScreenKt.SheetScreen(this.$navController, composer2, 8);
         } else {
             composer2.w();
         }

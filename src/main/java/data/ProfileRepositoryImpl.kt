@@ -29,4 +29,14 @@ class ProfileRepositoryImpl(private val settings: AppSettings) : ProfileReposito
     override fun darkModeFlag(): Boolean = settings.merchantWhatsNew
 
     override fun lightModeFlag(): Boolean = settings.visitorWhatsNew
+
+    override fun hideMerchantWhatsNew() {
+        settings.merchantWhatsNew = false
+        settings.preferences.edit().putBoolean("MERCHANT_WHATS_NEW_KEY", false).apply()
+    }
+
+    override fun hideVisitorWhatsNew() {
+        settings.visitorWhatsNew = false
+        settings.preferences.edit().putBoolean("VISITOR_WHATS_NEW_KEY", false).apply()
+    }
 }

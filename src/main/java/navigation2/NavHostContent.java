@@ -116,7 +116,7 @@ public final class NavHostContent extends Lambda implements ComposableContent {
             // review content.
             ReviewsStoresWidgetKt.ReviewsStoresWidget(navHostController, composer, 8);
             AddReviewScreenKt.AddReviewHeader(storeEntity, composer, 8);
-            ReviewsContentWidgetKt.ReviewsContent(navHostController, storeEntity, composer, 72);
+            ReviewsContentWidgetKt.ReviewsContentWidget(navHostController.real(), storeEntity, composer, 72);
             // Groups close in reverse order of opening. endNode sits between them and closes the
             // node started at startReusableNode, so reordering these calls unbalances the
             // composer.

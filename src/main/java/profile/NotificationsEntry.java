@@ -141,9 +141,9 @@ public final class NotificationsEntry {
                     // The count is shown as is, for example 7 as "7" and 120 as "120". No cap is
                     // applied here.
                     String countText = count.toString();
-                    x_2 badgeStyle = ((app.ui3.AppTypography) impl.l(theme.AppTypographyLocal.LocalAppTypography))
+                    x_2 badgeStyle = ((app.ui3.AppTypography) impl.l(app.ui3.AppFonts.typographyProvider))
                             .badgeLabel;
-                    a3_2 colorsLocal = theme.AppColors.defaultPaletteProvider;
+                    a3_2 colorsLocal = app.ui3.AppColors.defaultPaletteProvider;
                     long badgeTextColor = a3.a_2.R(((app.ui3.ColorPalette) impl.l(colorsLocal)).badgeTextColor(), impl);
                     t0.h_2 badgeModifier = o1_2.k(a0.f_2.h0(modifier, 0.0F, 0.0F, 65, 0.0F, 11), 24);
                     b0.f_2 circleShape = b0.g_2.a;

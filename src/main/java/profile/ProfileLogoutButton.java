@@ -71,7 +71,7 @@ public final class ProfileLogoutButton {
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.k;
             d_2$b horizontalArrangement = w.d_2.e;
             t0.h_2.a_2 modifier = t0.h_2.a_2.i;
-            a3_2 colorsLocal = theme.AppColors.defaultPaletteProvider;
+            a3_2 colorsLocal = app.ui3.AppColors.defaultPaletteProvider;
             // Background and text colour are both derived from logoutColor, so a theme change
             // updates them together.
             t0.h_2 backgroundModifier = a1.c_2.y(modifier, (float) 0.8,
@@ -133,7 +133,7 @@ public final class ProfileLogoutButton {
             String title = a3.a_2.E1(com.thiqa.maroof.R.string.profile_logout_button_title, impl);
             long textColor = a3.a_2.R(((Number) ((app.ui3.ColorPalette) impl.l(colorsLocal)).logoutColor.getValue())
                     .intValue(), impl);
-            x_2 textStyle = ((app.ui3.AppTypography) impl.l(theme.AppTypographyLocal.LocalAppTypography)).buttonTitle;
+            x_2 textStyle = ((app.ui3.AppTypography) impl.l(app.ui3.AppFonts.typographyProvider)).buttonTitle;
             t0.h_2.a_2 textModifier;
             t0.h_2.a_2 iconModifier = textModifier = modifier;
             y5_2.b(title, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

@@ -22,4 +22,10 @@ interface ProfileRepository {
 
     /** The visitors' "what's new" flag. */
     fun lightModeFlag(): Boolean
+
+    /** Clears the merchants' "what's new" flag (the dialog was seen). */
+    fun hideMerchantWhatsNew()
+
+    /** Clears the visitors' "what's new" flag (the dialog was seen). */
+    fun hideVisitorWhatsNew()
 }

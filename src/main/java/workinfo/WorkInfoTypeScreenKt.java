@@ -15,7 +15,6 @@ import functions.Function2;
 
 import helpers.ViewModelHelper;
 
-import host.ContentHostKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +56,7 @@ public final class WorkInfoTypeScreenKt {
         CompositionMarker marker = CompositionTrace.MARKER;
         // The palette's accent colour is remembered across recompositions and handed to
         // applyLocalization before any content is hosted.
-        LocaleKt.applyLocalization(ComposeResources.rememberState(((ColorPalette) startRestartGroup.consume(AppColors.defaultPaletteProvider)).getAccent(), startRestartGroup), startRestartGroup, 0);
+        LocaleKt.SetStatusBarColor(ComposeResources.rememberState(((ColorPalette) startRestartGroup.consume(AppColors.defaultPaletteProvider)).getAccent(), startRestartGroup), startRestartGroup, 0);
         final class ScaffoldContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -78,7 +77,7 @@ public final class WorkInfoTypeScreenKt {
                 super(2);
             }
         }
-        ContentHostKt.ContentHost(false, false, i1_2.t(startRestartGroup, -1544870561, new ScaffoldContent()), startRestartGroup, 384, 3);
+        n5.n_2.a(false, false, i1_2.t(startRestartGroup, -1544870561, new ScaffoldContent()), startRestartGroup, 384, 3);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means nothing here needs restarting, so no restart block is set.
         if (endRestartGroup != null) {

@@ -103,7 +103,7 @@ public final class WorkTypeScreenContent extends Lambda implements ComposableCon
             NavHostController navHostController = this.navHostController;
             // The header is emitted before the content, so it sits at the top of the column.
             AddStoreScreen.Header(navHostController, title, composer, 8);
-            WorkInfoScreenContentKt.WorkInfoScreenContent(navHostController, composer, 8);
+            WorkInfoScreen.workInfoContent(navHostController.real(), composer, 8);
             // The ends mirror the starts: the two groups opened through materialize, then the
             // node, then the two column groups.
             composer.endReplaceableGroup();

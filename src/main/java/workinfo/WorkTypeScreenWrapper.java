@@ -22,7 +22,7 @@ public final class WorkTypeScreenWrapper extends Lambda implements Function2 {
         // The flags received at restart are ignored; the ones from the original call are reused
         // with the lowest bit set, so 8 becomes 9.
         int updatedChanged = changed | 1;
-        WorkInfoScreenContentKt.WorkInfoScreenContent(this.navHostController, composer, updatedChanged);
+        WorkInfoScreen.workInfoContent(this.navHostController.real(), composer, updatedChanged);
         return Unit.INSTANCE;
     }
 

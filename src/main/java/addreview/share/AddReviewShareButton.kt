@@ -12,6 +12,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -34,7 +35,7 @@ import app.ui3.MessageSeverity
 import app.ui3.showSnackBar
 import app.ui.screens.BooleanStateHolder
 import app.ui.screens.LoadingOverlay
-import app.ui.screens.MessageDialog
+import app.ui.screens.showStyledDialog as MessageDialog
 import com.google.crypto.tink.shaded.protobuf.i1_2
 import com.dalreza.presentation.base.viewmodel.StoreSharedViewModel
 import com.dalreza.presentation.storedetails.StoreDetailsType
@@ -108,8 +109,8 @@ fun AddReviewShareButton(
         enabled = isDataValid,
         shape = RoundedCornerShape(38),
         colors = ButtonDefaults.buttonColors(
-            backgroundColor = colorResource(id = LocalAppColors.current.sgreen500),
-            disabledBackgroundColor = colorResource(id = LocalAppColors.current.accent)
+            backgroundColor = colorResource(id = LocalAppColors.current.getSgreen500()),
+            disabledBackgroundColor = colorResource(id = LocalAppColors.current.getAccent())
 
         ),
     ) {
@@ -152,7 +153,7 @@ fun ShareState(
                 stringResource(id = R.string.add_review_success_message),
                 stringResource(id = R.string.add_review_success_title),
                 stringResource(id = R.string.dismiss),
-                onRightButtonTap = {
+                onConfirm = {
                     shouldShowShareDialog.value = !shouldShowShareDialog.value
                     storeSharedViewModel.markAllRefreshed()
                     navHostController.popBackStack()
@@ -172,10 +173,10 @@ fun ShareState(
                 stringResource(id = R.string.attention),
                 stringResource(id = R.string.profile_login_title),
                 stringResource(id = R.string.dismiss),
-                onLeftButtonTap = {
+                onDismiss = {
                     shouldShowAuthDialog.value = !shouldShowAuthDialog.value
                 },
-                onRightButtonTap = {
+                onConfirm = {
                     shouldShowAuthDialog.value = !shouldShowAuthDialog.value
 
                     navHostController.navigate("loginVisitor")
@@ -194,7 +195,7 @@ fun ShareState(
 
                 showLoadingFlag.setFlag(true)
             }
-            LoadingOverlay(showLoadingFlag)
+            LoadingOverlay.show(showLoadingFlag, i0.h_2.of(currentComposer), 0)
         }
         is ResourceState.Error -> LaunchedEffect(key1 = Unit) {
 
@@ -210,11 +211,11 @@ fun ShareState(
                 } else {
                     val errorEntity = e as ApiError?
                     val attribute =
-                        if (errorEntity?.members != null && errorEntity.members?.getOrNull(0) != null && errorEntity.members?.getOrNull(
+                        if (errorEntity?.errors != null && errorEntity.errors?.getOrNull(0) != null && errorEntity.errors?.getOrNull(
                                 0
                             )?.message != null
                         )
-                            errorEntity.members?.getOrNull(0)?.message
+                            errorEntity.errors?.getOrNull(0)?.message
                         else
                             errorEntity?.let {
                                 i1_2.y(

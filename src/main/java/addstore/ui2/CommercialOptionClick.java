@@ -6,7 +6,7 @@ import a4.z_2;
 import com.dalreza.presentation.addstore.base.viewmodel.AddStoreViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import yh.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.status.CertificationStatus;

@@ -31,10 +31,11 @@ import com.thiqa.maroof.R
 import com.dalreza.presentation.base.viewmodel.UserViewModel
 import com.dalreza.presentation.profile.notifications.viewmodel.NotificationsViewModel
 import com.dalreza.presentation.storedetails.base.activity.StoreDetailsActivity
-import app.ui.profile2.MyStoresSection
-import app.ui.profile2.NotificationsContentBody
-import app.ui.profile2.notificationItem
-import app.ui.screens.mirrorIfEnglish
+import androidx.compose.runtime.currentComposer
+import app.ui.profile2.NotRegisteredStoreCard
+import app.ui.profile2.NotificationItem
+import app.ui.profile2.NotificationsContentBodyKt
+import app.ui.iconTransform as mirrorIfEnglish
 import app.ui3.LocalColorPalette as LocalAppColors
 import app.ui3.LocalAppTypography
 
@@ -75,12 +76,21 @@ fun NotificationsRoute(
     NotificationsContent(
         onBackClick = onBackClick,
         NotificationContentBody = {
-            NotificationsContentBody(
+            NotificationsContentBodyKt.NotificationsContentBody(
                 entityUIState,
-                { model.fetchNotifications(false, false) },
-                navigateToLogin,
-                { MyStoresSection(storesCount, navigateToMyStores) },
-                { item -> notificationItem(item, { onStoreClick(item.storeId) }) },
+                yh.p_2<Any?, Any?, mh.o_2> { _, _ -> model.fetchNotifications(false, false); mh.o_2.a },
+                yh.a_2<mh.o_2> { navigateToLogin(); mh.o_2.a },
+                yh.p_2<i0.h_2, Int, mh.o_2> { composer, _ ->
+                    NotRegisteredStoreCard.notRegisteredStoreCard(storesCount, yh.a_2<mh.o_2> { navigateToMyStores(); mh.o_2.a },
+                        t0.h_2.a_2.i, composer, 0, 4)
+                    mh.o_2.a
+                },
+                yh.q_2<Any?, i0.h_2, Int, mh.o_2> { item, composer, _ ->
+                    NotificationItem.notificationItem(item as app.model.NotificationsPage.Notification,
+                        yh.l_2<Any?, mh.o_2> { storeId -> onStoreClick(storeId as Int); mh.o_2.a }, t0.h_2.a_2.i, composer, 0, 4)
+                    mh.o_2.a
+                },
+                i0.h_2.of(currentComposer), 0,
             )
         }
     )
@@ -107,7 +117,7 @@ fun NotificationsContent(
             Icon(
                 imageVector = Icons.AutoMirrored.Filled.ArrowBack,
                 contentDescription = "",
-                tint = colorResource(LocalAppColors.current.textColor),
+                tint = colorResource(LocalAppColors.current.textColor()),
                 modifier = Modifier
                     .mirrorIfEnglish()
                     .size(24.dp)
@@ -119,15 +129,15 @@ fun NotificationsContent(
             Text(
                 text = stringResource(R.string.profile_notifications_title),
                 modifier = Modifier.padding(start = 8.dp),
-                color = colorResource(LocalAppColors.current.textColor),
-                style = LocalAppTypography.current.h2.copy(fontWeight = FontWeight.SemiBold),
+                color = colorResource(LocalAppColors.current.textColor()),
+                style = LocalAppTypography.current.h2.real.copy(fontWeight = FontWeight.SemiBold),
             )
         }
         Text(
             text = stringResource(R.string.all_notifications),
             modifier = Modifier.padding(start = 24.dp, top = 40.dp),
-            color = colorResource(LocalAppColors.current.textColor),
-            style = LocalAppTypography.current.body1,
+            color = colorResource(LocalAppColors.current.textColor()),
+            style = LocalAppTypography.current.body1.real,
         )
         // The body is placed after both headers and takes the space left in the Column.
         NotificationContentBody()

@@ -23,9 +23,9 @@ import androidx.core.net.toUri
 import androidx.navigation.NavHostController
 import com.google.firebase.dynamiclinks.DynamicLink
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
-import app.ui.screens.mirrorForRtl
-import app.ui3.AppColors
-import app.ui3.AppFonts
+import app.ui.iconTransform as mirrorForRtl
+import app.ui3.LocalColorPalette
+import app.ui3.LocalAppTypography
 import links.ShortLinkListener
 
 @Composable
@@ -40,7 +40,7 @@ fun QrCodeScreen(navHostController: NavHostController, businessId: Int) {
         Icon(
             imageVector = Icons.Default.ArrowBack,
             contentDescription = "",
-            tint = colorResource(AppColors.defaultPaletteProvider.current.gray500),
+            tint = colorResource(LocalColorPalette.current.getGray500()),
             modifier = Modifier
                 .padding(start = 24.dp)
                 .mirrorForRtl()
@@ -65,14 +65,14 @@ fun QrCodeScreen(navHostController: NavHostController, businessId: Int) {
         Text(
             text = "QR Code",
             modifier = Modifier.align(Alignment.TopCenter),
-            color = colorResource(AppColors.defaultPaletteProvider.current.gray500),
-            style = AppFonts.typographyProvider.current.lightStyle,
+            color = colorResource(LocalColorPalette.current.getGray500()),
+            style = LocalAppTypography.current.title.real,
         )
 
         Icon(
             imageVector = Icons.Default.Share,
             contentDescription = "",
-            tint = colorResource(AppColors.defaultPaletteProvider.current.gray500),
+            tint = colorResource(LocalColorPalette.current.getGray500()),
             modifier = Modifier
                 .padding(end = 24.dp)
                 .size(24.dp)

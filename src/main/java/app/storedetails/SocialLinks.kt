@@ -36,8 +36,10 @@ import app.intents.IntentUtils.openLink
 import app.social.openFacebook
 import app.social.openInstagram
 import app.social.openTwitter
-import app.ui3.defaultPaletteProvider
-import app.ui3.typographyProvider
+import app.ui3.LocalColorPalette as defaultPaletteProvider
+import app.ui3.LocalAppTypography as typographyProvider
+import addstore.screen.StoreButtonLambdas
+import androidx.compose.runtime.currentComposer
 import com.thiqa.maroof.R
 
 @Composable
@@ -69,22 +71,22 @@ fun appleLink(console: Console) {
             onClick = { openLink(activity, applePackage) },
             modifier = Modifier.size(48.dp),
             shape = CircleShape,
-            border = BorderStroke(1.dp, colorResource(defaultPaletteProvider.current.buttonBorder)),
+            border = BorderStroke(1.dp, colorResource(defaultPaletteProvider.current.getBorderColor())),
             contentPadding = PaddingValues(0.dp),
-            content = AppStoreIconLambda
+            content = { StoreButtonLambdas.appStoreButtonIcon.invoke(this, i0.h_2.of(currentComposer), 0) }
         )
 
         Spacer(modifier = Modifier.width(12.dp))
         Column {
             Text(
                 text = stringResource(R.string.store_details_apple_title),
-                color = colorResource(defaultPaletteProvider.current.gray400),
-                style = typographyProvider.current.subtitle1
+                color = colorResource(defaultPaletteProvider.current.getGray400()),
+                style = typographyProvider.current.subtitle1.real
             )
             Text(
                 text = applePackage,
-                color = colorResource(defaultPaletteProvider.current.gray500),
-                style = typographyProvider.current.body
+                color = colorResource(defaultPaletteProvider.current.getGray500()),
+                style = typographyProvider.current.body.real
             )
             Divider(
                 modifier = Modifier
@@ -134,8 +136,8 @@ fun facebookLink(console: Console) {
         Column {
             Text(
                 text = stringResource(R.string.store_details_facebook_title),
-                color = colorResource(defaultPaletteProvider.current.gray400),
-                style = typographyProvider.current.subtitle1
+                color = colorResource(defaultPaletteProvider.current.getGray400()),
+                style = typographyProvider.current.subtitle1.real
             )
             Row(modifier = Modifier.fillMaxWidth()) {
                 // weight(1f) gives the value all width left after the tag. A long handle therefore
@@ -143,8 +145,8 @@ fun facebookLink(console: Console) {
                 Text(
                     text = facebookPackage,
                     modifier = Modifier.weight(1f),
-                    color = colorResource(defaultPaletteProvider.current.gray500),
-                    style = typographyProvider.current.body
+                    color = colorResource(defaultPaletteProvider.current.getGray500()),
+                    style = typographyProvider.current.body.real
                 )
                 // The social-selling tag is shown only when the console flags it. Only the
                 // Facebook, Instagram, Snapchat, TikTok and Twitter rows check this flag, so the
@@ -156,10 +158,10 @@ fun facebookLink(console: Console) {
                     Text(
                         text = stringResource(R.string.add_store_summary_social_selling_title),
                         modifier = Modifier
-                            .background(colorResource(defaultPaletteProvider.current.tagBackground), RectangleShape)
+                            .background(colorResource(defaultPaletteProvider.current.getBadgeBackground()), RectangleShape)
                             .padding(horizontal = 4.dp, vertical = 2.dp),
-                        color = colorResource(defaultPaletteProvider.current.tagText),
-                        style = typographyProvider.current.body
+                        color = colorResource(defaultPaletteProvider.current.getBadgeText()),
+                        style = typographyProvider.current.body.real
                     )
                 }
             }
@@ -196,22 +198,22 @@ fun googleLink(console: Console) {
             onClick = { openLink(activity, googlePackage) },
             modifier = Modifier.size(48.dp),
             shape = CircleShape,
-            border = BorderStroke(1.dp, colorResource(defaultPaletteProvider.current.buttonBorder)),
+            border = BorderStroke(1.dp, colorResource(defaultPaletteProvider.current.getBorderColor())),
             contentPadding = PaddingValues(0.dp),
-            content = GoogleStoreIconLambda
+            content = { StoreButtonLambdas.googlePlayButtonIcon.invoke(this, i0.h_2.of(currentComposer), 0) }
         )
 
         Spacer(modifier = Modifier.width(12.dp))
         Column {
             Text(
                 text = stringResource(R.string.store_details_google_title),
-                color = colorResource(defaultPaletteProvider.current.gray400),
-                style = typographyProvider.current.subtitle1
+                color = colorResource(defaultPaletteProvider.current.getGray400()),
+                style = typographyProvider.current.subtitle1.real
             )
             Text(
                 text = googlePackage,
-                color = colorResource(defaultPaletteProvider.current.gray500),
-                style = typographyProvider.current.body
+                color = colorResource(defaultPaletteProvider.current.getGray500()),
+                style = typographyProvider.current.body.real
             )
             Divider(
                 modifier = Modifier
@@ -255,25 +257,25 @@ fun instagramLink(console: Console) {
         Column {
             Text(
                 text = stringResource(R.string.store_details_instagram_title),
-                color = colorResource(defaultPaletteProvider.current.gray400),
-                style = typographyProvider.current.subtitle1
+                color = colorResource(defaultPaletteProvider.current.getGray400()),
+                style = typographyProvider.current.subtitle1.real
             )
             Row(modifier = Modifier.fillMaxWidth()) {
                 Text(
                     text = instaHandle,
                     modifier = Modifier.weight(1f),
-                    color = colorResource(defaultPaletteProvider.current.gray500),
-                    style = typographyProvider.current.body
+                    color = colorResource(defaultPaletteProvider.current.getGray500()),
+                    style = typographyProvider.current.body.real
                 )
                 if (console.socialSelling) {
                     Spacer(modifier = Modifier.width(4.dp))
                     Text(
                         text = stringResource(R.string.add_store_summary_social_selling_title),
                         modifier = Modifier
-                            .background(colorResource(defaultPaletteProvider.current.tagBackground), RectangleShape)
+                            .background(colorResource(defaultPaletteProvider.current.getBadgeBackground()), RectangleShape)
                             .padding(horizontal = 4.dp, vertical = 2.dp),
-                        color = colorResource(defaultPaletteProvider.current.tagText),
-                        style = typographyProvider.current.body
+                        color = colorResource(defaultPaletteProvider.current.getBadgeText()),
+                        style = typographyProvider.current.body.real
                     )
                 }
             }
@@ -321,26 +323,26 @@ fun snapchatLink(console: Console) {
         Column {
             Text(
                 text = stringResource(R.string.store_details_snapchat_title),
-                color = colorResource(defaultPaletteProvider.current.gray400),
-                style = typographyProvider.current.subtitle1
+                color = colorResource(defaultPaletteProvider.current.getGray400()),
+                style = typographyProvider.current.subtitle1.real
             )
             Row(modifier = Modifier.fillMaxWidth()) {
                 // This row shows the built address, not console.handle as the other rows do.
                 Text(
                     text = snapchatLink,
                     modifier = Modifier.weight(1f),
-                    color = colorResource(defaultPaletteProvider.current.gray500),
-                    style = typographyProvider.current.body
+                    color = colorResource(defaultPaletteProvider.current.getGray500()),
+                    style = typographyProvider.current.body.real
                 )
                 if (console.socialSelling) {
                     Spacer(modifier = Modifier.width(4.dp))
                     Text(
                         text = stringResource(R.string.add_store_summary_social_selling_title),
                         modifier = Modifier
-                            .background(colorResource(defaultPaletteProvider.current.tagBackground), RectangleShape)
+                            .background(colorResource(defaultPaletteProvider.current.getBadgeBackground()), RectangleShape)
                             .padding(horizontal = 4.dp, vertical = 2.dp),
-                        color = colorResource(defaultPaletteProvider.current.tagText),
-                        style = typographyProvider.current.body
+                        color = colorResource(defaultPaletteProvider.current.getBadgeText()),
+                        style = typographyProvider.current.body.real
                     )
                 }
             }
@@ -387,13 +389,13 @@ fun telegramLink(console: Console) {
         Column {
             Text(
                 text = stringResource(R.string.store_details_telegram_title),
-                color = colorResource(defaultPaletteProvider.current.gray400),
-                style = typographyProvider.current.subtitle1
+                color = colorResource(defaultPaletteProvider.current.getGray400()),
+                style = typographyProvider.current.subtitle1.real
             )
             Text(
                 text = telegramHandle,
-                color = colorResource(defaultPaletteProvider.current.gray500),
-                style = typographyProvider.current.body
+                color = colorResource(defaultPaletteProvider.current.getGray500()),
+                style = typographyProvider.current.body.real
             )
             Divider(
                 modifier = Modifier
@@ -438,25 +440,25 @@ fun tiktokLink(console: Console) {
         Column {
             Text(
                 text = stringResource(R.string.store_details_tiktok_title),
-                color = colorResource(defaultPaletteProvider.current.gray400),
-                style = typographyProvider.current.subtitle1
+                color = colorResource(defaultPaletteProvider.current.getGray400()),
+                style = typographyProvider.current.subtitle1.real
             )
             Row(modifier = Modifier.fillMaxWidth()) {
                 Text(
                     text = tktokHandle,
                     modifier = Modifier.weight(1f),
-                    color = colorResource(defaultPaletteProvider.current.gray500),
-                    style = typographyProvider.current.body
+                    color = colorResource(defaultPaletteProvider.current.getGray500()),
+                    style = typographyProvider.current.body.real
                 )
                 if (console.socialSelling) {
                     Spacer(modifier = Modifier.width(4.dp))
                     Text(
                         text = stringResource(R.string.add_store_summary_social_selling_title),
                         modifier = Modifier
-                            .background(colorResource(defaultPaletteProvider.current.tagBackground), RectangleShape)
+                            .background(colorResource(defaultPaletteProvider.current.getBadgeBackground()), RectangleShape)
                             .padding(horizontal = 4.dp, vertical = 2.dp),
-                        color = colorResource(defaultPaletteProvider.current.tagText),
-                        style = typographyProvider.current.body
+                        color = colorResource(defaultPaletteProvider.current.getBadgeText()),
+                        style = typographyProvider.current.body.real
                     )
                 }
             }
@@ -503,25 +505,25 @@ fun twitterLink(console: Console) {
         Column {
             Text(
                 text = stringResource(R.string.store_details_twitter_title),
-                color = colorResource(defaultPaletteProvider.current.gray400),
-                style = typographyProvider.current.subtitle1
+                color = colorResource(defaultPaletteProvider.current.getGray400()),
+                style = typographyProvider.current.subtitle1.real
             )
             Row(modifier = Modifier.fillMaxWidth()) {
                 Text(
                     text = twitterHandle,
                     modifier = Modifier.weight(1f),
-                    color = colorResource(defaultPaletteProvider.current.gray500),
-                    style = typographyProvider.current.body
+                    color = colorResource(defaultPaletteProvider.current.getGray500()),
+                    style = typographyProvider.current.body.real
                 )
                 if (console.socialSelling) {
                     Spacer(modifier = Modifier.width(4.dp))
                     Text(
                         text = stringResource(R.string.add_store_summary_social_selling_title),
                         modifier = Modifier
-                            .background(colorResource(defaultPaletteProvider.current.tagBackground), RectangleShape)
+                            .background(colorResource(defaultPaletteProvider.current.getBadgeBackground()), RectangleShape)
                             .padding(horizontal = 4.dp, vertical = 2.dp),
-                        color = colorResource(defaultPaletteProvider.current.tagText),
-                        style = typographyProvider.current.body
+                        color = colorResource(defaultPaletteProvider.current.getBadgeText()),
+                        style = typographyProvider.current.body.real
                     )
                 }
             }
@@ -558,22 +560,22 @@ fun websiteLink(console: Console) {
             onClick = { openLink(activity, webhandle) },
             modifier = Modifier.size(48.dp),
             shape = CircleShape,
-            border = BorderStroke(1.dp, colorResource(defaultPaletteProvider.current.buttonBorder)),
+            border = BorderStroke(1.dp, colorResource(defaultPaletteProvider.current.getBorderColor())),
             contentPadding = PaddingValues(0.dp),
-            content = WebsiteIconLambda
+            content = { StoreButtonLambdas.websiteButtonIcon.invoke(this, i0.h_2.of(currentComposer), 0) }
         )
 
         Spacer(modifier = Modifier.width(12.dp))
         Column {
             Text(
                 text = stringResource(R.string.store_details_website_title),
-                color = colorResource(defaultPaletteProvider.current.gray400),
-                style = typographyProvider.current.subtitle1
+                color = colorResource(defaultPaletteProvider.current.getGray400()),
+                style = typographyProvider.current.subtitle1.real
             )
             Text(
                 text = webhandle,
-                color = colorResource(defaultPaletteProvider.current.gray500),
-                style = typographyProvider.current.body
+                color = colorResource(defaultPaletteProvider.current.getGray500()),
+                style = typographyProvider.current.body.real
             )
             Divider(
                 modifier = Modifier
@@ -618,13 +620,13 @@ fun whatsappLink(console: Console) {
         Column {
             Text(
                 text = stringResource(R.string.store_details_whatsapp_title),
-                color = colorResource(defaultPaletteProvider.current.gray400),
-                style = typographyProvider.current.subtitle1
+                color = colorResource(defaultPaletteProvider.current.getGray400()),
+                style = typographyProvider.current.subtitle1.real
             )
             Text(
                 text = whatsappNumber,
-                color = colorResource(defaultPaletteProvider.current.gray500),
-                style = typographyProvider.current.body
+                color = colorResource(defaultPaletteProvider.current.getGray500()),
+                style = typographyProvider.current.body.real
             )
             Divider(
                 modifier = Modifier
@@ -650,8 +652,8 @@ fun socialSection(consoles: List<Console>) {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp),
-            color = colorResource(defaultPaletteProvider.current.gray400),
-            style = typographyProvider.current.h5
+            color = colorResource(defaultPaletteProvider.current.getGray400()),
+            style = typographyProvider.current.h5.real
         )
 
         // The rows render in the order of the consoles list. An empty list leaves just the heading

@@ -25,8 +25,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.entity.StoreEntity
 import app.status.ActiveStatus
 import app.status.StoreFilterStatus
-import app.ui3.AppColors
-import app.ui3.AppTypography
+import app.ui3.LocalColorPalette
+import app.ui3.LocalAppTypography
+import app.ui.iconTransform as mirrorForRtl
 import com.thiqa.maroof.R
 import com.dalreza.presentation.base.viewmodel.SettingsViewModel
 import com.dalreza.presentation.base.viewmodel.UserViewModel
@@ -39,7 +40,7 @@ fun StoreDetailsActions(storeEntity: StoreEntity) {
     val storeDetailsViewModel: StoreDetailsViewModel = viewModel()
     val settingsViewModel: SettingsViewModel = viewModel()
 
-    val isAdmin = userViewModel.uiState.value.isMerchant
+    val isAdmin = userViewModel.profileState.value.isMerchant
     val isCertified = StoreDetailsViewModel.isCertified(storeEntity)
     // Two separate fields gate sharing: activeStatus is checked against StoreFilterStatus and
     // adminActiveStatus against ActiveStatus. Both must match Active.
@@ -50,8 +51,8 @@ fun StoreDetailsActions(storeEntity: StoreEntity) {
     // Arabic users share the Arabic name. Others share englishName, or arabicName when englishName
     // is null. An empty englishName is kept, because ?: only replaces null.
     val shareName =
-        if (isArabic) storeEntity.arabicName
-        else storeEntity.englishName ?: storeEntity.arabicName
+        if (isArabic) storeEntity.nameAr
+        else storeEntity.nameEn ?: storeEntity.nameAr
     // stringResource is composable, so it cannot run inside the click lambda. The message is
     // therefore resolved here, during composition.
     val shareMessage = stringResource(R.string.store_details_share_message, shareName)
@@ -65,7 +66,7 @@ fun StoreDetailsActions(storeEntity: StoreEntity) {
         Icon(
             imageVector = Icons.Filled.ArrowBack,
             contentDescription = "",
-            tint = colorResource(AppColors.current.textPrimary),
+            tint = colorResource(LocalColorPalette.current.getTextPrimary()),
             modifier = Modifier
                 .padding(start = 24.dp)
                 .mirrorForRtl()
@@ -82,8 +83,8 @@ fun StoreDetailsActions(storeEntity: StoreEntity) {
 
         Text(
             text = stringResource(R.string.store_details_title),
-            style = AppTypography.current.title1,
-            color = colorResource(AppColors.current.textPrimary),
+            style = LocalAppTypography.current.title1.real,
+            color = colorResource(LocalColorPalette.current.getTextPrimary()),
             modifier = Modifier.align(Alignment.Center),
         )
 
@@ -92,7 +93,7 @@ fun StoreDetailsActions(storeEntity: StoreEntity) {
             Icon(
                 imageVector = Icons.Filled.Share,
                 contentDescription = "",
-                tint = colorResource(AppColors.current.textPrimary),
+                tint = colorResource(LocalColorPalette.current.getTextPrimary()),
                 modifier = Modifier
                     .padding(end = 24.dp)
                     .size(24.dp)
@@ -103,7 +104,7 @@ fun StoreDetailsActions(storeEntity: StoreEntity) {
                     ) {
                         // The link arrives through a callback, so the chooser opens only after
                         // createShareLink delivers it.
-                        createShareLink(activity, storeEntity.id, storeEntity.reference) { link ->
+                        createShareLink(activity, storeEntity.id) { link ->
                             val intent = Intent(Intent.ACTION_SEND).apply {
                                 type = "text/plain"
                                 // The message comes first and the link follows on its own line,

@@ -28,8 +28,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.entity.StoreEntity
-import app.ui3.AppColors
-import app.ui3.AppTypography
+import app.ui3.LocalColorPalette
+import app.ui3.LocalAppTypography
+import a3.a_2.s0 as formatStoreNumber
 import com.thiqa.maroof.R
 import com.dalreza.presentation.base.viewmodel.SettingsViewModel
 
@@ -51,12 +52,12 @@ fun StoreDetailsScreen(storeEntity: StoreEntity) {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // Primary name: Arabic for Arabic users, otherwise the English name when there is one
-        if (isArabic || !storeEntity.englishName.isNullOrEmpty()) {
+        if (isArabic || !storeEntity.nameEn.isNullOrEmpty()) {
             Text(
-                text = if (isArabic) storeEntity.arabicName else storeEntity.englishName!!,
+                text = if (isArabic) storeEntity.nameAr else storeEntity.nameEn!!,
                 modifier = Modifier.fillMaxWidth(),
-                style = AppTypography.current.heading,
-                color = colorResource(AppColors.current.blue400),
+                style = LocalAppTypography.current.heading.real,
+                color = colorResource(LocalColorPalette.current.getBlue400()),
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
@@ -66,14 +67,14 @@ fun StoreDetailsScreen(storeEntity: StoreEntity) {
         // same.
         Spacer(modifier = Modifier.height(3.dp))
         // Secondary name in the other language, only when an English name exists
-        if (!storeEntity.englishName.isNullOrEmpty()) {
+        if (!storeEntity.nameEn.isNullOrEmpty()) {
             // The check above proves englishName non-empty, so !! cannot throw. Without an English
             // name, an Arabic user sees only the heading and other users see no name at all.
             Text(
-                text = if (isArabic) storeEntity.englishName!! else storeEntity.arabicName,
+                text = if (isArabic) storeEntity.nameEn!! else storeEntity.nameAr,
                 modifier = Modifier.fillMaxWidth(),
-                style = AppTypography.current.body,
-                color = colorResource(AppColors.current.blue400),
+                style = LocalAppTypography.current.body.real,
+                color = colorResource(LocalColorPalette.current.getBlue400()),
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
@@ -86,8 +87,8 @@ fun StoreDetailsScreen(storeEntity: StoreEntity) {
             SelectionContainer {
                 Text(
                     text = formatStoreNumber(storeEntity.id, activity),
-                    style = AppTypography.current.body,
-                    color = colorResource(AppColors.current.blue400),
+                    style = LocalAppTypography.current.body.real,
+                    color = colorResource(LocalColorPalette.current.getBlue400()),
                 )
             }
             Spacer(modifier = Modifier.width(4.dp))

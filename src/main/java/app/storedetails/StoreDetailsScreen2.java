@@ -211,7 +211,7 @@ public final class StoreDetailsScreen2 {
         ec.j_2.e(0, content3, androidx.fragment.app.o_2.e(composerImpl, measurePolicy3, setMeasurePolicy, composerImpl,
                 density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl,
                 viewConfiguration3, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-        StoreHeaderSectionKt.StoreHeaderSection(storeEntity, composerImpl, 8);
+        StoreDetailsActionsKt.StoreDetailsActions(storeEntity, composerImpl, 8);
         i1_2.k(o1_2.h(baseModifier, 40), composerImpl, 6);
         composerImpl.e(733328855);
         m1.b0_2 measurePolicy4 = w.i_2.c(topStart, false, composerImpl);
@@ -395,7 +395,7 @@ public final class StoreDetailsScreen2 {
         ec.j_2.e(0, content9, androidx.fragment.app.o_2.e(composerImpl, measurePolicy9, setMeasurePolicy, composerImpl,
                 density9, setDensity, composerImpl, layoutDirection9, setLayoutDirection, composerImpl,
                 viewConfiguration9, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-        StoreStatusButtonHolder.StoreStatusButton(storeEntity, composerImpl, 8);
+        StoreDetailsStatusKt.StoreStatusButton(storeEntity, composerImpl, 8);
         composerImpl.S(false);
         composerImpl.S(false);
         composerImpl.S(true);
@@ -422,7 +422,7 @@ public final class StoreDetailsScreen2 {
         ec.j_2.e(0, content10, androidx.fragment.app.o_2.e(composerImpl, measurePolicy10, setMeasurePolicy,
                 composerImpl, density10, setDensity, composerImpl, layoutDirection10, setLayoutDirection, composerImpl,
                 viewConfiguration10, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-        StoreDetailsScreenKt.StoreDetailsScreen(navHostController, storeEntity, null, composerImpl, 72, 4);
+        StoreDetailsScreenKt.StoreDetailsScreen((androidx.navigation.NavHostController) navHostController.real(), storeEntity, null, composerImpl, 72, 4);
         // These calls close the boxes and columns opened above, in reverse order of opening.
         // Adding or removing a container needs a matching change here.
         androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);

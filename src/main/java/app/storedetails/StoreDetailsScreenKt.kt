@@ -40,7 +40,9 @@ import app.status.StoreFilterStatus
 import app.ui3.AppColors
 import app.ui3.LocalAppTypography
 import app.ui3.MessageSeverity
-import dialog.showStyledDialog
+import app.ui.screens.showStyledDialog
+import app.ui3.LocalColorPalette
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun StoreDetailsScreen(
@@ -48,8 +50,8 @@ fun StoreDetailsScreen(
     storeEntity: StoreEntity,
     viewModel: StoreDetailsViewModel = viewModel(),
 ) {
-    UnlinkCertificateState(navHostController)
-    StoreMerchantDeactivateBusinessState(navHostController)
+    StoreMerchantDetailsUnlinkCertificateStateKt.StoreMerchantDetailsUnlinkCertificateState(a4.k_2.of(navHostController), i0.h_2.of(currentComposer), 0)
+    StoreMerchantDeactivateBusinessStateKt.StoreMerchantDeactivateBusinessState(a4.k_2.of(navHostController), i0.h_2.of(currentComposer), 0)
     val context = LocalContext.current
     // When adminActiveStatus equals the Disabled code, this flag is true and it is passed as
     // enabled to the edit, deactivate and unlink rows.
@@ -91,7 +93,7 @@ fun StoreDetailsScreen(
             ok,
             hide,
             onDismiss = { showDialog = !showDialog },
-            onTap = {
+            onConfirm = {
                 showDialog = !showDialog
                 viewModel.unlinkStore(storeEntity.id)
             }
@@ -171,15 +173,15 @@ fun EditStoreSection(
         // text uses Blue400 and the icon keeps its own colours.
         Text(
             text = stringResource(R.string.store_details_edit_store_title),
-            color = colorResource(if (enabled) AppColors.defaultPaletteProvider.current.getGray400() else AppColors.defaultPaletteProvider.current.getBlue400()),
-            style = LocalAppTypography.current.subtitle1
+            color = colorResource(if (enabled) LocalColorPalette.current.getGray400() else LocalColorPalette.current.getBlue400()),
+            style = LocalAppTypography.current.subtitle1.real
         )
         Spacer(modifier = Modifier.width(12.dp))
         Image(
             painter = painterResource(id = R.drawable.ic_merchant_edit_store),
             contentDescription = "",
             modifier = Modifier.alignByBaseline(),
-            colorFilter = if (enabled) ColorFilter.tint(colorResource(AppColors.defaultPaletteProvider.current.getGray400())) else null
+            colorFilter = if (enabled) ColorFilter.tint(colorResource(LocalColorPalette.current.getGray400())) else null
         )
     }
 }
@@ -196,15 +198,15 @@ fun MaroofCertificateSection(
     ) {
         Text(
             text = stringResource(R.string.store_details_maroof_certificate_title),
-            color = colorResource(if (enabled) AppColors.defaultPaletteProvider.current.getGray400() else AppColors.defaultPaletteProvider.current.getBlue400()),
-            style = LocalAppTypography.current.subtitle1
+            color = colorResource(if (enabled) LocalColorPalette.current.getGray400() else LocalColorPalette.current.getBlue400()),
+            style = LocalAppTypography.current.subtitle1.real
         )
         Spacer(modifier = Modifier.width(12.dp))
         Image(
             painter = painterResource(id = R.drawable.ic_merchant_maroof_certificate),
             contentDescription = "",
             modifier = Modifier.alignByBaseline(),
-            colorFilter = if (enabled) ColorFilter.tint(colorResource(AppColors.defaultPaletteProvider.current.getGray400())) else null
+            colorFilter = if (enabled) ColorFilter.tint(colorResource(LocalColorPalette.current.getGray400())) else null
         )
     }
 }
@@ -221,15 +223,15 @@ fun QrPageSection(
     ) {
         Text(
             text = stringResource(R.string.store_details_qr_page_title),
-            color = colorResource(if (enabled) AppColors.defaultPaletteProvider.current.getGray400() else AppColors.defaultPaletteProvider.current.getBlue400()),
-            style = LocalAppTypography.current.subtitle1
+            color = colorResource(if (enabled) LocalColorPalette.current.getGray400() else LocalColorPalette.current.getBlue400()),
+            style = LocalAppTypography.current.subtitle1.real
         )
         Spacer(modifier = Modifier.width(12.dp))
         Image(
             painter = painterResource(id = R.drawable.ic_merchant_qr_page),
             contentDescription = "",
             modifier = Modifier.alignByBaseline(),
-            colorFilter = if (enabled) ColorFilter.tint(colorResource(AppColors.defaultPaletteProvider.current.getGray400())) else null
+            colorFilter = if (enabled) ColorFilter.tint(colorResource(LocalColorPalette.current.getGray400())) else null
         )
     }
 }
@@ -258,7 +260,7 @@ fun DeactivateStoreSection(
             ok,
             hide,
             onDismiss = { showWarning.value = false },
-            onTap = {
+            onConfirm = {
                 showWarning.value = false
                 viewModel.deactivateStore(storeId)
             }
@@ -272,8 +274,8 @@ fun DeactivateStoreSection(
     ) {
         Text(
             text = stringResource(R.string.store_details_deactivate_store_title),
-            color = colorResource(if (enabled) AppColors.defaultPaletteProvider.current.getGray400() else AppColors.defaultPaletteProvider.current.getBlue400()),
-            style = LocalAppTypography.current.body1
+            color = colorResource(if (enabled) LocalColorPalette.current.getGray400() else LocalColorPalette.current.getBlue400()),
+            style = LocalAppTypography.current.body1.real
         )
         // The switch is always drawn as checked, so any toggle only raises the warning, and the
         // switch stays on even if the dialog is dismissed.
@@ -298,15 +300,15 @@ fun UnlinkSection(
     ) {
         Text(
             text = stringResource(R.string.store_details_unlink_title),
-            color = colorResource(if (enabled) AppColors.defaultPaletteProvider.current.getGray400() else AppColors.defaultPaletteProvider.current.getBlue400()),
-            style = LocalAppTypography.current.subtitle1
+            color = colorResource(if (enabled) LocalColorPalette.current.getGray400() else LocalColorPalette.current.getBlue400()),
+            style = LocalAppTypography.current.subtitle1.real
         )
         Spacer(modifier = Modifier.width(12.dp))
         Image(
             painter = painterResource(id = R.drawable.ic_merchant_unlink),
             contentDescription = "",
             modifier = Modifier.alignByBaseline(),
-            colorFilter = if (enabled) ColorFilter.tint(colorResource(AppColors.defaultPaletteProvider.current.getGray400())) else null
+            colorFilter = if (enabled) ColorFilter.tint(colorResource(LocalColorPalette.current.getGray400())) else null
         )
     }
 }

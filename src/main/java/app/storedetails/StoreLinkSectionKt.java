@@ -109,7 +109,7 @@ public final class StoreLinkSectionKt {
       y5_2.b(message, messageModifier.n0(new w.t0_2(1.0f, true)), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, $composer, 0, 0, 32760);
       float zero = 0;
       // The button has zero elevation, corners of 24 and no inner padding. Its spacing comes from
-      // StoreLinkButtonContents.
+      // LinkButtonComposables (LinkButtonContent).
       e0.a0_2 elevation = e0.j_2.b(zero, $composer, 30);
       b0.f_2 shape = b0.g_2.b(24);
       b1_2 contentPadding = new b1_2(zero, zero, zero, zero);
@@ -127,7 +127,7 @@ public final class StoreLinkSectionKt {
           return Unit.a;
         }
       }
-      e0.n_2.a(new OpenAddStore(), null, false, null, elevation, shape, null, colors, contentPadding, StoreLinkButtonContents.content, $composer, 905969664, 78);
+      e0.n_2.a(new OpenAddStore(), null, false, null, elevation, shape, null, colors, contentPadding, LinkButtonComposables.LinkButtonLambda, $composer, 905969664, 78);
       androidx.fragment.app.o_2.h($composer, false, false, true, false);
       $composer.S(false);
     } else {

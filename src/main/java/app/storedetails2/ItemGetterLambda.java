@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import app.entity.StoreEntity;
+import app.model.SimilarStore;
 
 /**
  * Called per index. It returns null for every index, and List.get throws for an index outside the
  * list.
  */
 public final class ItemGetterLambda extends Lambda implements Function1 {
-    public final List<StoreEntity> $items;
+    public final List<SimilarStore> $items;
 
     @Override
     public final Object invoke(Object obj) {
@@ -22,7 +22,7 @@ public final class ItemGetterLambda extends Lambda implements Function1 {
         return null;
     }
 
-    public ItemGetterLambda(List<StoreEntity> list) {
+    public ItemGetterLambda(List<SimilarStore> list) {
         super(1);
         this.$items = list;
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
 
 import app.entity.StoreEntity;
-import app.errors.ErrorMessageResolver;
+import spacing.ErrorMessageResolver;
 import app.helpers.ComposeHelpers;
 import app.resources.ComposeResources;
 import app.snapshot.SnapshotStateFactory;

@@ -15,14 +15,14 @@ import i0.Composer;
 import runtime.CompositionLocals;
 import runtime.CompositionLocals.CompositionLocalKey;
 
-import app.entity.StoreEntity;
+import app.model.SimilarStore;
 
 /**
  * Item content for the similar stores row. It draws one StoreItemCard per index into the captured
  * list.
  */
 public final class SimilarStoreItemLambda extends Lambda implements Function4 {
-    public final List<StoreEntity> $items;
+    public final List<SimilarStore> $items;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -38,7 +38,7 @@ public final class SimilarStoreItemLambda extends Lambda implements Function4 {
         // 146 is 2 + 16 + 128: both inputs unchanged. Only then may the whole item be skipped.
         if ((i2 & 731) != 146 || !composer.isSkipping()) {
             CompositionLocalKey compositionLocalKey = CompositionLocals.localKey;
-            StoreEntity storeEntity = this.$items.get(intValue);
+            SimilarStore storeEntity = this.$items.get(intValue);
             if ((((i2 & 112) | (i2 & 14)) & 641) != 128 || !composer.isSkipping()) {
                 // Grouping is keyed by the store object, so a card keeps its state when the list
                 // order changes.
@@ -54,7 +54,7 @@ public final class SimilarStoreItemLambda extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public SimilarStoreItemLambda(List<StoreEntity> list) {
+    public SimilarStoreItemLambda(List<SimilarStore> list) {
         super(4);
         this.$items = list;
     }

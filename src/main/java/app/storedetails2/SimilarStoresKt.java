@@ -54,7 +54,7 @@ import i0.RecomposeScopeImpl;
 
 import spacing.ErrorMessageResolver;
 
-import app.entity.StoreEntity;
+import app.model.SimilarStore;
 
 import text.TextStyle;
 
@@ -72,7 +72,7 @@ public final class SimilarStoresKt {
      * Shows a titled horizontal row of store cards. Nothing is emitted when items is empty, but
      * the restart group is still opened and closed. items must not be null.
      */
-    public static final void SimilarStores(final List<StoreEntity> items, Composer composer, final int changed) {
+    public static final void SimilarStores(final List<SimilarStore> items, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-879441215);
         CompositionLocalKey compositionLocalKey = CompositionLocals.localKey;
@@ -121,7 +121,7 @@ public final class SimilarStoresKt {
                 public final Object invoke(Object obj) {
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                    List<StoreEntity> list = items;
+                    List<SimilarStore> list = items;
                     // One entry per store, with null keys. Each entry's content reads the store at
                     // its index.
                     lazyListScope.items(list.size(), null, new ItemGetterLambda(list), i1_2.u(-1091073711, new SimilarStoreItemLambda(list), true));

@@ -66,7 +66,7 @@ import viewmodel.ViewModelStoreOwners;
 
 import app.entity.StoreEntity;
 import app.ui3.AppColors;
-import app.ui3.BitmapUtils;
+import common.BitmapUtils;
 import app.ui3.ColorPalette;
 
 public final class StoreDetailsScreenKt {
@@ -98,12 +98,12 @@ public final class StoreDetailsScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelFactoryHelper.create(owner2, composerImpl, 564614654, SettingsViewModel.class, owner2, composerImpl, false, false);
-        Bitmap decodeBitmap = BitmapUtils.decodeBitmap(R.drawable.bg_store_details, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
-        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+        Bitmap decodeBitmap = BitmapUtils.load(R.drawable.bg_store_details, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // Only the bottom edge gets padding (80). The other three edges stay at 0.
         Modifier rootModifier = SizeModifiers.fillMaxSize(PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 80, 7));
         composerImpl.startReplaceableGroup(733328855);
-        BiasAlignment topStart = Alignment.Companion.TopStart;
+        BiasAlignment topStart = Alignment.Companion.getTopStart();
         MeasurePolicy rootPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         StaticProvidableCompositionLocal localDensity = PlatformLocals.LocalDensity;
@@ -138,13 +138,13 @@ public final class StoreDetailsScreenKt {
         ComposeNodeHelper.composeNode(0, rootContent, NodeFactories.create(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
         // The decoded bitmap must not be null. A null throws here, before the background is drawn.
         Intrinsics.checkNotNullExpressionValue(decodeBitmap, "bitmap");
-        ImageBitmap imageBitmap = SnapshotStateFactory.bitmapPainter(decodeBitmap);
-        ContentScale contentScale = ContentScale.Companion.Crop;
+        ImageBitmap imageBitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(decodeBitmap);
+        ContentScale contentScale = ContentScale.Companion.getCrop();
         // The background is emitted first inside the root box, so the column that follows is drawn
         // over it.
         ImageKt.Image(imageBitmap, "", SizeModifiers.fillMaxSize(modifierCompanion), composerImpl, 25016, 232);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density2 = (Density) composerImpl.consume(localDensity);
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
@@ -163,11 +163,11 @@ public final class StoreDetailsScreenKt {
         composerImpl.reusing = false;
         ComposeNodeHelper.composeNode(0, columnContent, ComposeOutlines.updateNode(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
         String storeName;
-        // The Arabic name is used when the language is "ar" or when englishName is null; otherwise
-        // the English name is used. For example, language "en" with a null englishName still shows
-        // arabicName.
-        if (Intrinsics.areEqual(settingsViewModel.getLanguage(), "ar") || (storeName = storeEntity.englishName) == null) {
-            storeName = storeEntity.arabicName;
+        // The Arabic name is used when the language is "ar" or when nameEn is null; otherwise
+        // the English name is used. For example, language "en" with a null nameEn still shows
+        // nameAr.
+        if (Intrinsics.areEqual(settingsViewModel.getLanguage(), "ar") || (storeName = storeEntity.nameEn) == null) {
+            storeName = storeEntity.nameAr;
         }
         StoreDetailsComposables.storeTitle(storeName, storeEntity.category, storeEntity.city, composerImpl, 0);
         // Leaves a 40-tall gap between the title and the logo header.
@@ -192,7 +192,7 @@ public final class StoreDetailsScreenKt {
         composerImpl.reusing = false;
         ComposeNodeHelper.composeNode(0, headerContent, ComposeOutlines.updateNode(composerImpl, headerPolicy, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
         ComposeResources boxScope = ComposeResources.instance;
-        Modifier logoBoxModifier = boxScope.align(modifierCompanion, Alignment.Companion.TopCenter);
+        Modifier logoBoxModifier = boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter());
         MeasurePolicy logoBoxPolicy = BoxPolicyHelper.rememberBoxPolicy(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
         Density density4 = (Density) composerImpl.consume(localDensity);
         LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
@@ -213,14 +213,14 @@ public final class StoreDetailsScreenKt {
         // The outer circle is 125 across and the logo is 120, centered on it. This leaves a ring
         // of the outer circle color (125 − 120) / 2 = 2.5 wide on each side.
         Modifier outerCircleModifier = SizeModifiers.size(modifierCompanion, 125);
-        RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
+        RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
         Modifier clippedOuterCircle = SnapshotStateFactory.clip(outerCircleModifier, circleShape);
         ComposerKt.TraceState traceState2 = ComposerKt.traceState;
-        StaticProvidableCompositionLocal localPalette = AppColors.defaultPaletteProvider;
+        StaticProvidableCompositionLocal localPalette = (StaticProvidableCompositionLocal) AppColors.defaultPaletteProvider.real;
         BoxLayout.box(SnapshotStateFactory.background(clippedOuterCircle, ComposeResources.toBrush(((ColorPalette) composerImpl.consume(localPalette)).outerCircleColor(), composerImpl)), composerImpl, 0);
-        String logoUrl = storeEntity.logoUrl;
+        String logoUrl = storeEntity.imageUrl;
         String appName = ComposeResources.stringResource(R.string.app_name, composerImpl);
-        BiasAlignment center = Alignment.Companion.Center;
+        BiasAlignment center = Alignment.Companion.getCenter();
         // The logo loads from logoUrl with its own loading and error content. The app name is its
         // content description.
         SubcomposeAsyncImageKt.SubcomposeAsyncImage(logoUrl, appName, SnapshotStateFactory.background(SnapshotStateFactory.clip(SizeModifiers.size(boxScope.align(modifierCompanion, center), 120), circleShape), ComposeResources.toBrush(((ColorPalette) composerImpl.consume(localPalette)).innerCircleColor(), composerImpl)), ComposableSingletons$StoreDetailsScreenKt.loadingContent, null, ComposableSingletons$StoreDetailsScreenKt.errorContent, null, null, null, null, contentScale, 0.0F, null, 0, composerImpl, 199680, 6, 15312);
@@ -228,11 +228,11 @@ public final class StoreDetailsScreenKt {
         storeDetailsViewModel.getClass();
         // Gold is checked first, so a store that counts as both gold and silver shows the gold
         // badge. A store that is neither shows no badge.
-        boolean isGold = StoreDetailsViewModel.isGoldStore(storeEntity);
-        BiasAlignment bottomCenter = Alignment.Companion.BottomCenter;
-        if (isGold || StoreDetailsViewModel.isSilverStore(storeEntity)) {
-            Painter badge = ComposeHelpers.painterResource(StoreDetailsViewModel.isGoldStore(storeEntity) ? R.drawable.ic_store_gold_badge : R.drawable.ic_store_sliver_badge, composerImpl);
-            ContentScale badgeScale = ContentScale.Companion.Fit;
+        boolean isGold = StoreDetailsViewModel.isCertifiedByCr(storeEntity);
+        BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
+        if (isGold || StoreDetailsViewModel.hasFreelanceLicense(storeEntity)) {
+            Painter badge = ComposeHelpers.painterResource(StoreDetailsViewModel.isCertifiedByCr(storeEntity) ? R.drawable.ic_store_gold_badge : R.drawable.ic_store_sliver_badge, composerImpl);
+            ContentScale badgeScale = ContentScale.Companion.getFit();
             // The badge is 60 wide and aligned to the bottom center of the logo box.
             ImageKt.Image(badge, "", boxScope.align(SizeModifiers.width(modifierCompanion, 60), bottomCenter), null, badgeScale, 0.0F, null, composerImpl, 24632, 104);
         }
@@ -293,7 +293,7 @@ public final class StoreDetailsScreenKt {
         // SpaceEvenly puts equal gaps before, between and after the QR section and the ratings,
         // and both are centered vertically.
         Arrangement.HorizontalOrVertical spaceEvenly = Arrangement.SpaceEvenly;
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+        BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy bottomRowPolicy = RowLayout.rowMeasurePolicy(spaceEvenly, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -313,12 +313,12 @@ public final class StoreDetailsScreenKt {
         }
         composerImpl.reusing = false;
         ComposeNodeHelper.composeNode(0, bottomRowContent, ComposeOutlines.updateNode(composerImpl, bottomRowPolicy, setMeasurePolicy, composerImpl, density7, setDensity, composerImpl, layoutDirection7, setLayoutDirection, composerImpl, viewConfiguration7, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
-        QrCodeScreen.qrCodeSection(navHostController, storeEntity, composerImpl, 72);
+        QrCodeScreen.QrCodeScreen(navHostController, storeEntity, composerImpl, 72);
         // This forwards listState's change bits. Compose keeps 3 bits per parameter starting at
         // bit 1, so listState sits in bits 4–6. Shifting right by 3 and masking with 0xe moves
-        // them to the first-parameter slot of ratingSection. For example, changed 48 gives 48 >> 3
+        // them to the first-parameter slot of showRating. For example, changed 48 gives 48 >> 3
         // = 6, and 6 & 14 = 6.
-        RatingSection.ratingSection(listState, storeEntity.reviews, composerImpl, changed >> 3 & 0xe);
+        RatingSection.showRating(listState, storeEntity.rating, composerImpl, changed >> 3 & 0xe);
         composerImpl.end(false);
         composerImpl.end(false);
         composerImpl.end(true);
@@ -356,7 +356,7 @@ public final class StoreDetailsScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             ComposerKt.TraceState traceState = ComposerKt.traceState;
-            ImageKt.Image(ComposeHelpers.painterResource(R.drawable.ic_add_store_work_info_placeholder, composerImpl), "", null, null, ContentScale.Companion.FillWidth, 0.0F, null, composerImpl, 24632, 108);
+            ImageKt.Image(ComposeHelpers.painterResource(R.drawable.ic_add_store_work_info_placeholder, composerImpl), "", null, null, ContentScale.Companion.getFillWidth(), 0.0F, null, composerImpl, 24632, 108);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

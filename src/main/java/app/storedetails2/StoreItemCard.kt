@@ -35,8 +35,11 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.dalreza.presentation.base.viewmodel.StoreItemViewModel
 import com.dalreza.presentation.storedetails.base.activity.StoreDetailsActivity
-import app.entity.StoreEntity
-import app.ui.screens.showStoreNoRating
+import app.model.SimilarStore as StoreEntity
+import app.ui.screens.StoreNoRatingScreen
+import androidx.compose.runtime.currentComposer
+import a3.a_2.r0 as formatRating
+import a3.a_2.s0 as formatRatingCount
 import com.thiqa.maroof.R
 
 @Composable
@@ -60,7 +63,7 @@ fun StoreItemCard(storeEntity: StoreEntity) {
                 onClick = {
                     activity.startActivity(
                         Intent(activity, StoreDetailsActivity::class.java)
-                            .putExtra("STORE_ENTITY", storeEntity.storeId)
+                            .putExtra("STORE_ENTITY", storeEntity.id)
                             .putExtra("USER_ID", storeEntity.userId)
                     )
 
@@ -109,7 +112,7 @@ fun StoreItemCard(storeEntity: StoreEntity) {
             // The name is capped at two lines and ellipsized so long names cannot push the rating
             // row out of the fixed-height card.
             Text(
-                text = storeEntity.name,
+                text = storeEntity.name.orEmpty(),
                 modifier = Modifier.fillMaxWidth(),
                 color = MaterialTheme.colorScheme.onSurface,
                 textAlign = TextAlign.Center,
@@ -119,7 +122,7 @@ fun StoreItemCard(storeEntity: StoreEntity) {
             )
             Spacer(modifier = Modifier.height(4.dp))
             Text(
-                text = storeEntity.category.categoryName,
+                text = storeEntity.businessType.name,
                 modifier = Modifier.fillMaxWidth(),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 textAlign = TextAlign.Center,
@@ -131,7 +134,7 @@ fun StoreItemCard(storeEntity: StoreEntity) {
             // A zero rating count shows the no-rating placeholder instead of the star row, so a
             // store without ratings never shows a score. A negative count also falls through to
             // the placeholder.
-            if (storeEntity.ratingCount > 0) {
+            if (storeEntity.totalReviews > 0) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Image(
                         painter = painterResource(id = R.drawable.ic_my_store_rate_filled),
@@ -140,7 +143,7 @@ fun StoreItemCard(storeEntity: StoreEntity) {
                     )
                     Spacer(modifier = Modifier.width(4.dp))
                     Text(
-                        text = storeEntity.rating.formatRating(context = activity),
+                        text = formatRating(storeEntity.rating, activity),
                         modifier = Modifier.align(Alignment.CenterVertically),
                         color = MaterialTheme.colorScheme.onSurface,
                         style = MaterialTheme.typography.labelLarge
@@ -150,8 +153,8 @@ fun StoreItemCard(storeEntity: StoreEntity) {
                     // the label become "12 <label>".
                     Text(
                         text = "${
-                            storeEntity.ratingCount.formatRatingCount(
-                                context = activity
+                            formatRatingCount(
+                                storeEntity.totalReviews, activity
                             )
                         } ${stringResource(id = R.string.item_my_store_rate)}",
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -159,7 +162,7 @@ fun StoreItemCard(storeEntity: StoreEntity) {
                     )
                 }
             } else {
-                showStoreNoRating()
+                StoreNoRatingScreen.showStoreNoRating(i0.h_2.of(currentComposer), 0)
             }
 
         }

@@ -9,3 +9,7 @@ import app.ui.common.FormatUtilsKt
  */
 fun formatNumber(number: Int, context: Context): String =
     FormatUtilsKt.toArabicDigits(context, number.toString())
+
+/** A rating as shown on screen, in the same digits as [formatNumber]. */
+fun localizedDecimal(number: Float, context: Context): String =
+    FormatUtilsKt.toArabicDigits(context, number.toString())

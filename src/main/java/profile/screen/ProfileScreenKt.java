@@ -37,7 +37,6 @@ import i0.i_2;
 import i0.u0_2;
 import i0.y1_2;
 
-import icon.Icon;
 import icons.Icons;
 
 import m1.b0_2;
@@ -53,7 +52,8 @@ import profile.ProfileTabHeader;
 
 import qh.d_2;
 
-import settings.SettingsStore;
+import app.profile2.ProfileProvider;
+import onboarding.OnboardingPage;
 
 import sh.e_2;
 
@@ -401,9 +401,9 @@ public final class ProfileScreenKt {
         UserViewModel userViewModel = (UserViewModel) l0_2.c(owner, $composer, 564614654, UserViewModel.class, owner, $composer, false, false);
         // The cast unboxes to a primitive, so a null value throws NullPointerException here.
         boolean isDarkModeOnFromStore = (Boolean) userViewModel.refreshDarkMode().getValue();
-        Icon firstIcon = Icons.darkModeIcon;
+        OnboardingPage firstIcon = Icons.darkModeIcon;
         // The handler reads isDarkModeOn when clicked, not the value read during this composition.
-        // It writes the change through settingsStore.darkModePreferences.
+        // It clears the matching what's-new flag through settingsStore.repository.
         final class DarkModeToggle extends l_2 implements yh.a_2 {
             DarkModeToggle() {
                 super(0);
@@ -413,19 +413,19 @@ public final class ProfileScreenKt {
             public final Object invoke() {
                 UserViewModel model = userViewModel;
                 boolean isDarkModeOn = (Boolean) model.isDarkModeOn.getValue();
-                SettingsStore settingsStore = model.settingsStore;
+                ProfileProvider settingsStore = model.settingsStore;
                 if (isDarkModeOn) {
                     model.refreshDarkMode().setValue(Boolean.FALSE);
-                    settingsStore.darkModePreferences.disableDarkMode();
+                    settingsStore.repository.hideMerchantWhatsNew();
                 } else {
                     model.refreshDarkMode().setValue(Boolean.FALSE);
-                    settingsStore.darkModePreferences.enableDarkMode();
+                    settingsStore.repository.hideVisitorWhatsNew();
                 }
                 return o_2.a;
             }
         }
         p0.a_2 whatsNewWidget = OnboardingScreenKt.createDialogContent(isDarkModeOnFromStore,
-                ((Boolean) userViewModel.isDarkModeOn.getValue()).booleanValue() ? d4.a_2.S(new Icon[]{Icons.darkModeIcon, Icons.darkModeExtraIcon})
+                ((Boolean) userViewModel.isDarkModeOn.getValue()).booleanValue() ? d4.a_2.S(new OnboardingPage[]{Icons.darkModeIcon, Icons.darkModeExtraIcon})
                 : d4.a_2.R(Icons.lightModeIcon), new DarkModeToggle(), $composer);
         if ((Boolean) userViewModel.isRefreshing.getValue()) {
             // Each branch has its own group key, so switching isRefreshing leaves one screen's

@@ -53,7 +53,7 @@ import ui.box.RowKt;
 import ui.box.SizeKt;
 
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ResultsCountKt {
     /**
@@ -81,9 +81,9 @@ public final class ResultsCountKt {
             composerImplStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.CenterVertically, composerImplStartRestartGroup);
             composerImplStartRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImplStartRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplStartRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda composableLambdaMaterializerOf = m2_2.Z(modifierFillMaxWidth);
@@ -113,7 +113,7 @@ public final class ResultsCountKt {
             Text.render(string, null, jColorOf, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImplStartRestartGroup.consume(providableCompositionLocal2)).subtitle1, composerImplStartRestartGroup, 0, 0, 32762);
             // The leading space keeps this text from running into the label. It is styled gray400
             // with subBody, against the label's gray300 with subtitle1.
-            Text.render(" ".concat(ComposeResources.getPluralString(i, (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext))), null, ComposeResources.colorOf(((ColorPalette) composerImplStartRestartGroup.consume(providableCompositionLocal)).getGray400(), composerImplStartRestartGroup), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImplStartRestartGroup.consume(providableCompositionLocal2)).subBody, composerImplStartRestartGroup, 0, 0, 32762);
+            Text.render(" ".concat(a3.a_2.s0(i, (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()))), null, ComposeResources.colorOf(((ColorPalette) composerImplStartRestartGroup.consume(providableCompositionLocal)).getGray400(), composerImplStartRestartGroup), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImplStartRestartGroup.consume(providableCompositionLocal2)).subBody, composerImplStartRestartGroup, 0, 0, 32762);
             o_2.h(composerImplStartRestartGroup, false, false, true, false);
             composerImplStartRestartGroup.endGroup(false);
         }

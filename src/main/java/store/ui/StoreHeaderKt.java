@@ -1,5 +1,6 @@
 package store.ui;
 
+import app.mystore.ui.BrushDrawContent;
 import android.annotation.SuppressLint;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -190,7 +191,7 @@ public final class StoreHeaderKt {
                         v0.b_2 cacheScope = (v0.b_2) obj;
                         zh.j_2.f(cacheScope, "$this$drawWithCache");
                         y_2 brush = y0.l_2.a_2.a(d4.a_2.S(new r_2[]{new r_2(gradientStart), new r_2(gradientEnd)}));
-                        return cacheScope.b(new GradientDraw(brush));
+                        return cacheScope.b(new BrushDrawContent(brush));
                     }
 
                     public GradientTitleDraw() {
@@ -275,7 +276,7 @@ public final class StoreHeaderKt {
                     // Sends the current filter, which may be null, under the same key the result
                     // callback reads back.
                     bundle.putSerializable("filterKey", storeViewModel.filterRequest);
-                    List types = typesResource.data;
+                    List types = (List) typesResource.data;
                     // putParcelableArrayList needs an ArrayList, so the types are copied. The
                     // value is null when no types are loaded.
                     bundle.putParcelableArrayList("typesKey", types != null ? new ArrayList(types) : null);

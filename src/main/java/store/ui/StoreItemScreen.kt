@@ -37,11 +37,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.mapper.toDescription
 import app.entity.StoreEntity
-import app.ui.common.Theme
-import app.ui.common.formatCount
-import app.ui.common.formatRating
+import app.ui3.LocalColorPalette
+import app.util.formatNumber as formatCount
+import app.util.localizedDecimal as formatRating
 import app.ui.screens.StoreNoRatingScreen
 import coil.compose.SubcomposeAsyncImage
 import com.thiqa.maroof.R
@@ -64,7 +63,7 @@ fun StoreItemContent(storeEntity: StoreEntity) {
                 // are read. "STORE_ENTITY" carries only the id, not the whole entity.
                 context.startActivity(Intent(context, StoreDetailsActivity::class.java).apply {
                     putExtra("STORE_ENTITY", storeEntity.id)
-                    putExtra("USER_ID", storeEntity.userId)
+                    putExtra("USER_ID", storeEntity.sub)
                     putExtra("SHOULD_SHOW_SIMILAR_STORES", true)
                 })
             },
@@ -83,12 +82,12 @@ fun StoreItemContent(storeEntity: StoreEntity) {
                 // On failure an empty Spacer keeps the circular background visible, so the logo
                 // slot never collapses.
                 SubcomposeAsyncImage(
-                    model = storeEntity.storeLogo,
+                    model = storeEntity.imageUrl,
                     contentDescription = stringResource(R.string.app_name),
                     modifier = Modifier
                         .size(80.dp)
                         .clip(CircleShape)
-                        .background(colorResource(Theme.colors.logoBackground)),
+                        .background(colorResource(LocalColorPalette.current.backgroundColor)),
                     loading = { CircularProgressIndicator() },
                     error = { Spacer(modifier = Modifier.fillMaxSize()) },
                     contentScale = ContentScale.FillBounds
@@ -96,7 +95,7 @@ fun StoreItemContent(storeEntity: StoreEntity) {
 
                 // Certified stores get a badge overlapping the bottom of the logo
                 if (viewModel.isCertified(storeEntity)) {
-                    val badgeDrawable = viewModel.getBadge(storeEntity)
+                    val badgeDrawable = viewModel.getBadgeDrawable(storeEntity)
                     Image(
                         painter = painterResource(badgeDrawable),
                         contentDescription = "",
@@ -116,17 +115,17 @@ fun StoreItemContent(storeEntity: StoreEntity) {
                     .align(Alignment.Top)
             ) {
                 Text(
-                    text = storeEntity.storeName,
+                    text = storeEntity.nameAr,
                     modifier = Modifier.fillMaxWidth(),
-                    color = colorResource(Theme.colors.secondary),
+                    color = colorResource(LocalColorPalette.current.textPrimary),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
                     style = MaterialTheme.typography.subtitle1
                 )
                 Text(
-                    text = storeEntity.toDescription(),
+                    text = storeEntity.businessType.name,
                     modifier = Modifier.fillMaxWidth(),
-                    color = colorResource(Theme.colors.paragraph),
+                    color = colorResource(LocalColorPalette.current.textSecondary),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = MaterialTheme.typography.body1
@@ -142,7 +141,7 @@ fun StoreItemContent(storeEntity: StoreEntity) {
                 ) {
                     // Only a positive count shows the rating. At zero, any stored rating value is
                     // hidden and the no-rating view appears instead.
-                    if (storeEntity.ratingCount > 0) {
+                    if (storeEntity.totalReviews > 0) {
                         Row {
                             Image(
                                 painter = painterResource(id = R.drawable.ic_store_rate_filled),
@@ -154,18 +153,18 @@ fun StoreItemContent(storeEntity: StoreEntity) {
                             Text(
                                 text = sarString,
                                 modifier = Modifier.align(Alignment.CenterVertically),
-                                color = colorResource(Theme.colors.secondary),
+                                color = colorResource(LocalColorPalette.current.textPrimary),
                                 style = MaterialTheme.typography.h5
                             )
                         }
                         // The count always comes before the label, joined by a single space,
                         // whatever the locale.
                         val formatted = formatCount(
-                            storeEntity.ratingCount, context
+                            storeEntity.totalReviews, context
                         ) + " " + stringResource(id = R.string.item_my_store_rate)
                         Text(
                             text = formatted,
-                            color = colorResource(Theme.colors.paragraph),
+                            color = colorResource(LocalColorPalette.current.textSecondary),
                             style = MaterialTheme.typography.caption
                         )
                     } else {

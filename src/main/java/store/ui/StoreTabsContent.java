@@ -58,7 +58,7 @@ import ui.box.AlignmentModifier;
 import ui.box.BoxKt;
 
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import util.Base64Utils;
 
@@ -117,9 +117,9 @@ public final class StoreTabsContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
                 ComposableLambda composableLambdaMaterializerOf = m2_2.Z(modifierClickable);

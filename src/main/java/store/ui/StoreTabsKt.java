@@ -9,13 +9,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.status.Resource;
 import app.store.entity.StoreTypeEntity;
 import app.ui3.AppColors;
-import app.ui3.BitmapResources;
 import app.ui3.ColorPalette;
 import app.ui3.ThemeDefaults;
 
 import kotlin.collections.CollectionsKt;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
+
+import common.BitmapUtils;
 import com.dalreza.presentation.store.main.viewmodel.StoreViewModel;
 
 import functions.Function2;
@@ -72,7 +73,7 @@ public final class StoreTabsKt {
             StoreViewModel storeViewModel = (StoreViewModel) ViewModelHelper.viewModel(ownerCurrent, composerImplStartRestartGroup, 564614654, StoreViewModel.class, ownerCurrent, composerImplStartRestartGroup, false, false);
             Resource resource = (Resource) ComposeResources.collectAsState(storeViewModel.storesState, composerImplStartRestartGroup).getValue();
             final StoreViewModel storeViewModel2 = storeViewModel;
-            Bitmap bitmapDecodeBitmap = BitmapResources.decodeBitmap(com.thiqa.maroof.R.drawable.bg_store_active_tab, (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            Bitmap bitmapDecodeBitmap = BitmapUtils.load(com.thiqa.maroof.R.drawable.bg_store_active_tab, (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // While storesState holds no data, no tabs are drawn at all.
             if (((List) resource.data) != null) {
                 // An "all types" entry is appended after the loaded store types.
@@ -93,7 +94,7 @@ public final class StoreTabsKt {
                             // selectedFilterIndex, so they always match.
                             int iIntValue = ((Number) storeViewModel2.selectedFilterIndex.getValue()).intValue();
                             float f = 16;
-                            TabRowKt.TabRow(iIntValue, ErrorMessageResolver.paddingSides(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), f, 32, 0.0f, f, 4), ComposeResources.colorOf(((ColorPalette) composer2.consume(AppColors.defaultPaletteProvider)).getAccent(), composer2), 0L, 0, StoreTabsLambdas.indicator, StoreTabsLambdas.divider, i1_2.t(composer2, -957469147, new StoreTabsContent(bitmap, storeViewModel2, list)), composer2, 14376960, 8);
+                            TabRowKt.TabRow(iIntValue, ErrorMessageResolver.paddingSides(SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), f, 32, 0.0f, f, 4), ComposeResources.colorOf(((ColorPalette) composer2.consume(AppColors.defaultPaletteProvider)).getAccent(), composer2), 0L, 0, EmptyStateLambdas.emptyListLambda, EmptyStateLambdas.emptyPlaceholderLambda, i1_2.t(composer2, -957469147, new StoreTabsContent(bitmap, storeViewModel2, list)), composer2, 14376960, 8);
                         } else {
                             composer2.skipToGroupEnd();
                         }
@@ -106,7 +107,7 @@ public final class StoreTabsKt {
                 }
                 // The tab row is composed with CompositionLocalHolder set to
                 // ThemeDefaults.INSTANCE.
-                StoreDetailsContent.provide(new ProvidedValue[]{CompositionLocalHolder.Instance.provides(ThemeDefaults.INSTANCE)}, i1_2.t(composerImplStartRestartGroup, -855256827, new TabRowContent()), composerImplStartRestartGroup, 56);
+                StoreDetailsContent.provide(new ProvidedValue[]{CompositionLocalHolder.Instance.provides(ThemeDefaults.instance)}, i1_2.t(composerImplStartRestartGroup, -855256827, new TabRowContent()), composerImplStartRestartGroup, 56);
             }
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();

@@ -176,7 +176,7 @@ public final class AddressTypeScreenKt {
         } else if (state instanceof ResourceState.Success) {
             composerImpl.startReplaceableGroup(654915392);
             // On Success, data is passed to the region list as a List.
-            AddressTypeListWidgetKt.AddressTypeListScreen(navController, AddressType.REGION, (List) result.data, composerImpl, 568);
+            AddressTypeListWidgetKt.AddressTypeListScreen((a4.z_2) navController, AddressType.REGION, (List) result.data, composerImpl, 568);
         } else {
             // Any other state renders nothing but still opens a group so the end below stays
             // balanced.
@@ -233,7 +233,7 @@ public final class AddressTypeScreenKt {
         } else if (state instanceof ResourceState.Success) {
             composerImpl.startReplaceableGroup(1975604402);
             // On Success, data is passed to the district list as a List.
-            AddressTypeListWidgetKt.AddressTypeListScreen(navController, AddressType.DISTRICT, (List) result.data, composerImpl, 568);
+            AddressTypeListWidgetKt.AddressTypeListScreen((a4.z_2) navController, AddressType.DISTRICT, (List) result.data, composerImpl, 568);
         } else {
             composerImpl.startReplaceableGroup(1975604582);
         }
@@ -287,7 +287,7 @@ public final class AddressTypeScreenKt {
         } else if (state instanceof ResourceState.Success) {
             composerImpl.startReplaceableGroup(928161080);
             // On Success, data is passed to the city list as a List.
-            AddressTypeListWidgetKt.AddressTypeListScreen(navController, AddressType.CITY, (List) result.data, composerImpl, 568);
+            AddressTypeListWidgetKt.AddressTypeListScreen((a4.z_2) navController, AddressType.CITY, (List) result.data, composerImpl, 568);
         } else {
             composerImpl.startReplaceableGroup(928161256);
         }

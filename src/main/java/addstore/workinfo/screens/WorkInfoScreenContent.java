@@ -72,7 +72,7 @@ public final class WorkInfoScreenContent extends Lambda implements Function2 {
          composer.w();
       } else {
          d0_2$b trace = d0_2.a_5;
-         Modifier outerModifier = a0.f_2.h0(o1_2.g(ProfileModifiersKt.circleSize(this.$modifier)), 0.0F, 0.0F, 0.0F, 40, 7);
+         Modifier outerModifier = a0.f_2.h0(o1_2.g(ProfileModifiersKt.circleSize(t0.h_2.of(this.$modifier))), 0.0F, 0.0F, 0.0F, 40, 7);
          composer.e(-483455358);
          w.d_2$j vertical = w.d_2.c;
          t0.b_2.a_2 horizontal = t0.a_2.a_3.m;
@@ -149,13 +149,13 @@ public final class WorkInfoScreenContent extends Lambda implements Function2 {
          WorkInfoTypeScreen.WorkInfoTypeContent(this.$contentModifier, composer, dirty >> 6 & 0xe);
          // Same step for the section modifier, taken from bits 10 to 12. For example, dirty 0xE00
          // gives 6.
-         WorkInfoSectionKt.WorkInfoSection(this.$sectionModifier, composer, dirty >> 9 & 0xe);
+         WorkInfoSectionKt.WorkInfoSection(t0.h_2.of(this.$sectionModifier), composer, dirty >> 9 & 0xe);
          WorkInfoScreen.WorkInfoContent(composer, 0);
          composer.e(1258162337);
          // The intent is read again here. The business link is shown only when no STORE_ENTITY
          // extra is present, matching the title row.
          if (!activity.getIntent().hasExtra("STORE_ENTITY")) {
-            LinkBusinessScreen.LinkBusinessContent(this.navController, composer, 8);
+            LinkBusinessScreen.LinkBusinessContent((a4.z_2) this.navController, composer, 8);
          }
          composer.F();
          WorkInfoFooterKt.WorkInfoFooter(composer, 0);

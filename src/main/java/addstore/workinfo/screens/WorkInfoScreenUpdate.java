@@ -29,7 +29,7 @@ public final class WorkInfoScreenUpdate extends Lambda implements Function2 {
       Composer currentComposer = (Composer) composer;
       ((Number) changed).intValue();
       // Bit 0 is forced on, so captured flags of 8 become 9.
-      WorkInfoScreenKt.WorkInfoScreenContent(this.navController, this.$contentModifier, this.$modifier, this.$footerModifier, currentComposer, this.$$changed | 1);
+      WorkInfoScreenKt.ProvideWorkInfoLocals((a4.z_2) this.navController, this.$contentModifier, this.$modifier, this.$footerModifier, currentComposer, this.$$changed | 1);
       return Unit.a;
    }
 

@@ -28,7 +28,7 @@ public final class WorkInfoTypeUpdate extends Lambda implements Function2 {
       ((Number) changed).intValue();
       // Bit 0 is forced on in the captured flags, while the changed argument is read and dropped.
       int flags = this.$$changed | 1;
-      WorkInfoScreenKt.WorkInfoScaffold(this.$navController, this.$scaffoldState, currentComposer, flags);
+      WorkInfoScreenKt.WorkInfoScaffold((a4.z_2) this.$navController, this.$scaffoldState.real, currentComposer, flags);
       return Unit.a;
    }
 

@@ -85,9 +85,9 @@ public final class AddStoreContactInfoContent extends l_2 implements p_2 {
             composer.F();
             // The sections always follow this fixed order: email, mobile, customer services,
             // phone.
-            EmailSectionKt.EmailSection(composer, 0);
+            EmailSectionKt.EmailSection((i0.Composer) composer, 0);
             MobileContactInfoKt.MobileContactInfoScreen(composer, 0);
-            CustomerServicesSectionKt.CustomerServicesSection(composer, 0);
+            CustomerServicesSectionKt.CustomerServicesSection((i0.Composer) composer, 0);
             PhoneContactInfoKt.PhoneContactInfoScreen(composer, 0);
             composer.F();
             composer.F();

@@ -14,7 +14,6 @@ import c0.l0_2;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import components.StepIndicatorKt;
 
 import e0.x2_2;
 
@@ -134,7 +133,7 @@ public final class StoreMainContent extends l_2 implements q_2 {
                 ActionButtonKt.ActionButton(new StoreReloadAction(controller), composer, 0);
             } else {
                 composer.e(772130716);
-                StepIndicatorKt.StepIndicator(2, false, composer, 6, 2);
+                addstore2.AddStoreScreen.AddStoreContent(2, false, composer, 6, 2);
             }
             composer.F();
             i1_2.k(o1_2.h(modifierCompanion, 16), composer, 6);
@@ -150,7 +149,7 @@ public final class StoreMainContent extends l_2 implements q_2 {
             AddStoreScreenKt.AddStoreTopBar(r_2.b(1.0F), composer, 0);
             // Passes fixed flags 8 here, unlike StoreScreenContent, which forwards its stored
             // flags with bit 1 set.
-            AddStoreScreenKt.AddStoreScreen(controller, this.scaffoldState, composer, 8);
+            AddStoreScreenKt.AddStoreScreen(controller.real(), this.scaffoldState.real, composer, 8);
             composer.F();
             composer.F();
             composer.G();

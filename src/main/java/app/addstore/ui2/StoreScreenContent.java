@@ -28,7 +28,7 @@ public final class StoreScreenContent extends l_2 implements p_2 {
         // Sets the lowest bit of the stored flags before calling AddStoreScreen. For example,
         // changed 8 becomes 9, and the other bits pass through.
         int changedFlags = this.changed | 1;
-        AddStoreScreenKt.AddStoreScreen(this.navController, this.scaffoldState, composer, changedFlags);
+        AddStoreScreenKt.AddStoreScreen(this.navController.real(), this.scaffoldState.real, composer, changedFlags);
         return o_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class StoreContentComposable extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // OR-ing 1 into the stored flags forces AddStoreContent to recompose. The incoming changed
         // value is read but not used.
-        AddStoreScreenKt.AddStoreContent(this.refresher, this.state, composer, this.flags | 1);
+        AddStoreScreenKt.AddStoreContent(this.refresher.real(), this.state.real, composer, this.flags | 1);
         return Unit.INSTANCE;
     }
 }

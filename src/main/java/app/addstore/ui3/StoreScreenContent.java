@@ -46,7 +46,6 @@ import unit.LayoutDirection;
 
 import common.ErrorMessageResolver;
 
-import components.StepHeaderKt;
 
 import app.ui.common.ProfileModifiersKt;
 
@@ -160,7 +159,7 @@ public final class StoreScreenContent extends Lambda implements Function3 {
                         UpdateStoreBottomSheet.Content(updateAction, composer, 0);
                     } else {
                         composer.startReplaceableGroup(528810729);
-                        StepHeaderKt.StepHeader(3, false, composer, 6, 2);
+                        addstore2.AddStoreScreen.AddStoreContent(3, false, composer, 6, 2);
                     }
 
                     // This ends whichever branch group was opened; both branches rely on it.
@@ -175,7 +174,7 @@ public final class StoreScreenContent extends Lambda implements Function3 {
                     // These come after the inner column closes, so they sit in the outer column.
                     // Weight 1 gives the top bar layout the leftover height.
                     AddStoreScreenKt.AddStoreTopBarLayout(WeightKt.weight(1.0F), composer, 0);
-                    AddStoreScreenKt.AddStoreContent(refresher, state, composer, 8);
+                    AddStoreScreenKt.AddStoreContent(refresher.real(), state.real, composer, 8);
                     // These close the outer column's groups and node, in reverse order of opening.
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();

@@ -27,7 +27,7 @@ public final class ListContentLambda extends zh.l_2 implements p_2 {
         i0.h_2 composer = (i0.h_2) composerArg;
         ((Number) changedArg).intValue();
         int restartChanged = this.$flags | 1;
-        MainScreenKt.RefreshSection(this.$items, this.$onRetry, composer, restartChanged);
+        MainScreenKt.RefreshSection(this.$items, (kotlin.jvm.functions.Function0) this.$onRetry, composer, restartChanged);
         return o_2.a;
     }
 }

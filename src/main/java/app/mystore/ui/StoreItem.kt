@@ -32,14 +32,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.entity.StoreEntity
-import app.ui.modifiers.directional
-import app.ui.screens.mirrorIfEnglish
+import app.ui.iconTransform as directional
 import app.ui3.LocalAppTypography
 import app.ui3.LocalColorPalette
-import app.ui3.appColors
-import app.ui3.appTypography
 import app.util.localizedDecimal
-import app.util.localizedNumber
+import app.util.formatNumber as localizedNumber
 import coil.compose.AsyncImage
 import com.thiqa.maroof.R
 import com.dalreza.presentation.base.viewmodel.StoreItemViewModel
@@ -65,8 +62,8 @@ fun StoreItemCard(
             // The extra names are plain strings and must match the names the details screen reads.
             // The similar-stores section is always turned off from this card.
             Intent(activity, StoreDetailsActivity::class.java).apply {
-                putExtra("STORE_ENTITY", storeEntity.store)
-                putExtra("USER_ID", storeEntity.userId)
+                putExtra("STORE_ENTITY", storeEntity.id)
+                putExtra("USER_ID", storeEntity.sub)
                 putExtra("SHOULD_SHOW_SIMILAR_STORES", false)
             }.run {
                 activity.startActivity(this)
@@ -91,8 +88,8 @@ fun StoreItemCard(
                     // The text is centred on the tinted status image in the same Box.
                     Text(
                         stringResource(second),
-                        style = LocalAppTypography.current.subtitle1,
-                        color = colorResource(LocalColorPalette.current.surface),
+                        style = LocalAppTypography.current.subtitle1.real,
+                        color = colorResource(LocalColorPalette.current.surface()),
                         modifier = Modifier.align(Alignment.Center)
                     )
                 }
@@ -105,12 +102,12 @@ fun StoreItemCard(
                     // FillBounds stretches the logo to the full 80dp circle, ignoring its aspect
                     // ratio.
                     AsyncImage(
-                        model = storeEntity.logoUrl,
+                        model = storeEntity.imageUrl,
                         contentDescription = stringResource(id = R.string.app_name),
                         modifier = Modifier.size(80.dp).clip(CircleShape)
-                            .background(colorResource(appColors().background)),
-                        placeholder = placeholderPainter,
-                        fallback = fallbackPainter,
+                            .background(colorResource(LocalColorPalette.current.backgroundColor)),
+                        placeholder = painterResource(R.drawable.ic_store_placeholder),
+                        fallback = painterResource(R.drawable.ic_store_placeholder),
                         contentScale = ContentScale.FillBounds
                     )
 
@@ -127,21 +124,21 @@ fun StoreItemCard(
                 }
                 Column(Modifier.padding(16.dp)) {
                     Text(
-                        text = storeEntity.name,
-                        style = appTypography().subtitle2,
-                        color = colorResource(appColors().textPrimary),
+                        text = storeEntity.nameAr,
+                        style = LocalAppTypography.current.subtitle2.real,
+                        color = colorResource(LocalColorPalette.current.textPrimary),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1
                     )
                     Text(
-                        text = storeEntity.mirrorIfEnglish(),
-                        style = appTypography().subtitle1,
-                        color = colorResource(appColors().textSecondary),
+                        text = storeEntity.businessType.name,
+                        style = LocalAppTypography.current.subtitle1.real,
+                        color = colorResource(LocalColorPalette.current.textSecondary),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1
                     )
 
-                    storeEntity.ratingCount.let {
+                    storeEntity.totalReviews.let {
 
                         Row(Modifier.fillMaxWidth()) {
                             // Any count of zero or below falls to the no-rating branch, so the
@@ -154,8 +151,8 @@ fun StoreItemCard(
                                 Spacer(Modifier.width(4.dp))
                                 Text(
                                     text = localizedDecimal(storeEntity.rating, context),
-                                    style = appTypography().subtitle2,
-                                    color = colorResource(appColors().textPrimary),
+                                    style = LocalAppTypography.current.subtitle2.real,
+                                    color = colorResource(LocalColorPalette.current.textPrimary),
                                     modifier = Modifier.align(Alignment.CenterVertically)
                                 )
                                 Spacer(Modifier.width(4.dp))
@@ -165,8 +162,8 @@ fun StoreItemCard(
                                 Text(
                                     text = localizedNumber(it, context) + " " +
                                         stringResource(R.string.item_my_store_rate),
-                                    style = appTypography().subtitle1,
-                                    color = colorResource(appColors().textSecondary),
+                                    style = LocalAppTypography.current.subtitle1.real,
+                                    color = colorResource(LocalColorPalette.current.textSecondary),
                                     modifier = Modifier.align(Alignment.CenterVertically)
                                 )
                             } else {
@@ -177,8 +174,8 @@ fun StoreItemCard(
                                 Spacer(Modifier.width(4.dp))
                                 Text(
                                     text = stringResource(R.string.item_my_store_no_rate),
-                                    style = appTypography().subtitle1,
-                                    color = colorResource(appColors().textSecondary),
+                                    style = LocalAppTypography.current.subtitle1.real,
+                                    color = colorResource(LocalColorPalette.current.textSecondary),
                                     modifier = Modifier.align(Alignment.CenterVertically)
                                 )
                             }

@@ -212,11 +212,11 @@ public final class AddReviewScreenKt {
                 // Gold badge for stores certified by commercial registration, silver otherwise
                 Integer certifiedCode = CertificationStatus.CertifiedByCr.code;
                 int badgeRes;
-                // A null CertifiedByCr code cannot match any certificationType, so the silver
+                // A null CertifiedByCr code cannot match any certificationStatus, so the silver
                 // badge is used.
                 if (certifiedCode != null) {
                     int certifiedValue = certifiedCode;
-                    if (store.certificationType == certifiedValue) {
+                    if (store.certificationStatus == certifiedValue) {
                         badgeRes = com.thiqa.maroof.R.drawable.ic_my_store_gold_badge;
                     } else {
                         badgeRes = com.thiqa.maroof.R.drawable.ic_my_store_sliver_badge;
@@ -262,7 +262,7 @@ public final class AddReviewScreenKt {
                     textColumnDensity, setDensity, composerImpl, textColumnLayoutDirection, setLayoutDirection,
                     composerImpl, textColumnViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -1163856341);
-            String storeName = store.name;
+            String storeName = store.nameAr;
             d0_2$b textComposerCompanion = d0_2.a_5;
             long titleColor = a3.a_2.R(((ColorPalette) composerImpl.l(localColors)).getGray500(), composerImpl);
             a3_2 localTypography = AppFonts.typographyProvider;

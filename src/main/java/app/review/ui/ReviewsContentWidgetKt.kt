@@ -20,8 +20,9 @@ import com.dalreza.presentation.base.viewmodel.UserViewModel
 import com.dalreza.presentation.storedetails.reviews.viewmodel.ReviewsViewModel
 import app.entity.StoreEntity
 import app.status.ResourceState
-import app.ui.common.showErrorMessageDialog
-import app.ui.common.ErrorMessageResolver
+import app.ui.screens.showErrorMessageDialog
+import app.ui.common.ErrorModelMapper
+import androidx.compose.runtime.currentComposer
 import app.ui.screens.LoadingWidget
 import app.review.ui.ReviewSummaryItem
 import app.review.ui.ReviewsActionsItem
@@ -70,15 +71,15 @@ fun ReviewsContentWidget(navHostController: NavHostController, store: StoreEntit
 
             val txt = stringResource(R.string.retry)
             val message = state.exception?.let {
-                val message = ErrorMessageResolver.resolve(context, it).message
+                val message = ErrorModelMapper.toUIErrorModel(context, it).message
                 message
             }
             // Retry reloads the summary, which is the request that failed in this branch.
             showErrorMessageDialog(
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
                 message = message ?: "",
-                retry = txt,
-                onRetry = {
+                buttonPositiveTitle = txt,
+                onPositiveClick = {
                     page?.let { viewModel.loadSummary(it) }
                 }
             )
@@ -121,15 +122,15 @@ fun ReviewsContentWidget(navHostController: NavHostController, store: StoreEntit
                 LazyColumn(modifier = Modifier.fillMaxSize()) {
                     item {
                         ReviewSummaryItem(
-                            state = state
-                        )
+                            state as app.status.Resource<app.entity.TotalRatingEntity>
+                        ).invoke(this, i0.h_2.of(currentComposer), 0)
                     }
                     when (commentsState.state) {
                         ResourceState.Idle -> {
 
 
                             item {
-                                insetLoadingItem()
+                                ReviewLoadingItems.insetLoadingItem.invoke(this, i0.h_2.of(currentComposer), 0)
                             }
 
 
@@ -138,9 +139,9 @@ fun ReviewsContentWidget(navHostController: NavHostController, store: StoreEntit
                         is ResourceState.Error -> {
                             item {
                                 ReviewsActionsItem(
-                                    navController = navHostController,
-                                    actions = store
-                                )
+                                    a4.z_2.of(navHostController),
+                                    store
+                                ).invoke(this, i0.h_2.of(currentComposer), 0)
                             }
 
                         }
@@ -149,10 +150,10 @@ fun ReviewsContentWidget(navHostController: NavHostController, store: StoreEntit
                             if (commentsState.data != null) {
                                 item {
                                     ReviewFilterItem(
-                                        navController = navHostController,
-                                        state = commentsState,
-                                        actions = store,
-                                    )
+                                        a4.z_2.of(navHostController),
+                                        commentsState as app.status.Resource<app.entity.ReviewEntity>,
+                                        store,
+                                    ).invoke(this, i0.h_2.of(currentComposer), 0)
                                 }
                             }
 
@@ -164,7 +165,7 @@ fun ReviewsContentWidget(navHostController: NavHostController, store: StoreEntit
                     when (reviewState.state) {
                         ResourceState.Idle -> {
                             item {
-                                fullWidthLoadingItem()
+                                ReviewLoadingItems.fullWidthLoadingItem.invoke(this, i0.h_2.of(currentComposer), 0)
                             }
                         }
 
@@ -174,9 +175,9 @@ fun ReviewsContentWidget(navHostController: NavHostController, store: StoreEntit
                                     val lastIndex = it.lastIndex
                                     item {
                                         CommentsTitleItem(
-                                            state = reviewState,
-                                            activity = context
-                                        )
+                                            reviewState as app.status.Resource<app.entity.ReviewsEntity>,
+                                            context
+                                        ).invoke(this, i0.h_2.of(currentComposer), 0)
                                     }
 
                                     // The count is one more than the reviews: 10 reviews give
@@ -184,14 +185,13 @@ fun ReviewsContentWidget(navHostController: NavHostController, store: StoreEntit
                                     // has no matching review.
                                     items(it.size + 1) { index ->
                                         ReviewsListItems(
-                                            index = index,
-                                            state = reviewState,
-                                            loadMoreThreshold = lastIndex,
-                                            page = page,
-                                            viewModel = viewModel,
-                                            navController = navHostController,
-                                            actions = store
-                                        )
+                                            reviewState,
+                                            lastIndex,
+                                            page,
+                                            viewModel,
+                                            a4.z_2.of(navHostController),
+                                            store
+                                        ).invoke(this, index, i0.h_2.of(currentComposer), 0)
                                     }
                                 }
 

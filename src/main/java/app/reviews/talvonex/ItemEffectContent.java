@@ -3,7 +3,7 @@ package app.reviews.talvonex;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import app.storeflow.StoreFlowKt;
+import app.profile.login2.ProfileLoginKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigation destination body. It has no skip check, so the store flow is composed on every call.
+ * Navigation destination body for the "login" route: the login screen (ProfileLogin, no extra
+ * content). It has no skip check, so the screen is composed on every call.
  */
 public final class ItemEffectContent extends Lambda implements Function3 {
 
@@ -25,7 +26,7 @@ public final class ItemEffectContent extends Lambda implements Function3 {
         // A null back-stack entry throws here, before anything is composed.
         Intrinsics.checkNotNullParameter(entry, "it");
         i0.d0_2$b composerMarker = i0.d0_2.a_5;
-        StoreFlowKt.storeFlow(item, null, composer, 8, 2);
+        ProfileLoginKt.ProfileLogin(item, null, (i0.Composer) i0.h_2.of(composer), 8, 2);
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.reviews.talvonex;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import app.ui.error.ErrorRetryKt;
+import app.profile.login2.ProfileLoginKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Navigation destination body for the error-retry screen. With no skip check, it composes on every
+ * Navigation destination body for the "loginMerchant" route: the login screen (ProfileLogin, the
+ * merchant and visitor login buttons, no extra content). With no skip check, it composes on every
  * call.
  */
 public final class ItemIconContent extends Lambda implements Function3 {
@@ -26,7 +27,7 @@ public final class ItemIconContent extends Lambda implements Function3 {
         // A null back-stack entry throws here, before anything is composed.
         Intrinsics.checkNotNullParameter(entry, "it");
         i0.d0_2$b composerMarker = i0.d0_2.a_5;
-        ErrorRetryKt.ErrorRetry(item, composer, 8);
+        ProfileLoginKt.ProfileLogin(item, null, (i0.Composer) i0.h_2.of(composer), 8, 2);
         return Unit.INSTANCE;
     }
 

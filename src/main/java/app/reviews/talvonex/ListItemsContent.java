@@ -33,7 +33,7 @@ public final class ListItemsContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             i0.d0_2$b composerMarker = i0.d0_2.a_5;
-            SimilarStoresKt.SimilarStores(items.data, composer, 8);
+            SimilarStoresKt.SimilarStores(items.data, (i0.Composer) i0.h_2.of(composer), 8);
         }
         return Unit.INSTANCE;
     }

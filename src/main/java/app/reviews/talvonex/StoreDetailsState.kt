@@ -96,14 +96,14 @@ fun StoreDetailsState(
     if (shouldShowLoader.value) LoadingWidget(modifier = modifier.fillMaxSize())
     if (storeDetailsState.state == ResourceState.Error) {
         shouldShowLoader.value = false
-        ErrorView(modifier.fillMaxSize(), storeDetailsState.exception, onLoginClick = { navHostController.navigate("loginMerchant") }) {
+        ErrorView(modifier.fillMaxSize(), storeDetailsState.exception, onLoginClick = { navHostController.navigate("loginMerchant") }, onRetry = {
             if(storeId != null) {
                 shouldShowLoader.value = true
                 // Retry reloads only the store details. Reviews and similar stores keep their
                 // current state.
                 storeDetailsViewModel.getStoreDetails(storeId, isCurrentUser)
             }
-        }
+        })
     }
     // Content waits until details succeed and reviews have left Idle. Similar stores must also
     // have left Idle, unless they are not shown.

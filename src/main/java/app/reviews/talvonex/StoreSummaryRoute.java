@@ -54,7 +54,7 @@ public final class StoreSummaryRoute extends Lambda implements Function3 {
         }
         NavHostController navHostController = this.$navController;
         // The store may be null here when the key or the bundle is missing.
-        AppNavHost.AppNavHost(navHostController, storeEntity, (i0.Composer) composer, 72);
+        AppNavHost.AppNavHost(a4.z_2.of(navHostController), storeEntity, (i0.Composer) composer, 72);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.thiqa.maroof.R;
 import com.dalreza.presentation.base.viewmodel.UserViewModel;
 import com.dalreza.presentation.storedetails.merchant.base.viewmodel.TalvoNexViewModel;
-import dialog.AlertDialogKt;
+import app.ui.screens.DialogKt;
 import app.entity.ReviewEntity;
 import app.entity.StoreEntity;
 import app.ui3.MessageSeverity;
@@ -63,9 +63,9 @@ public final class TalvoNexKt {
             resolvedReplyViewModel = talvoNexViewModel;
         }
         i0.d0_2$b marker = i0.d0_2.a_5;
-        // Replying requires both flags to be true and storeEntity.subtitle to match the profile
+        // Replying requires both flags to be true and storeEntity.sub to match the profile
         // id. A null storeEntity compares null against that id.
-        boolean isStoreOwner = ((Boolean) resolvedUserViewModel.isRefreshing.getValue()).booleanValue() && ((Boolean) resolvedUserViewModel.isDarkModeOn.getValue()).booleanValue() && zh.j_2.a(storeEntity != null ? storeEntity.subtitle : null, ((UserEntity) resolvedUserViewModel.profileState.getValue()).id);
+        boolean isStoreOwner = ((Boolean) resolvedUserViewModel.isRefreshing.getValue()).booleanValue() && ((Boolean) resolvedUserViewModel.isDarkModeOn.getValue()).booleanValue() && zh.j_2.a(storeEntity != null ? storeEntity.sub : null, ((UserEntity) resolvedUserViewModel.profileState.getValue()).id);
         resolvedReplyViewModel.getClass();
         // Read once per composition, so the reply and add-button branches below always agree on
         // whether a reply exists.
@@ -143,7 +143,7 @@ public final class TalvoNexKt {
                     super(0);
                 }
             }
-            AlertDialogKt.showStyledDialog(severity, message, title, confirmText, dismissText, null, (yh.a_2) onDismiss, new ConfirmDeleteReply(), null, restartComposer, 6, 288);
+            DialogKt.showStyledDialog(severity, message, title, confirmText, dismissText, null, (yh.a_2) onDismiss, new ConfirmDeleteReply(), null, restartComposer, 6, 288);
         }
         restartComposer.S(false);
         b0.f_2 shape = b0.g_2.b(24);

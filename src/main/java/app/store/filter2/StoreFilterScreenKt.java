@@ -206,7 +206,7 @@ public final class StoreFilterScreenKt {
                     a3_2 localColors = AppColors.defaultPaletteProvider;
                     DefaultSwitchColors radioColors = z_2.g(
                             a3.a_2.R(((ColorPalette) composer.l(localColors)).getPrimary(), composer),
-                            a3.a_2.R(((ColorPalette) composer.l(localColors)).getInactive(), composer),
+                            a3.a_2.R(((ColorPalette) composer.l(localColors)).getGray400(), composer),
                             composer, 4);
                     // spacing 8 is passed for three of the padding values, and 0.0F for the
                     // remaining one.

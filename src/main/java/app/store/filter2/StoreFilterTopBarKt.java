@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.o2_2;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import components.ModifierExtKt;
+import app.ui.screens.RtlMirrorKt;
 
 import e0.r1_2;
 import e0.s1_2;
@@ -27,8 +27,7 @@ import o1.v_2$a;
 
 import app.ui3.AppColors;
 import app.ui3.AppTypography;
-import theme.ColorsKt;
-import theme.TypographyKt;
+import app.ui3.AppFonts;
 
 import u1.x_2;
 
@@ -100,10 +99,10 @@ public final class StoreFilterTopBarKt {
                     } else {
                         d0_2$b iconKey = d0_2.a_5;
                         c1.c_2 icon = m2_2.N();
-                        long tint = a3.a_2.R(((app.ui3.ColorPalette) iconComposer.l(ColorsKt.LocalAppColors)).textColor(), iconComposer);
+                        long tint = a3.a_2.R(((app.ui3.ColorPalette) iconComposer.l(AppColors.defaultPaletteProvider)).textColor(), iconComposer);
                         t0.b_2.b_3 iconAlignment = t0.a_2.a_3.k;
                         n1_2$a noInspectorInfo = n1_2.a_5;
-                        s1_2.b(icon, "", ModifierExtKt.mirrorInRtl(new u1_2(iconAlignment)), tint, iconComposer, 48, 0);
+                        s1_2.b(icon, "", RtlMirrorKt.mirrorIfEnglish(new u1_2(iconAlignment)), tint, iconComposer, 48, 0);
                     }
                     return mh.o_2.a;
                 }
@@ -114,8 +113,8 @@ public final class StoreFilterTopBarKt {
             }
             r1_2.a(new BackClick(), null, false, null, i1_2.t(composer, (-110154618), new TopBarIcon()), composer, 24576, 14);
             String title = a3.a_2.E1(com.thiqa.maroof.R.string.store_filter_title, composer);
-            x_2 titleStyle = ((AppTypography) composer.l(TypographyKt.LocalAppTypography)).h1;
-            long titleColor = a3.a_2.R(((app.ui3.ColorPalette) composer.l(ColorsKt.LocalAppColors)).textColor(), composer);
+            x_2 titleStyle = ((AppTypography) composer.l(AppFonts.typographyProvider)).h1;
+            long titleColor = a3.a_2.R(((app.ui3.ColorPalette) composer.l(AppColors.defaultPaletteProvider)).textColor(), composer);
             t0.h_2 fillWidth = o1_2.g(modifierCompanion);
             zh.j_2.f(fillWidth, "<this>");
             n1_2$a noInspectorInfo = n1_2.a_5;

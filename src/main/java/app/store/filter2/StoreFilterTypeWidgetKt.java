@@ -50,10 +50,9 @@ import ok.a0_2;
 import t.s_2;
 
 import app.ui3.AppColors;
+import app.ui3.AppFonts;
 import app.ui3.AppTypography;
-import theme.ColorsKt;
 import app.ui3.SnackbarHelper;
-import theme.TypographyKt;
 
 import u1.x_2;
 
@@ -136,8 +135,8 @@ public final class StoreFilterTypeWidgetKt {
                 composer.e(1168963742);
                 // With no types list, the type field and its spacer are skipped entirely.
                 if (types != null) {
-                    x_2 bodyStyle = ((AppTypography) composer.l(TypographyKt.LocalAppTypography)).body;
-                    a3_2 localColors = ColorsKt.LocalAppColors;
+                    x_2 bodyStyle = ((AppTypography) composer.l(AppFonts.typographyProvider)).body;
+                    a3_2 localColors = AppColors.defaultPaletteProvider;
                     x_2 textStyle = x_2.a(bodyStyle, a3.a_2.R(((app.ui3.ColorPalette) composer.l(localColors)).textColor(), composer), 0L, null, null, null, null, null, 0L, 262142);
                     t0.h_2 x = a1.c_2.x(a0.f_2.e(1, a3.a_2.R(((app.ui3.ColorPalette) composer.l(localColors)).borderColor(), composer)), b0.g_2.a(8));
                     composer.e((-492369756));
@@ -208,8 +207,8 @@ public final class StoreFilterTypeWidgetKt {
                 composer.S(false);
 
                 d0_2$b subTypeKey = d0_2.a_5;
-                x_2 subTypeBodyStyle = ((AppTypography) composer.l(TypographyKt.LocalAppTypography)).body;
-                a3_2 subTypeColors = ColorsKt.LocalAppColors;
+                x_2 subTypeBodyStyle = ((AppTypography) composer.l(AppFonts.typographyProvider)).body;
+                a3_2 subTypeColors = AppColors.defaultPaletteProvider;
                 x_2 subTypeTextStyle = x_2.a(subTypeBodyStyle, a3.a_2.R(((app.ui3.ColorPalette) composer.l(subTypeColors)).textColor(), composer), 0L, null, null, null, null, null, 0L, 262142);
                 t0.h_2 x2 = a1.c_2.x(a0.f_2.e(1, a3.a_2.R(((app.ui3.ColorPalette) composer.l(subTypeColors)).borderColor(), composer)), b0.g_2.a(8));
                 composer.e((-492369756));

@@ -166,11 +166,11 @@ public final class OnboardingScreenKt {
                     // value is the i0.h_2.a_2.a marker. Otherwise the stored wrapper is reused, so
                     // the button keeps the same handler object while onClose is unchanged.
                     if (changedInstance || rememberedValue == i0.h_2.a_2.a) {
-                        rememberedValue = new CloseButtonLambda(closeAction);
+                        rememberedValue = new CloseLambda(closeAction);
                         contentComposer.B(rememberedValue);
                     }
                     contentComposer.F();
-                    e0.n1_2.b((yh.a_2) rememberedValue, alignedButtonModifier, null, buttonShape, buttonColor, 0L, elevation, OnboardingScreenSingletons.closeButtonContent, contentComposer, 12582912, 36);
+                    e0.n1_2.b((yh.a_2) rememberedValue, alignedButtonModifier, null, buttonShape, buttonColor, 0L, elevation, StoreScreenIcons.ArrowBackIcon, contentComposer, 12582912, 36);
                     return o_2.a;
                 }
 

@@ -19,7 +19,7 @@ import i0.Composer;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocals;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Draws the refresh indicator in the palette's blue500.
@@ -35,7 +35,7 @@ public final class ProgressIndicatorLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SwipeRefreshState state = (SwipeRefreshState) obj;
-        float f = ((Dp) obj2).value;
+        float f = ((Dp) obj2).getValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(state, "state");
@@ -53,7 +53,7 @@ public final class ProgressIndicatorLambda extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             CompositionLocalKey compositionLocalKey = CompositionLocals.marker;
-            long j = ((ColorPalette) composer.consume(AppColors.defaultPaletteProvider)).getBlue500();
+            int j = ((ColorPalette) composer.consume(AppColors.defaultPaletteProvider)).getBlue500();
             // Passes on only the state and size change slots.
             SwipeRefreshIndicatorKt.SwipeRefreshIndicator(state, f, null, false, false, false, 0L, ComposeResources.resolveColor(j, composer), null, 0.0f, false, 0.0f, composer, (intValue & 14) | (intValue & 112), 0, 3964);
         }

@@ -10,8 +10,10 @@ import androidx.lifecycle.o0_2;
 
 import app.entity.StoreEntity;
 import app.model2.StoreResult;
+import app.status.Resource;
+import app.status.ResourceState;
 import app.ui.common.UIErrorModel;
-import app.ui.screens.EmptyMessageKt;
+import app.ui.screens.ErrorMessageKt;
 import app.ui.screens.ErrorMessageDialogKt;
 import app.ui.screens.LoadingWidgetKt;
 
@@ -254,7 +256,7 @@ public final class StoreScreenKt {
                         Modifier2 g = SizeKt.fillMaxWidth(ErrorMessageResolver.padding$default(modifierCompanion, 0.0f, 32, 0.0f, 0.0f, 13));
                         String searchQuery = viewModel.getFilterRequest().l;
                         // An empty search query shows the plain empty message, otherwise the search one.
-                        EmptyMessageKt.emptyMessage(g,
+                        ErrorMessageKt.errorMessage(t0.h_2.of(g),
                                 ComposeResources.stringResource((searchQuery != null && searchQuery.length() != 0 ? 0 : emptyQuery) != 0
                                 ? R.string.store_empty_message
                                 : R.string.store_search_empty_message, composerImpl), composerImpl, 6, 0);
@@ -358,7 +360,7 @@ public final class StoreScreenKt {
                     // The layer is rebuilt only when the scaffold state changes, so the header
                     // keeps one instance across recompositions.
                     if (changed || layer == Composer.Companion.Empty) {
-                        layer = new HeaderGraphicsLayer(scaffoldState);
+                        layer = new GraphicsLayerBlock(scaffoldState);
                         composer2.updateRememberedValue(layer);
                     }
                     composer2.endReplaceableGroup();
@@ -379,7 +381,7 @@ public final class StoreScreenKt {
                     Intrinsics.checkNotNullParameter(bodyScope, "$this$CollapsingToolbarScaffold");
                     CompositionLocalKey compositionLocalKey2 = CompositionLocals.marker;
                     Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
-                    Modifier2 bodyModifier = ComposedKt.composed(modifierCompanion, new StoreBodyModifierFactory());
+                    Modifier2 bodyModifier = ComposedKt.composed(modifierCompanion, new ComposedModifier());
                     composer2.startReplaceableGroup(-483455358);
                     Arrangement.Vertical top = Arrangement.Top;
                     BiasAlignment.Horizontal start = Alignment.Companion.Start;

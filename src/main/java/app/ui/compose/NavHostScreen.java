@@ -48,7 +48,7 @@ public final class NavHostScreen {
         // This single ScaffoldState is shared by LinkWithCRState and ScaffoldContent, so both act
         // on the same scaffold.
         ScaffoldState scaffoldState = o2_2.c(restartComposer);
-        LinkWithCRStateKt.LinkWithCRState(navController, scaffoldState, restartComposer, 8);
+        LinkWithCRStateKt.LinkWithCRState(navController.real(), scaffoldState.real, restartComposer, 8);
         LocaleKt.SetStatusBarColor(a3.a_2.R(((ColorPalette) restartComposer.l(AppColors.defaultPaletteProvider)).getAccent(), restartComposer), restartComposer, 0);
         final class ScreenContent extends Lambda implements Function2 {
             @Override

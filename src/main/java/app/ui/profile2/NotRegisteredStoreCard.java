@@ -49,7 +49,7 @@ import y0.r_2;
  */
 public final class NotRegisteredStoreCard {
 
-    public static final p0.a_2 previewContent = NotRegisteredStoreCardLambdas.previewContent;
+    public static final p0.a_2 previewContent = SystemNotificationComposables.SystemNotificationComposable;
 
     public static final void notRegisteredStoreCard(int storesNumber, yh.a_2<o_2> navigateToMyStores, t0.h_2 modifier,
             i0.h_2 composer, int changed, int defaults) {

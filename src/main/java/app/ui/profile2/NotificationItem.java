@@ -51,7 +51,7 @@ import w.t0_2;
  */
 public final class NotificationItem {
 
-    public static final p0.a_2 previewContent = NotificationItemLambdas.previewContent;
+    public static final p0.a_2 previewContent = RatingNotificationComposables.RatingNotificationComposable;
 
     public static final NotificationsPage.Notification previewItem = new NotificationsPage.Notification(1,
             "test data notifications", "2022-11-10T13:54:59.24", 0, Boolean.FALSE, null, null);

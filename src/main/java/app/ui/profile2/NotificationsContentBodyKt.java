@@ -82,7 +82,7 @@ public final class NotificationsContentBodyKt {
             $composer2.S(false);
             // 896 keeps navigateToLogin's field, which is the third argument, so its flags reach
             // the error view unchanged.
-            ErrorViewsKt.ErrorView(modifier, error, navigateToLogin, (yh.a_2) it$iv, false, $composer2, ($changed & 896) | 70, 16);
+            ErrorViewsKt.ErrorView(modifier, error, (yh.a_2) navigateToLogin, (yh.a_2) it$iv, false, $composer2, ($changed & 896) | 70, 16);
             $composer2.S(false);
         } else if (notificationsState.state instanceof ResourceState.Success || zh.j_2.a(notificationsState.state, ResourceState.LoadingMore.INSTANCE) || zh.j_2.a(notificationsState.state, ResourceState.Refreshing.INSTANCE)) {
             $composer2.e(-13090127);

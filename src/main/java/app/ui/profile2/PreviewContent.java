@@ -26,7 +26,7 @@ public final class PreviewContent extends zh.l_2 implements p_2 {
             $composer.w();
         } else {
             i0.d0_2.b unusedState = i0.d0_2.a_5;
-            NotificationsContentBodyKt.NotificationsContentBody(new Resource<>(ResourceState.Success.INSTANCE, NotificationsContentBodyKt.DefaultNotifications, null, 4), BooleanPairNoOp.INSTANCE, EmptyAction.INSTANCE, NotRegisteredStoreCard.RegisterButtonContent, NotificationItem.previewContent, $composer, 28088);
+            NotificationsContentBodyKt.NotificationsContentBody(new Resource<>(ResourceState.Success.INSTANCE, NotificationsContentBodyKt.DefaultNotifications, null, 4), BooleanPairNoOp.INSTANCE, EmptyAction.INSTANCE, NotRegisteredStoreCard.previewContent, NotificationItem.previewContent, $composer, 28088);
         }
         return o_2.a;
     }

@@ -8,6 +8,7 @@ import app.status.CertificationStatus
 import app.status.SimpleStatus
 import app.status.StoreFilterStatus
 import app.entity.StoreEntity
+import app.model.SimilarStore
 import app.ui3.AppColors
 import app.ui3.ColorPalette
 
@@ -43,6 +44,18 @@ class StoreItemViewModel : ViewModel() {
             // Either certification kind counts, unlike getBadgeDrawable, which tells them apart.
             return userStoreEntry.certificationStatus == CertificationStatus.CertifiedByCr.code ||
                     userStoreEntry.certificationStatus == CertificationStatus.CertifiedByFreelanceLicense.code
+        }
+        // The same two checks for a store of the similar-stores row (StoreItemCard), which carries
+        // the same certification status code.
+        fun getBadgeDrawable(similarStore: SimilarStore): Int {
+            return if (similarStore.certificationStatus == CertificationStatus.CertifiedByCr.code)
+                R.drawable.ic_my_store_gold_badge
+            else
+                R.drawable.ic_my_store_sliver_badge
+        }
+        fun isCertified(similarStore: SimilarStore): Boolean {
+            return similarStore.certificationStatus == CertificationStatus.CertifiedByCr.code ||
+                    similarStore.certificationStatus == CertificationStatus.CertifiedByFreelanceLicense.code
         }
     
 
