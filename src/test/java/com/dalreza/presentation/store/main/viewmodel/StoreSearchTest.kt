@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.di.ViewModelFactory
 import app.network2.OkHttpBuilderProvider
+import app.model2.StoreFilter
 import app.status.ResourceState
 import com.dalreza.presentation.App
 import hoststandin.AndroidKeyStoreStandIn
@@ -44,6 +45,10 @@ class StoreSearchTest {
     private fun search(viewModel: StoreViewModel, keyword: String): ResourceState {
         viewModel.getFilterRequest().l = keyword
         viewModel.loadStores(isPullToRefresh = true)
+        return awaitPage(viewModel)
+    }
+
+    private fun awaitPage(viewModel: StoreViewModel): ResourceState {
         val until = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -65,5 +70,21 @@ class StoreSearchTest {
 
         assertEquals(ResourceState.Success::class.java, search(viewModel, "no such store").javaClass)
         assertEquals(emptyList<Any>(), viewModel.loadMoreState.value.data!!.items)
+    }
+
+    @Test
+    fun aFilterByTypeAndCityShowsOnlyMatchingStoresUntilItIsCleared() {
+        val viewModel = storeViewModel()
+        viewModel.applyFilter(StoreFilter().apply { businessTypeId = 1; cityId = 11 })
+        viewModel.loadStores(isFilter = true)
+        assertEquals(ResourceState.Success::class.java, awaitPage(viewModel).javaClass)
+        assertEquals(listOf("لقمة الرياض"), viewModel.loadMoreState.value.data!!.items.map { it.nameEn })
+
+        // Cleared, the list holds every published store again: not those disabled by their owner or the administration
+        viewModel.applyFilter(null)
+        viewModel.loadStores(isFilter = true)
+        assertEquals(ResourceState.Success::class.java, awaitPage(viewModel).javaClass)
+        assertEquals(setOf("لقمة الرياض", "خيوط جدة", "تقنية الدمام", "استوديو الرياض للتصميم"),
+            viewModel.loadMoreState.value.data!!.items.map { it.nameEn }.toSet())
     }
 }
