@@ -48,9 +48,9 @@ def clean_classes():
     # classes of files left out in an earlier round would otherwise still satisfy their callers;
     # without the stamp, android-prepare.sh unpacks the AAR classes again
     shutil.rmtree(os.path.join(build, 'classes'), ignore_errors=True)
-    for f in ('android/.classes.stamp',):
-        if os.path.exists(os.path.join(build, f)):
-            os.remove(os.path.join(build, f))
+    stamp = os.path.join(build, 'android/.classes.stamp')
+    if os.path.exists(stamp):
+        os.remove(stamp)
 
 
 entries = load()

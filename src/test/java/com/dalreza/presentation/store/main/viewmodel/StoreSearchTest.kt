@@ -1,63 +1,28 @@
 package com.dalreza.presentation.store.main.viewmodel
 
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import app.di.AppComponent
-import app.di.ViewModelFactory
-import app.network2.OkHttpBuilderProvider
 import app.model2.StoreFilter
 import app.status.ResourceState
-import com.dalreza.presentation.App
-import hoststandin.AndroidKeyStoreStandIn
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import stubserver.BackendServer
+import testsupport.AppOnBackend
 
 /** The search tab's job: the app's own graph builds StoreViewModel, which searches the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class StoreSearchTest {
-    private val server = BackendServer()
+    @get:Rule
+    val backend = AppOnBackend()
 
-    @Before
-    fun startBackend() {
-        AndroidKeyStoreStandIn.install()
-        server.start()
-        OkHttpBuilderProvider.hostInterceptor = server.interceptor()
-    }
+    private fun storeViewModel() = backend.viewModels().storeViewModel.get() as StoreViewModel
 
-    @After
-    fun stopBackend() {
-        OkHttpBuilderProvider.hostInterceptor = null
-        server.shutdown()
-    }
-
-    private fun storeViewModel(): StoreViewModel {
-        val component = ApplicationProvider.getApplicationContext<App>().d() as AppComponent
-        return ViewModelFactory(component, component.retainedComponentBuilder().build())
-            .storeViewModel.get() as StoreViewModel
-    }
+    private fun awaitPage(viewModel: StoreViewModel) = backend.awaitResult { viewModel.loadMoreState.value.state }
 
     private fun search(viewModel: StoreViewModel, keyword: String): ResourceState {
         viewModel.getFilterRequest().l = keyword
         viewModel.loadStores(isPullToRefresh = true)
         return awaitPage(viewModel)
-    }
-
-    private fun awaitPage(viewModel: StoreViewModel): ResourceState {
-        val until = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = viewModel.loadMoreState.value.state
-            // Empty is what the list shows while a page loads
-            if (state is ResourceState.Success || state is ResourceState.Error) return state
-            Thread.sleep(20)
-        }
-        return viewModel.loadMoreState.value.state
     }
 
     @Test
