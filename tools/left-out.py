@@ -21,8 +21,14 @@ def load():
     if '--reset' in args:
         # A.2.java holds the rest of class A or a repeat of it: it can't compile under its name
         # until what it adds is moved into A.java
-        return {os.path.join(d, f): 'a second part or repeat of ' + f.split('.')[0] + ', to be moved into it'
-                for d, _, fs in os.walk('src/main/java') for f in fs if re.search(r'\.\d+\.(java|kt)$', f)}
+        entries = {os.path.join(d, f): 'a second part or repeat of ' + f.split('.')[0] + ', to be moved into it'
+                   for d, _, fs in os.walk('src/main/java') for f in fs if re.search(r'\.\d+\.(java|kt)$', f)}
+        # library copies that stay out as repeats, with their reasons
+        for line in open('tools/repeats.txt'):
+            if line.strip() and not line.startswith('#'):
+                path, _, why = line.rstrip('\n').partition(' ')
+                entries[path] = why
+        return entries
     entries = {}
     for line in open(LIST):
         if line.strip() and not line.startswith('#'):

@@ -1,4 +1,4 @@
-// a1.c_2: R8-merged core-ktx helpers (and l0, the app's store subtitle); r0 = androidx.core.text.HtmlKt parseAsHtml (HtmlCompat.fromHtml, legacy mode); f1 = Moshi adapter(type).toJson; C0 = ActivityCompat.recreate.
+// a1.c_2: R8-merged core-ktx helpers (and l0, the app's store subtitle; T0, the app's switch colours); r0 = androidx.core.text.HtmlKt parseAsHtml (HtmlCompat.fromHtml, legacy mode); f1 = Moshi adapter(type).toJson; C0 = ActivityCompat.recreate.
 package a1;
 
 import android.text.Spanned;
@@ -89,5 +89,10 @@ public final class c_2 {
     /** ActivityCompat.recreate(activity) (AddStoreActivity and MainActivity reload after a sign-in). */
     public static void C0(android.app.Activity activity) {
         androidx.core.app.ActivityCompat.recreate(activity);
+    }
+
+    /** The app's switch colours (R8 merged the app's appSwitchColors() here): components.AppSwitchKt.appSwitchColors. */
+    public static components.AppSwitchColors T0(androidx.compose.runtime.Composer composer) {
+        return components.AppSwitchKt.appSwitchColors(composer, 0);
     }
 }

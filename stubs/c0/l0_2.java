@@ -1,4 +1,4 @@
-// c0.l0_2: an R8 outlined-call class of Compose's generated code (viewModel() call, Layout node updates and content call, group/node ends, data-class hash step); each member hands on to the real Composer / lifecycle-viewmodel-compose / Updater calls.
+// c0.l0_2: an R8 outlined-call class of Compose's generated code (hiltViewModel() body, Layout node updates and content call, group/node ends, data-class hash step); each member hands on to the real Composer / lifecycle-viewmodel-compose / Updater calls.
 package c0;
 
 import androidx.compose.runtime.Composer;
@@ -27,19 +27,24 @@ public final class l0_2 {
     }
 
     /**
-     * viewModel(modelClass, owner) as inlined: startReplaceableGroup(key), the real
-     * viewModel(modelClass, owner, key = null, factory = default, extras = default), then two ends
-     * (true = endNode, false = endReplaceableGroup) closing this group and viewModel's outer one.
+     * hiltViewModel(owner)'s inlined body after its outer group (-550968255, which the caller
+     * starts): the factory from hilt-navigation-compose's createHiltViewModelFactory(owner)
+     * (c3.m_2.m: the activity's Hilt factory for a NavBackStackEntry, else null = the owner's own
+     * default factory), startReplaceableGroup(key), the real viewModel(modelClass, owner, key = null,
+     * factory, extras = default), then two ends (true = endNode, false = endReplaceableGroup)
+     * closing this group and hiltViewModel's outer one.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object c(Object owner, Composer composer, int key, Class modelClass, Object owner2, Composer composer2,
             boolean firstEnd, boolean secondEnd) {
+        androidx.lifecycle.ViewModelProvider.Factory factory =
+                owner instanceof ViewModelStoreOwner ? c3.m_2.m((ViewModelStoreOwner) owner, composer) : null;
         composer.startReplaceableGroup(key);
         ViewModelStoreOwner realOwner = (ViewModelStoreOwner) owner2;
         if (realOwner instanceof androidx.lifecycle.o0_2) {
             realOwner = ((androidx.lifecycle.o0_2) realOwner).real();
         }
-        Object viewModel = ViewModelKt.viewModel(modelClass, realOwner, null, null, null, composer2, 0, 28);
+        Object viewModel = ViewModelKt.viewModel(modelClass, realOwner, null, factory, null, composer2, 0, 20);
         end(composer, firstEnd);
         end(composer, secondEnd);
         return viewModel;

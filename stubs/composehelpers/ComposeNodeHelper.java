@@ -14,10 +14,10 @@ public final class ComposeNodeHelper {
         NodeUpdateHelper.materialize(changed, materializer, runtime.SkippableUpdater.unwrap(updater), composer, key1, key2);
     }
 
-    /** startReplaceableGroup(key1), startReplaceableGroup(key2), then rememberedValue() (Composer.Empty seen as i0.h_2.a_2.a). */
+    /** startReplaceableGroup(key1), startReplaceableGroup(key2), then rememberedValue() (the real Composer.Empty, which its caller compares with i0.Composer.Companion.Empty). */
     public static Object rememberedValueInGroups(Composer composer, int key1, int key2) {
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
-        return i0.h_2.of(composer).f();
+        return composer.rememberedValue();
     }
 }

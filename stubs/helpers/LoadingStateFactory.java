@@ -1,18 +1,16 @@
-// helpers.LoadingStateFactory: an invented name for an R8-outlined remember { mutableStateOf(false) } slot write; hands on to the real SnapshotStateKt.mutableStateOf and Composer.updateRememberedValue.
+// helpers.LoadingStateFactory: an invented name for an R8-outlined remember { BooleanStateHolder() } slot write (the loading-overlay flag, as a2.e_2.i); hands on to Composer.updateRememberedValue.
 package helpers;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public final class LoadingStateFactory {
     private LoadingStateFactory() {
     }
 
-    /** mutableStateOf(false), stored with updateRememberedValue (the remember block's first run). */
-    public static MutableState<Boolean> createAndRemember(Composer composer) {
-        MutableState<Boolean> state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        composer.updateRememberedValue(state);
-        return state;
+    /** A new app.ui.screens.BooleanStateHolder, stored with updateRememberedValue (the remember block's first run). */
+    public static app.ui.screens.BooleanStateHolder createAndRemember(Composer composer) {
+        app.ui.screens.BooleanStateHolder holder = new app.ui.screens.BooleanStateHolder();
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 }

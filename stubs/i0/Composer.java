@@ -82,12 +82,19 @@ public abstract class Composer extends h_2 {
     }
     /** disableReusing(), as it follows createNode/useNode */
     public void startUpdate() { disableReusing(); }
-    /** consume(local): the real value */
-    @SuppressWarnings("unchecked")
-    public Object consume(runtime.CompositionLocalKey local) { return consume(local.real); }
-    /** consume(local): the real value */
-    @SuppressWarnings("unchecked")
-    public Object read(runtime.CompositionLocalKey local) { return consume(local.real); }
+    /**
+     * consume(local): the value as the Java callers cast it. Where the local reads as a stub wrapper
+     * (Density as i2.b_2, ViewConfiguration as o2_2, FocusManager as w0.h_2, ClipboardManager as
+     * x0_2), that wrapper, which also is the real interface (the node setters unwrap it), so casts
+     * to either type hold; a real enum (LayoutDirection) stays real, as no wrapper can be one.
+     */
+    public Object consume(runtime.CompositionLocalKey local) { return readable(local, consume(local.real)); }
+    /** consume(local), as {@link #consume(runtime.CompositionLocalKey)}. */
+    public Object read(runtime.CompositionLocalKey local) { return readable(local, consume(local.real)); }
+
+    private static Object readable(runtime.CompositionLocalKey local, Object value) {
+        return value instanceof Enum ? value : local.read(value);
+    }
     /** consume(local) */
     public <T> T read(androidx.compose.runtime.CompositionLocal<T> local) { return consume(local); }
 }

@@ -1,5 +1,5 @@
-// measure.ScaleMode: an invented alias of Compose's ContentScale (the decompiler's name for Image's contentScale argument); an interface that ui's m1.h_2 (a real ContentScale) extends.
+// measure.ScaleMode: an invented alias of Compose's ContentScale (the decompiler's name for Image's contentScale argument); an interface extending the real ContentScale, which ui's m1.h_2 extends.
 package measure;
 
-public interface ScaleMode {
+public interface ScaleMode extends androidx.compose.ui.layout.ContentScale {
 }

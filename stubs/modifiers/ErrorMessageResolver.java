@@ -7,6 +7,11 @@ public final class ErrorMessageResolver {
     private ErrorMessageResolver() {
     }
 
+    /** Modifier.padding(paddingValues) */
+    public static t0.h_2 padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return a0.f_2.c0(modifier, padding);
+    }
+
     /** Modifier.padding(all) */
     public static t0.h_2 padding(Modifier modifier, float all) {
         return ui.UiOps.padding(modifier, all);

@@ -21,6 +21,15 @@ public final class a_2 extends lambdas.ComposableLambdaImpl implements kotlin.jv
         return real == null ? null : new a_2(real);
     }
 
+    /** The wrapper of a real composable lambda whose own arity is known (materializerOf's is 3). */
+    public static a_2 of(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
+        a_2 lambda = of(real);
+        if (lambda != null) {
+            lambda.arity = arity;
+        }
+        return lambda;
+    }
+
     /** composableLambda(composer, key, tracked, block): remembered in the composition; the Java block gets the composer wrapper. */
     public static a_2 composableLambda(Composer composer, int key, boolean tracked, Object block) {
         return withArity(of(ComposableLambdaKt.composableLambda(composer, key, tracked, h_2.composable(block))), block);

@@ -22,6 +22,11 @@ public final class ComposeResources implements BoxScope {
         return a3.a_2.I1(composer);
     }
 
+    /** The app's text field colours under the outlined name (InstagramWidgetKt's username field): as d2. */
+    public static material.TextFieldColors outlinedTextFieldColors(Composer composer) {
+        return new material.TextFieldColors(a3.a_2.d2(composer).real);
+    }
+
     /** The app's text field colours (as a3.a_2.d2). */
     public static e0.g0 textFieldColors(Composer composer) {
         return a3.a_2.d2(composer);
@@ -105,6 +110,11 @@ public final class ComposeResources implements BoxScope {
         return a3.a_2.R(id, composer);
     }
 
+    /** The app colour palette: AppColors.defaultPaletteProvider's current value. */
+    public static app.ui3.ColorPalette colors(Composer composer) {
+        return (app.ui3.ColorPalette) i0.h_2.of(composer).l(app.ui3.AppColors.defaultPaletteProvider);
+    }
+
     /** The app typography: LocalAppTypography.current. */
     public static app.ui3.AppTypography typography(Composer composer) {
         return a3.a_2.K0(composer);
@@ -124,5 +134,10 @@ public final class ComposeResources implements BoxScope {
     /** navOptions(builder). */
     public static NavOptions navOptions(Function1<? super NavOptionsBuilder, Unit> builder) {
         return NavOptionsBuilderKt.navOptions(builder);
+    }
+
+    /** The app's rating text (a3.a_2.r0: the rating in the app's digits). */
+    public static String formatRating(float rating, android.content.Context context) {
+        return a3.a_2.r0(rating, context);
     }
 }

@@ -184,7 +184,7 @@ public final class AddStoreAddressScreenKt {
                         g0 textFieldColors = a3.a_2.d2(composer2);
                         p5_2.b(streetValue, new AddressInputValidator(addressViewModel, addStoreViewModel), streetFieldModifier, false, false, streetFieldStyle, null, AddStoreComposableSingletons.streetTitleLambda, null, null, false, null, keyboardOptions, keyboardActions, true, 0, null, null, textFieldColors, composer2, 12583296, 24576, 233304);
 
-                        t0.h_2 privateAddressColumnModifier = pd.c_2.d(modifier);
+                        t0.h_2 privateAddressColumnModifier = app.ui.common.ProfileModifiersKt.themeContentColor(modifier);
                         composer2.e(-483455358);
                         b0_2 columnMeasurePolicy = w.p_2.a(verticalArrangement, horizontalAlignment, composer2);
                         composer2.e(-1323940314);

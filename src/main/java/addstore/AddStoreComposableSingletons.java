@@ -41,10 +41,10 @@ public final class AddStoreComposableSingletons {
             } else {
                 d0_2$b traceMarker = d0_2.a_5;
                 String streetTitle = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_address_street_title, composer2);
-                // Style and color come from the rd locals, unlike the a3.a_2 helpers used for the
-                // title in AddressSection.
-                x_2 textStyle = ((rd.f_2) composer2.l(rd.g_2.c)).g;
-                y5_2.b(streetTitle, null, a3.a_2.R(((rd.d_2) composer2.l(rd.e_2.a_5)).e(), composer2), 0L, null, null, null, 0L, null, null, 0L, 0,
+                // Style and color are read from the palette and typography locals directly, unlike
+                // the a3.a_2 helpers used for the title in AddressSection.
+                x_2 textStyle = ((app.ui3.AppTypography) composer2.l(app.ui3.AppFonts.typographyProvider)).g;
+                y5_2.b(streetTitle, null, a3.a_2.R(((app.ui3.ColorPalette) composer2.l(app.ui3.AppColors.defaultPaletteProvider)).e(), composer2), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, null, textStyle, composer2, 0, 0, 32762);
             }
             return o_2.a;

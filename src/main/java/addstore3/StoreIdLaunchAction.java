@@ -23,7 +23,8 @@ import zh.l_2;
 
 /**
  * Zero-argument action with two paths: with STORE_ID in the launching intent it links the entered
- * code to that store, otherwise it saves the code as the CR number and navigates.
+ * code to that store, otherwise it saves the code as the draft's freelance licence number and
+ * navigates back.
  */
 public final class StoreIdLaunchAction extends l_2 implements a_2 {
     public final Activity $activity;
@@ -57,7 +58,7 @@ public final class StoreIdLaunchAction extends l_2 implements a_2 {
             }
         } else {
             final String freeLanceCode2 = (String) this.$freelanceViewModel.codeState.getValue();
-            this.$addStoreViewModel.setCrNumber(freeLanceCode2);
+            this.$addStoreViewModel.setFlLicenseNo(freeLanceCode2);
             // Navigation happens only on this path; the linking path stays on the current screen.
             this.$navController.k();
         }

@@ -43,7 +43,7 @@ import ui.box.PaddingValues;
 import ui.box.SizeModifiers;
 
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import functions.ComposableContent;
 
@@ -82,7 +82,7 @@ public final class NavHostContent extends Lambda implements ComposableContent {
             CompositionLocals.CompositionLocalKey key = CompositionLocals.DEFAULT;
             // Padding is applied last, so the Scaffold insets shrink the content inside the
             // full-size screen area.
-            Modifier2 modifier = ErrorMessageResolver.padding(SizeModifiers.fillMaxSize(ProfileModifiersKt.screenModifier(Modifier2.Companion.INSTANCE)), padding);
+            Modifier2 modifier = ErrorMessageResolver.padding(SizeModifiers.fillMaxSize(ProfileModifiersKt.themeBackground(Modifier2.Companion.INSTANCE)), padding);
             NavHostController navHostController = this.navHostController;
             StoreEntity storeEntity = this.storeEntity;
             composer.startReplaceableGroup(-483455358);

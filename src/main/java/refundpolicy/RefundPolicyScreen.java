@@ -124,7 +124,7 @@ public final class RefundPolicyScreen {
             model.warrantyPolicy.setValue(text);
             return o_2.a;
         };
-        z1_2.a(value, onValueChange, fieldModifier, enabled, false, textStyle2, null, FieldDefaults.NoOpTransformation, null, null, false, null, keyboardOptions, fieldOptions, true, 0, null, null, textFieldColors, composerImpl, 12583296, 24576, 233296);
+        z1_2.a(value, onValueChange, fieldModifier, enabled, false, textStyle2, null, addstore.screen.RefundPolicyLambdas.exchangeNumberTitle, null, null, false, null, keyboardOptions, fieldOptions, true, 0, null, null, textFieldColors, composerImpl, 12583296, 24576, 233296);
         androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);
         composerImpl.S(false);
         y1_2 endRestartGroup = composerImpl.V();
@@ -213,7 +213,7 @@ public final class RefundPolicyScreen {
             model.exchangePolicy.setValue(text);
             return o_2.a;
         };
-        z1_2.a(value, onValueChange, fieldModifier, enabled, false, textStyle2, null, FieldDefaults.IdentityTransformation, null, null, false, null, keyboardOptions, fieldOptions, true, 0, null, null, textFieldColors, composerImpl, 12583296, 24576, 233296);
+        z1_2.a(value, onValueChange, fieldModifier, enabled, false, textStyle2, null, addstore.screen.RefundPolicyLambdas.refundNumberTitle, null, null, false, null, keyboardOptions, fieldOptions, true, 0, null, null, textFieldColors, composerImpl, 12583296, 24576, 233296);
         androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);
         composerImpl.S(false);
         y1_2 endRestartGroup = composerImpl.V();

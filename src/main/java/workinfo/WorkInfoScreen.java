@@ -60,7 +60,7 @@ public final class WorkInfoScreen {
                 } else {
                     d0_2$b contentKey = d0_2.a_5;
                     o2_2.a(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            i1_2.t(content, 1417201983, new WorkInfoScaffoldContent(navHostController)), content, 0, 12582912, 131071);
+                            i1_2.t(content, 1417201983, new WorkTypeScreenContent(a4.z_2.of(navHostController))), content, 0, 12582912, 131071);
                 }
                 return Unit.INSTANCE;
             }

@@ -47,7 +47,7 @@ import ui.Alignment;
 import ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Scaffold body: a themed column padded by the scaffold's insets, holding the work type title

@@ -47,7 +47,7 @@ import ui.Alignment;
 import ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Scaffold body that stacks a header over the work info content in a themed column padded by the
@@ -102,7 +102,7 @@ public final class WorkTypeScreenContent extends Lambda implements ComposableCon
             String title = ComposeResources.stringResource(com.thiqa.maroof.R.string.add_store_work_info_work_type_title, composer);
             NavHostController navHostController = this.navHostController;
             // The header is emitted before the content, so it sits at the top of the column.
-            AddStoreScreen.Header(navHostController, title, composer, 8);
+            AddStoreScreen.Content((a4.z_2) navHostController, title, composer, 8);
             WorkInfoScreen.workInfoContent(navHostController.real(), composer, 8);
             // The ends mirror the starts: the two groups opened through materialize, then the
             // node, then the two column groups.

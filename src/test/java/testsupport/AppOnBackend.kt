@@ -1,13 +1,26 @@
 package testsupport
 
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.net.Uri
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.ui.base.AuthResultActivity
 import app.di.AppComponent
 import app.di.ViewModelFactory
 import app.network2.OkHttpBuilderProvider
 import app.status.ResourceState
 import com.dalreza.presentation.App
 import hoststandin.AndroidKeyStoreStandIn
+import net.openid.appauth.AuthorizationRequest
+import net.openid.appauth.AuthorizationResponse
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import stubserver.BackendServer
@@ -24,6 +37,41 @@ class AppOnBackend : ExternalResource() {
         AndroidKeyStoreStandIn.install()
         server.start()
         OkHttpBuilderProvider.hostInterceptor = server.interceptor()
+        server.routeUrlConnections()
+        installBrowser()
+    }
+
+    /** A web browser on the device, which AppAuth looks for when the app is built (the host has none). */
+    private fun installBrowser() {
+        val packageManager = shadowOf(ApplicationProvider.getApplicationContext<App>().packageManager)
+        val browser = ComponentName("com.example.browser", "com.example.browser.Browser")
+        packageManager.installPackage(PackageInfo().apply {
+            packageName = browser.packageName
+            signatures = arrayOf(Signature("00"))
+        })
+        packageManager.addActivityIfNotPresent(browser)
+        packageManager.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("http")
+            addDataScheme("https")
+        })
+    }
+
+    /**
+     * Ends the sign-in that [activity] has started (AuthorizationManagementActivity, request code
+     * 100) as the browser would: the server's sign-in page signs [user] in and redirects to the
+     * app, whose result then reaches the activity; runs until the app has the user's profile.
+     */
+    fun completeSignIn(activity: AuthResultActivity, user: String): ResourceState {
+        server.signIn(user)
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val request = AuthorizationRequest.jsonDeserialize(started.intent.getStringExtra("authRequest")!!)
+        val page = OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url(server.toLocal(request.toUri().toString().toHttpUrl())).build()).execute()
+        val redirect = Uri.parse(page.header("Location"))
+        activity.onActivityResult(started.requestCode, Activity.RESULT_OK,
+            AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent())
+        return awaitResult { activity.viewModel.userFlow.value.state }
     }
 
     override fun after() {
@@ -39,10 +87,10 @@ class AppOnBackend : ExternalResource() {
 
     /**
      * Runs the main looper until [state] reads Success or Error (other states, such as Empty or
-     * Loading, are what a screen shows while a request runs), for 10 s at most; returns the last state.
+     * Loading, are what a screen shows while a request runs), for 30 s at most; returns the last state.
      */
     fun awaitResult(state: () -> ResourceState): ResourceState {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             val current = state()

@@ -41,7 +41,7 @@ public final class AddButtonKt {
             a3_2 paletteProvider = AppColors.defaultPaletteProvider;
             // The background here and the icon tint further down read the same palette provider.
             t0.h_2 filled = a2.p_2.w(clipped, a3.a_2.R(((ColorPalette) composerImpl.l(paletteProvider)).addButtonBackground(), composerImpl));
-            w.d_2.b arrangement = w.d_2.e;
+            w.d_2$b arrangement = w.d_2.e;
             t0.b_2.a_2 alignment = t0.a_2.a_3.n;
             composerImpl.e(-483455358);
             m1.b0_2 measurePolicy = w.p_2.a(arrangement, alignment, composerImpl);

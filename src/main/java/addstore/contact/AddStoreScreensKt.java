@@ -89,16 +89,16 @@ public final class AddStoreScreensKt {
             a3_2 paletteKey = app.ui3.AppColors.defaultPaletteProvider;
             t0.h_2 background = a2.p_2.v(companion, a3.a_2.R(((app.ui3.ColorPalette) composerImpl.l(paletteKey)).getSurface2(), composerImpl),
                     e0_2.a);
-            // Unboxing throws NullPointerException if socialSellingEnabled ever holds null.
-            boolean isChecked = (Boolean) socialModel.socialSellingEnabled.getValue();
-            td.l_2 colors = a1.c_2.T0(composerImpl);
+            // Unboxing throws NullPointerException if facebookSelling ever holds null.
+            boolean isChecked = (Boolean) socialModel.facebookSelling.getValue();
+            components.AppSwitchColors colors = a1.c_2.T0(composerImpl);
 
-            td.h_2.b(isChecked, value -> {
+            components.AppSwitchKt.AppSwitch(isChecked, (yh.l_2) value -> {
                 boolean enabled = (Boolean) value;
                 SocialViewModel model = socialModel;
                 // The switch only takes effect while social text has been entered
-                if ((((CharSequence) model.socialText.getValue()).length() > 0 ? 1 : 0) != 0) {
-                    model.socialSellingEnabled.setValue(enabled);
+                if ((((CharSequence) model.facebookLink.getValue()).length() > 0 ? 1 : 0) != 0) {
+                    model.facebookSelling.setValue(enabled);
                 }
                 return mh.o_2.a;
             }, background, false, null, colors, composerImpl, 0, 24);
@@ -213,7 +213,7 @@ public final class AddStoreScreensKt {
             ec.j_2.e(0, rowContent, androidx.fragment.app.o_2.e(composerImpl, rowMeasurePolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDir,
                     setLayoutDirection, composerImpl, rowViewConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             // DescriptionSection must stay ahead of SocialSection. The switch there saves only
-            // while SocialViewModel.socialText is non-empty, and that text is edited in this
+            // while SocialViewModel.facebookLink is non-empty, and that text is edited in this
             // field.
             DescriptionSection(composerImpl, 0);
             d4.a_2.e(0, 0, 3, composerImpl, null);
@@ -282,7 +282,7 @@ public final class AddStoreScreensKt {
                 return mh.o_2.a;
             }, null, 62);
             t0.h_2 modifier = a0.f_2.h0(o1_2.g(t0.h_2.a_2.i), 0.0F, 0.0F, 16, 0.0F, 11);
-            String text = (String) model.socialText.getValue();
+            String text = (String) model.facebookLink.getValue();
             g0 colors = a3.a_2.d2(composerImpl);
             p5_2.b(text, input -> {
                 String newText = (String) input;
@@ -294,23 +294,23 @@ public final class AddStoreScreensKt {
                 // Input longer than 512 characters is ignored; clearing the text also switches social selling off
                 if ((length <= 512 ? 1 : 0) != 0) {
                     // Every accepted edit, even one that leaves the text the same, first clears
-                    // the Facebook link error, then stores the text and sets textError to false. A
+                    // the Facebook link error, then stores the text and sets hasSocialMediaError to false. A
                     // 600-character paste is dropped whole, not cut down, and leaves the text,
                     // both errors and the switch as they were.
-                    AddStoreViewModel.setFacebookLinkError(addStoreModel, null, 1);
-                    r2_2 textState = socialModel.socialText;
+                    addStoreModel.setFacebookLinkError("", false);
+                    r2_2 textState = i0.n1_2.of(socialModel.facebookLink);
                     textState.setValue(newText);
                     Boolean falseValue = Boolean.FALSE;
-                    socialModel.textError.setValue(falseValue);
+                    socialModel.hasSocialMediaError.setValue(falseValue);
                     // The value is read back after setValue. An empty string has length 0, so
-                    // socialSellingEnabled is forced to false; non-empty text leaves the switch as
+                    // facebookSelling is forced to false; non-empty text leaves the switch as
                     // it was.
                     if ((((CharSequence) textState.getValue()).length() != 0 ? 0 : one) != 0) {
-                        socialModel.socialSellingEnabled.setValue(falseValue);
+                        socialModel.facebookSelling.setValue(falseValue);
                     }
                 }
                 return mh.o_2.a;
-            }, modifier, false, false, textStyle, null, DescriptionPlaceholder.content, null, null, false, null, keyboardOptions, keyboardActions, false, 0,
+            }, modifier, false, false, textStyle, null, WebsiteHolder.content, null, null, false, null, keyboardOptions, keyboardActions, false, 0,
                     null, null, colors, composerImpl, 12583296, 0, 249688);
         }
         // changed | 1 makes every restart run the full body rather than the skip check.

@@ -1,3 +1,6 @@
+// Named apart from AddStoreSocialScreenKt.java (the Android/iOS link fields) in the same package.
+@file:JvmName("AddStoreTikTokSectionKt")
+
 package addstore.contact
 
 import android.app.Activity
@@ -19,6 +22,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -52,7 +56,7 @@ fun SocialSellingSection(){
     // SocialViewModel.
     val viewModel : SocialViewModel = viewModel()
     val colors = LocalAppColors.current
-    val textStyle = LocalAppFonts.current.h5
+    val textStyle = LocalAppFonts.current.h5.real
     Row(
         modifier = Modifier
             .padding(16.dp),
@@ -66,7 +70,7 @@ fun SocialSellingSection(){
                 if (viewModel.tiktokLink.value.isNotEmpty())
                     viewModel.tiktokSelling.value = it
             },
-            modifier = Modifier.background(colorResource(id = colors.getBackground()), RectangleShape),
+            modifier = Modifier.background(colorResource(id = colors.getSurface2()), RectangleShape),
             colors = appSwitchColors()
         )
         Text(
@@ -83,12 +87,12 @@ fun TikTokAuthorizeSection(){
     // The cast requires this section to be hosted directly in an Activity; any other context
     // throws ClassCastException.
     val context = LocalContext.current as Activity
-    val textStyle = LocalAppFonts.current.body1
+    val textStyle = LocalAppFonts.current.body1.real
 
     TextField(
         value = viewModel.tiktokLink.value,
         onValueChange = {
-            viewModel.tiktokLinkErrorVisible.value = false
+            viewModel.hasSocialMediaError.value = false
         },
         modifier = Modifier
             .fillMaxWidth()
@@ -251,13 +255,13 @@ fun AddStoreTikTokSection(){
         Text(
             text = stringResource(id = R.string.add_store_tiktok_title),
             color = colorResource(id = colors.getGray400()),
-            style = typography.subtitle1,
+            style = typography.subtitle1.real,
             modifier = Modifier
                 .padding(horizontal = 16.dp, vertical = 8.dp)
         )
         Column(
             modifier = Modifier
-                .background(colorResource(id = colors.getBackground()), RoundedCornerShape(8.dp))
+                .background(colorResource(id = colors.getSurface2()), RoundedCornerShape(8.dp))
                 .padding(8.dp),
             verticalArrangement = Arrangement.Center
         ) {
@@ -266,12 +270,12 @@ fun AddStoreTikTokSection(){
 
                 // The icon reflects link state: link while empty, unlink once a URL is stored.
                 if ( socialViewModel.tiktokLink.value.isEmpty() ){
-                    TikTokLinkIcon(
-                        modifier = Modifier.align(Alignment.CenterEnd)
+                    AddButtonKt.AddButton(
+                        t0.h_2.of(Modifier.align(Alignment.CenterEnd)), i0.h_2.of(currentComposer), 0
                     )
                 } else {
-                    TikTokUnlinkIcon(
-                        modifier = Modifier
+                    CloseIconKt.CloseIcon(
+                        t0.h_2.of(Modifier
                             .align(Alignment.CenterEnd)
                             .clickable(
                                 interactionSource = remember { MutableInteractionSource() },
@@ -284,8 +288,8 @@ fun AddStoreTikTokSection(){
                                 // Social selling depends on a link, so it is switched off together
                                 // with the unlink.
                                 socialViewModel.tiktokSelling.value = false
-                                addStoreViewModel.setTiktokLinkError()
-                            }
+                                addStoreViewModel.setTiktokLinkError("", false)
+                            }), i0.h_2.of(currentComposer), 0
                     )
                 }
             }
@@ -297,7 +301,7 @@ fun AddStoreTikTokSection(){
             Text(
                 text = addStoreViewModel.tiktokLinkError.value.second,
                 color = colorResource(id = colors.getRed500()),
-                style = typography.subtitle1
+                style = typography.subtitle1.real
             )
         }
     }

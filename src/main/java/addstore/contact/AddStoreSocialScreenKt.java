@@ -117,11 +117,11 @@ public final class AddStoreSocialScreenKt {
                     // previous text and the error is not cleared, so pasting 600 characters leaves
                     // the field unchanged.
                     if (str.length() <= 512) {
-                        // Editing clears the Android link error and the shared linkError flag, so
+                        // Editing clears the Android link error and the shared hasPlatformError flag, so
                         // a stale message disappears as soon as the user types.
-                        AddStoreViewModel.setAndroidLinkError(addStoreViewModel, null, 1);
+                        addStoreViewModel.setAndroidLinkError("", false);
                         socialViewModel.androidLink.setValue(str);
-                        socialViewModel.linkError.setValue(Boolean.FALSE);
+                        socialViewModel.hasPlatformError.setValue(Boolean.FALSE);
                     }
                     return mh.o_2.a;
                 }
@@ -174,11 +174,11 @@ public final class AddStoreSocialScreenKt {
                     // Same 512-character limit as the Android field; longer input is ignored
                     // without touching the errors.
                     if (str.length() <= 512) {
-                        // Only the iOS error is cleared here, while linkError is shared with the
+                        // Only the iOS error is cleared here, while hasPlatformError is shared with the
                         // Android field.
-                        AddStoreViewModel.setIOSLinkError(addStoreViewModel, null, 1);
+                        addStoreViewModel.setIOSLinkError("", false);
                         socialViewModel.iosLink.setValue(str);
-                        socialViewModel.linkError.setValue(Boolean.FALSE);
+                        socialViewModel.hasPlatformError.setValue(Boolean.FALSE);
                     }
                     return mh.o_2.a;
                 }
@@ -189,7 +189,7 @@ public final class AddStoreSocialScreenKt {
             }
             p5_2.b(iosLink, new SecondFieldValueChanged(), iosFieldModifier, false, false, iosFieldStyle, null, PlaceholderHolder.iosContent, null, null, false, null, keyboardOptions2, keyboardActions2, true, 0, null, null, iosFieldColors, startedComposer, 12583296, 24576, 233304);
             startedComposer.e(1183483194);
-            r2_2 iosLinkError = addStoreViewModel.iosLinkError;
+            r2_2 iosLinkError = i0.n1_2.of(addStoreViewModel.iOSLinkError);
             // Same pair shape as the Android error: the flag first, then the message.
             if ((Boolean) (mh.h_2.of(iosLinkError.getValue())).i) {
                 y5_2.b((String) (mh.h_2.of(iosLinkError.getValue())).j, null, a3.a_2.R(a3.a_2.A0(startedComposer).o(), startedComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, a3.a_2.K0(startedComposer).g, startedComposer, 0, 0, 32762);

@@ -17,8 +17,8 @@ import com.dalreza.presentation.addstore.social.viewmodel.SocialViewModel;
 import common.CommonKt;
 import app.ui.screens.BooleanStateHolder;
 import app.ui.screens.LoadingOverlay;
-import components.SwitchKt;
-import app.ui.screens.ToggleColors;
+import components.AppSwitchColors;
+import components.AppSwitchKt;
 import composehelpers.ComposeNodeHelper;
 import kotlin.coroutines.Continuation;
 import mh.Pair;
@@ -69,7 +69,6 @@ import app.ui3.AppColors;
 import app.ui3.AppFonts;
 import app.ui3.AppTypography;
 import app.ui3.ColorPalette;
-import toggle.ToggleDefaults;
 import ui.Alignment;
 import ui.AlignmentValues;
 import ui.ComposedModifiers;
@@ -112,7 +111,7 @@ public final class InstagramWidgetKt {
             MeasurePolicy measurePolicy0 = RowKt.rowMeasurePolicy(Arrangement.Start, vertical0, composerImpl1);
             composerImpl1.startReplaceableGroup(-1323940314);
             Density density0 = (Density) composerImpl1.consume(a1_2.e_4);
-            LayoutDirection layoutDirection0 = (LayoutDirection) composerImpl1.consume(a1_2.k_3);
+            LayoutDirection layoutDirection0 = (LayoutDirection) composerImpl1.l(a1_2.k_3);
             ViewConfiguration viewConfiguration0 = (ViewConfiguration) composerImpl1.consume(a1_2.o_3);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Factory factory0 = ComposeUiNode.Companion.Constructor;
@@ -142,10 +141,10 @@ public final class InstagramWidgetKt {
             Modifier modifier1 = ComposeUtils.background(companion0, ComposeResources.colorResource(
                     ((ColorPalette) composerImpl1.consume(colorsLocal)).getSurface2(), composerImpl1),
                     RectangleShapeKt.RectangleShape);
-            // The switch is driven only by socialSellingEnabled. A tap that the handler ignores
+            // The switch is driven only by instagramSelling. A tap that the handler ignores
             // leaves it showing the old value.
-            boolean z = (Boolean) viewModel0.socialSellingEnabled.getValue();
-            ToggleColors toggleColors0 = ToggleDefaults.colors(composerImpl1);
+            boolean z = (Boolean) viewModel0.instagramSelling.getValue();
+            AppSwitchColors toggleColors0 = AppSwitchKt.appSwitchColors(composerImpl1, 0);
             // Social selling can only be switched while an Instagram link is present.
             final class SocialToggleHandler extends Lambda implements Function1 {
                 @Override
@@ -155,7 +154,7 @@ public final class InstagramWidgetKt {
                     // An empty link makes the tap a no-op, so social selling cannot be turned on,
                     // or off, until a link exists.
                     if ((((CharSequence) model.instagramLink.getValue()).length() > 0 ? 1 : 0) != 0) {
-                        model.socialSellingEnabled.setValue(checked);
+                        model.instagramSelling.setValue(checked);
                     }
                     return Unit.INSTANCE;
                 }
@@ -164,7 +163,7 @@ public final class InstagramWidgetKt {
                     super(1);
                 }
             }
-            SwitchKt.Switch(z, new SocialToggleHandler(), modifier1, false, null, toggleColors0, composerImpl1, 0, 24);
+            AppSwitchKt.AppSwitch(z, new SocialToggleHandler(), modifier1, false, null, toggleColors0, composerImpl1, 0, 24);
             TextKt.Text(ComposeResources.stringResource(com.thiqa.maroof.R.string.add_store_social_selling_title,
                     composerImpl1), PaddingKt.paddingSymmetricWithDefaults(companion0, 10, 0.0F, 2),
                     ComposeResources.colorResource(((ColorPalette) composerImpl1.consume(colorsLocal)).getGray400(),
@@ -227,7 +226,7 @@ public final class InstagramWidgetKt {
             // holds Empty, and is reused afterwards. It is handed to the error effect for the
             // snackbar.
             Object object0 = ComposeNodeHelper.rememberedValueInGroups(composerImpl1, 773894976, -492369756);
-            Composer.Companion.EmptyMarker empty0 = Composer.Companion.Empty;
+            Object empty0 = Composer.Companion.Empty;
             Object object1 = object0 == empty0
                     ? androidx.appcompat.widget.c0_2.a(EffectsKt.createCompositionCoroutineScope(composerImpl1),
                             composerImpl1)
@@ -386,7 +385,7 @@ public final class InstagramWidgetKt {
             CompositionLocal densityLocal = a1_2.e_4;
             Density density0 = (Density) composerImpl1.consume(densityLocal);
             CompositionLocal layoutDirectionLocal = a1_2.k_3;
-            LayoutDirection layoutDirection0 = (LayoutDirection) composerImpl1.consume(layoutDirectionLocal);
+            LayoutDirection layoutDirection0 = (LayoutDirection) composerImpl1.l(layoutDirectionLocal);
             CompositionLocal viewConfigurationLocal = a1_2.o_3;
             ViewConfiguration viewConfiguration0 = (ViewConfiguration) composerImpl1.consume(viewConfigurationLocal);
             ComposeUiNode.Companion.getClass();
@@ -436,7 +435,7 @@ public final class InstagramWidgetKt {
             MeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(center0, horizontal0, composerImpl1);
             composerImpl1.startReplaceableGroup(-1323940314);
             Density density1 = (Density) composerImpl1.consume(densityLocal);
-            LayoutDirection layoutDirection1 = (LayoutDirection) composerImpl1.consume(layoutDirectionLocal);
+            LayoutDirection layoutDirection1 = (LayoutDirection) composerImpl1.l(layoutDirectionLocal);
             ViewConfiguration viewConfiguration1 = (ViewConfiguration) composerImpl1.consume(viewConfigurationLocal);
             ComposableLambda composableLambda1 = m2_2.Z(modifier1);
             // Reuses the applier read once above; all nested nodes go through the same composer.
@@ -460,7 +459,7 @@ public final class InstagramWidgetKt {
                     composerImpl1);
             composerImpl1.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composerImpl1.consume(densityLocal);
-            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl1.consume(layoutDirectionLocal);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl1.l(layoutDirectionLocal);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl1.consume(viewConfigurationLocal);
             // The box has no modifier of its own. The field fills its width and the icon is
             // aligned to its centre over it.
@@ -490,8 +489,8 @@ public final class InstagramWidgetKt {
             if (linkEmpty != 0) {
                 composerImpl1.startReplaceableGroup(1704883221);
                 n1_2$a inspectableMarker = n1_2.a_5;
-                PlaceholderIconKt.PlaceholderIcon(ComposedModifiers.composed(new BoxChildData(alignment0, false),
-                        SocialLinkComposable.instance), composerImpl1, 0);
+                AddButtonKt.AddButton(ComposedModifiers.composed(new BoxChildData(alignment0, false),
+                        SocialLinkComposable.INSTANCE), composerImpl1, 0);
                 composerImpl1.end(false);
             } else {
                 composerImpl1.startReplaceableGroup(1704883449);
@@ -510,10 +509,10 @@ public final class InstagramWidgetKt {
                     public final Object invoke() {
                         SocialViewModel model = socialViewModel0;
                         model.instagramLink.setValue("");
-                        model.socialSellingEnabled.setValue(Boolean.FALSE);
+                        model.instagramSelling.setValue(Boolean.FALSE);
                         // The mask 1 makes the first argument take its declared default, so the
                         // null passed here is not used.
-                        AddStoreViewModel.setInstagramLinkError$default(addStoreViewModel0, null, 1);
+                        addStoreViewModel0.setInstagramLinkError("", false);
                         return Unit.INSTANCE;
                     }
 
@@ -593,7 +592,7 @@ public final class InstagramWidgetKt {
             // three edges at their defaults.
             Modifier modifier0 = ComposedModifiers.composed(PaddingKt.paddingEdgesWithDefaults(
                     SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE), 0.0F, 0.0F, 16, 0.0F, 11),
-                    SocialLinkComposable.instance);
+                    SocialLinkComposable.INSTANCE);
             String s = (String) viewModel0.instagramLink.getValue();
             TextFieldColors textFieldColors0 = ComposeResources.outlinedTextFieldColors(composerImpl1);
             // Typing only clears the link error; the shown value comes from the view model.
@@ -601,9 +600,9 @@ public final class InstagramWidgetKt {
                 @Override
                 public final Object invoke(Object o2) {
                     Intrinsics.checkNotNullParameter((String) o2, "it");
-                    // This is SocialViewModel's linkError. The instagramLinkError shown under the
+                    // This is SocialViewModel's hasSocialMediaError. The instagramLinkError shown under the
                     // widget lives on AddStoreViewModel and is not touched here.
-                    viewModel0.linkError.setValue(Boolean.FALSE);
+                    viewModel0.hasSocialMediaError.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
 
@@ -612,7 +611,7 @@ public final class InstagramWidgetKt {
                 }
             }
             OutlinedTextFieldKt.OutlinedTextField(s, new UsernameChangeHandler(), modifier0, false, false, textStyle0,
-                    null, InstagramWidgetSingletons.placeholder, null, null, false, null, null, null, false, 0, null,
+                    null, WebsiteHolder.content, null, null, false, null, null, null, false, 0, null,
                     null, textFieldColors0, composerImpl1, 12585984, 0, 261968);
         }
         ScopeUpdateScope scopeUpdateScope0 = composerImpl1.endRestartGroup();

@@ -15,7 +15,7 @@ import app.social.entity.InstagramProfileEntity;
 import app.status.Resource;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutines.SuspendLambda;
-import theme.SnackbarKt;
+import common.SnackbarUtils;
 
 // Hides the loading overlay and shows the profile error in a snackbar.
 @DebugMetadata(c = "com.dalreza.presentation.addstore.social.widget.InstagramWidgetKt$InstagramProfileState$2", f = "InstagramWidget.kt", l = {}, m = "invokeSuspend")
@@ -47,7 +47,7 @@ public final class ProfileErrorEffect extends SuspendLambda implements Function2
             message = "";
         }
         // Uses the scope remembered in InstagramProfileState, not this effect's own scope.
-        SnackbarKt.showSnackbar(scaffoldState, coroutineScope, message);
+        SnackbarUtils.showSnackbar(scaffoldState.real, coroutineScope, message);
         return Unit.INSTANCE;
     }
 

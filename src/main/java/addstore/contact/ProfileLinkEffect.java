@@ -32,7 +32,7 @@ public final class ProfileLinkEffect extends SuspendLambda implements Function2 
         CommonKt.throwOnFailure(o1);
         // The overlay is hidden before the link is written.
         loadingState.setFlag(false);
-        MutableState mutableState0 = viewModel.instagramLink;
+        MutableState mutableState0 = i0.n1_2.of(viewModel.instagramLink);
         StringBuilder builder = new StringBuilder("https://www.instagram.com/");
         InstagramProfileEntity entity0 = resource.data;
         mutableState0.setValue(builder.append(entity0 != null ? entity0.username : null).toString());

@@ -39,7 +39,7 @@ public final class ServiceUnavailableKt {
             d0_2.b runtimeKey = d0_2.a_5;
             t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.i;
             t0.h_2 paddedModifier = a0.f_2.d0(o1_2.f(modifierCompanion), 16);
-            w.d_2.b arrangement = w.d_2.e;
+            w.d_2$b arrangement = w.d_2.e;
             t0.b_2.a_2 alignment = t0.a_2.a_3.n;
             composerImpl.e(-483455358);
             m1.b0_2 measurePolicy = w.p_2.a(arrangement, alignment, composerImpl);

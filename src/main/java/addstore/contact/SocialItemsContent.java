@@ -47,12 +47,12 @@ public final class SocialItemsContent extends l_2 implements p_2 {
                 // Red for a flagged position wins over the selected-scope blue, and anything else
                 // is gray. Position comes from indexOf, so a repeated string takes the index of
                 // its first copy. For example, a copy at index 3 of the item at index 1 also turns
-                // red when secondSelected is true.
+                // red when hasPlatformError (the second flag) is true.
                 int colorRes;
                 // Items flagged by the view model are highlighted by position.
                 if (!((Boolean) socialViewModel.firstSelected.getValue()).booleanValue() || list.indexOf(str) != 0) {
-                    if (!((Boolean) socialViewModel.secondSelected.getValue()).booleanValue() || list.indexOf(str) != 1) {
-                        if (!((Boolean) socialViewModel.thirdSelected.getValue()).booleanValue() || list.indexOf(str) != 2) {
+                    if (!((Boolean) socialViewModel.hasPlatformError.getValue()).booleanValue() || list.indexOf(str) != 1) {
+                        if (!((Boolean) socialViewModel.hasSocialMediaError.getValue()).booleanValue() || list.indexOf(str) != 2) {
                             if (zh.j_2.a(str, socialViewModel.selectedScope.getValue())) {
                                 // Each color branch passes its own key to composer.e, and
                                 // composer.F follows once per item, so a new branch needs a new

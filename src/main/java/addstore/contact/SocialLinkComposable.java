@@ -37,7 +37,7 @@ public final class SocialLinkComposable extends zh.l_2 implements yh.q_2 {
         }
         fh.e_2 factory = c3.m_2.m(owner, composer);
         composer.e(564614654);
-        i0_2 viewModel = a1.c_2.o1(SocialViewModel.class, owner, factory, composer);
+        Object viewModel = a1.c_2.o1(SocialViewModel.class, owner, factory, composer);
         composer.F();
         composer.F();
         SocialViewModel socialViewModel = (SocialViewModel) viewModel;

@@ -37,7 +37,7 @@ public final class SocialResultHandler extends zh.l_2 implements yh.l_2 {
             socialViewModel.getClass();
             // The started job is kept in facebookJob, and each later OK result replaces that
             // reference.
-            socialViewModel.facebookJob = d1.b_2.f0(a2.p_2.g0(socialViewModel), null, 0, new InstagramAuthJob(socialViewModel, resultData, null), 3);
+            socialViewModel.facebookJob = d1.b_2.f0(a2.p_2.g0(socialViewModel), null, 0, new InstagramAuthJob(socialViewModel, resultData), 3);
         }
         return mh.o_2.a;
     }

@@ -146,22 +146,22 @@ public final class SocialSectionKt {
                 ec.j_2.e(0, content, androidx.appcompat.widget.c0_2.b(composerImpl, viewConfiguration, o1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
                 y5_2.b(a3.a_2.E1(com.thiqa.maroof.R.string.add_store_telegram_chat_title, composerImpl), null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).getGray400(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body, composerImpl, 0, 0, 32762);
                 i1_2.k(o1_2.h(companion, 4), composerImpl, 6);
-                p5_2.b((String) socialViewModel.telegramChat.getValue(), new yh.l_2() {
+                p5_2.b((String) socialViewModel.telegramLink.getValue(), new yh.l_2() {
                     @Override
                     public final Object W(Object obj) {
                         String text = (String) obj;
                         // Input longer than 512 characters is ignored.
                         if (text.length() <= 512) {
-                            // An accepted edit calls resetError, stores the text and sets
-                            // secondSelected to false, which removes the red highlight
+                            // An accepted edit clears the Telegram error, stores the text and sets
+                            // hasPlatformError to false, which removes the red highlight
                             // SocialItemsContent puts on the item at index 1.
-                            AddStoreViewModel.resetError(addStoreViewModel, null, 1);
-                            socialViewModel.telegramChat.setValue(text);
-                            socialViewModel.secondSelected.setValue(Boolean.FALSE);
+                            addStoreViewModel.setTelegramNumberError("", false);
+                            socialViewModel.telegramLink.setValue(text);
+                            socialViewModel.hasPlatformError.setValue(Boolean.FALSE);
                         }
                         return mh.o_2.a;
                     }
-                }, o1_2.g(companion), false, false, ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body, null, SocialSectionComposables.placeholder, null, null, false, null, new t0_2(1, 7, 3), new s0_2(new yh.l_2() {
+                }, o1_2.g(companion), false, false, ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body, null, TelegramHolder.content, null, null, false, null, new t0_2(1, 7, 3), new s0_2(new yh.l_2() {
                     @Override
                     public final Object W(Object obj) {
                         zh.j_2.f((r0_2) obj, "$this$$receiver");

@@ -14,9 +14,10 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun TabPlatformsWidget(scaffoldState: ScaffoldState) {
     val composer = i0.h_2.of(currentComposer)
+    val scaffold = material.ScaffoldState(scaffoldState)
     SocialSectionKt.SocialSection(composer, 0)
     AddStoreScreensKt.FacebookSection(composer, 0)
-    TwitterWidgetKt.TwitterScreen(scaffoldState, composer, 0)
-    InstagramWidgetKt.InstagramWidget(scaffoldState, composer, 0)
+    TwitterWidgetKt.TwitterScreen(scaffold, composer, 0)
+    InstagramWidgetKt.InstagramWidget(scaffold, composer, 0)
     AddStoreTikTokSection()
 }

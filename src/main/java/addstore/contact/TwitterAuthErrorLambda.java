@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
-import components.LoadingDialogState;
+import app.ui.screens.BooleanStateHolder;
 
 import e0.x2_2;
 
-import model.TwitterProfile;
+import app.social.entity.TwitterProfileEntity;
 
-import state.UiState;
+import app.status.Resource;
 
-import ui.SnackbarKt;
+import common.SnackbarUtils;
 
 /**
  * One-shot effect for the Error status. It hides the loading dialog and reports the failure in a
@@ -21,10 +21,10 @@ import ui.SnackbarKt;
 @sh.e_2(c = "com.dalreza.presentation.addstore.social.widget.TwitterWidgetKt$TwitterProfileState$2", f = "TwitterWidget.kt", l = {}, m = "invokeSuspend")
 public final class TwitterAuthErrorLambda extends sh.i_2 implements yh.p_2
 {
-    public final LoadingDialogState loadingState;
+    public final BooleanStateHolder loadingState;
     public final x2_2 scaffoldState;
     public final ok.a0_2 coroutineScope;
-    public final UiState<TwitterProfile> profileState;
+    public final Resource<TwitterProfileEntity> profileState;
     public final Context context;
 
     @Override
@@ -35,22 +35,22 @@ public final class TwitterAuthErrorLambda extends sh.i_2 implements yh.p_2
     @Override
     public final Object invokeSuspend(final Object result) {
         d4.a_2.h0(result);
-        this.loadingState.setVisible(false);
-        final Throwable error = this.profileState.error;
+        this.loadingState.setFlag(false);
+        final Throwable error = this.profileState.exception;
         // Falls back to an empty message when there is no error or the error resolves to no text,
         // so the snackbar is still shown.
         String message = "";
         if (error != null) {
-            final String resolved = message = i1_2.y(this.context, error).b;
+            final String resolved = message = i1_2.y(this.context, error).message;
             if (resolved == null) {
                 message = "";
             }
         }
-        SnackbarKt.showSnackbar(this.scaffoldState, this.coroutineScope, message);
+        SnackbarUtils.showSnackbar(this.scaffoldState.real, this.coroutineScope, message);
         return mh.o_2.a;
     }
 
-    public TwitterAuthErrorLambda(Context context, x2_2 scaffoldState, UiState profileState, LoadingDialogState loadingState, qh.d_2 completion, ok.a0_2 coroutineScope) {
+    public TwitterAuthErrorLambda(Context context, x2_2 scaffoldState, Resource profileState, BooleanStateHolder loadingState, qh.d_2 completion, ok.a0_2 coroutineScope) {
         super(2, completion);
         this.loadingState = loadingState;
         this.scaffoldState = scaffoldState;

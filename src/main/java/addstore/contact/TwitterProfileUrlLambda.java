@@ -2,13 +2,13 @@ package addstore.contact;
 
 import com.dalreza.presentation.addstore.social.viewmodel.SocialViewModel;
 
-import components.LoadingDialogState;
+import app.ui.screens.BooleanStateHolder;
 
 import i0.r2_2;
 
-import model.TwitterProfile;
+import app.social.entity.TwitterProfileEntity;
 
-import state.UiState;
+import app.status.Resource;
 
 /**
  * One-shot effect for the Success status. It hides the loading dialog and stores a profile URL
@@ -17,9 +17,9 @@ import state.UiState;
 @sh.e_2(c = "com.dalreza.presentation.addstore.social.widget.TwitterWidgetKt$TwitterProfileState$3", f = "TwitterWidget.kt", l = {}, m = "invokeSuspend")
 public final class TwitterProfileUrlLambda extends sh.i_2 implements yh.p_2
 {
-    public final LoadingDialogState loadingState;
+    public final BooleanStateHolder loadingState;
     public final SocialViewModel socialViewModel;
-    public final UiState<TwitterProfile> profileState;
+    public final Resource<TwitterProfileEntity> profileState;
 
     @Override
     public final Object invoke(final Object receiver, final Object completion) {
@@ -29,17 +29,17 @@ public final class TwitterProfileUrlLambda extends sh.i_2 implements yh.p_2
     @Override
     public final Object invokeSuspend(final Object result) {
         d4.a_2.h0(result);
-        this.loadingState.setVisible(false);
-        final r2_2 twitterUrl = this.socialViewModel.twitterUrl;
+        this.loadingState.setFlag(false);
+        final r2_2 twitterUrl = i0.n1_2.of(this.socialViewModel.twitterLink);
         final StringBuilder sb = new StringBuilder();
         sb.append("https://twitter.com/");
-        final TwitterProfile profile = (TwitterProfile) this.profileState.data;
+        final TwitterProfileEntity profile = (TwitterProfileEntity) this.profileState.data;
         sb.append((Object) (profile != null ? profile.username : null));
         twitterUrl.setValue(sb.toString());
         return mh.o_2.a;
     }
 
-    public TwitterProfileUrlLambda(LoadingDialogState loadingState, SocialViewModel socialViewModel, UiState<TwitterProfile> profileState, qh.d_2<? super TwitterProfileUrlLambda> completion) {
+    public TwitterProfileUrlLambda(BooleanStateHolder loadingState, SocialViewModel socialViewModel, Resource<TwitterProfileEntity> profileState, qh.d_2<? super TwitterProfileUrlLambda> completion) {
         super(2, (qh.d_2) completion);
         this.loadingState = loadingState;
         this.socialViewModel = socialViewModel;

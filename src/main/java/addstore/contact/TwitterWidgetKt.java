@@ -25,8 +25,8 @@ import com.dalreza.presentation.base.activity.WebViewActivity;
 
 import components.AppSwitchColors;
 import components.AppSwitchKt;
-import components.LoadingDialogKt;
-import components.LoadingDialogState;
+import app.ui.screens.BooleanStateHolder;
+import app.ui.screens.LoadingOverlay;
 
 import e0.p5_2;
 import e0.x2_2;
@@ -52,15 +52,15 @@ import o1.f_2$a_2$c;
 import o1.f_2$a_2$e;
 import o1.v_2$a;
 
-import state.UiState;
-import state.UiStatus;
+import app.status.Resource;
+import app.status.ResourceState;
 
 import app.ui3.AppColors;
 import app.ui3.AppTypography;
-import ui.ColorsKt;
-import ui.TypeKt;
+import app.ui3.AppFonts;
+import app.design.tokens.Token;
 
-import viewmodel.TwitterLoginLambda;
+import social.viewmodel.jobs.TwitterProfileFetcher;
 
 import w.d_2$j;
 import w.f1_2;
@@ -140,11 +140,11 @@ public final class TwitterWidgetKt {
             i1_2.N(composerImpl, density, o1.f_2.a_2.d_4);
             i1_2.N(composerImpl, layoutDirection, o1.f_2.a_2.f);
             ec.j_2.e(0, measured, androidx.appcompat.widget.c0_2.b(composerImpl, viewConfiguration, o1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
-            a3_2 localColors = ColorsKt.LocalAppColors;
+            a3_2 localColors = AppColors.defaultPaletteProvider;
             t0.h_2 switchModifier = a2.p_2.v(modifierCompanion, a3.a_2.R(((app.ui3.ColorPalette) composerImpl.l(localColors)).surface(), composerImpl), e0_2.a);
             // The switch shows the stored flag rather than local state, so a rejected toggle
             // leaves it visibly unchanged.
-            boolean checked = (Boolean) socialViewModel.socialSellingEnabled.getValue();
+            boolean checked = (Boolean) socialViewModel.twitterSelling.getValue();
             AppSwitchColors switchColors = a1.c_2.T0(composerImpl);
             final class SocialToggleLambda extends zh.l_2 implements yh.l_2 {
                 @Override
@@ -153,8 +153,8 @@ public final class TwitterWidgetKt {
                     // resets the flag itself in the clear handler.
                     boolean enabled = (Boolean) value;
                     // Social selling can only be toggled once a Twitter account is linked
-                    if (((CharSequence) socialViewModel.twitterUrl.getValue()).length() > 0) {
-                        socialViewModel.socialSellingEnabled.setValue(enabled);
+                    if (((CharSequence) socialViewModel.twitterLink.getValue()).length() > 0) {
+                        socialViewModel.twitterSelling.setValue(enabled);
                     }
                     return mh.o_2.a;
                 }
@@ -166,7 +166,7 @@ public final class TwitterWidgetKt {
             AppSwitchKt.AppSwitch(checked, new SocialToggleLambda(), switchModifier, false, null, switchColors, composerImpl, 0, 24);
             y5_2.b(a3.a_2.E1(com.thiqa.maroof.R.string.add_store_social_selling_title, composerImpl), a0.f_2.f0(modifierCompanion, 10, 0.0F, 2),
                     a3.a_2.R(((app.ui3.ColorPalette) composerImpl.l(localColors)).textPrimary(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    null, ((AppTypography) composerImpl.l(TypeKt.LocalAppTypography)).labelStyle, composerImpl, 48, 0, 32760);
+                    null, ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).labelStyle, composerImpl, 48, 0, 32760);
             androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);
             composerImpl.S(false);
         }
@@ -236,9 +236,9 @@ public final class TwitterWidgetKt {
             // captures this value, so login receives the same verifier the challenge was computed
             // from.
             String codeVerifier = nh.w_2.G0(verifierChars, "", null, null, null, 62);
-            List scopes = d4.a_2.S(new bd.a_2[]{bd.a_2.c_2.a, bd.a_2.e_2.a, bd.a_2.f_2.a, bd.a_2.d_2.a, bd.a_2.g_2.a,
-                    bd.a_2.h_2.a, bd.a_2.i_2.a, bd.a_2.j_2.a, bd.a_2.k_2.a, bd.a_2.l_2.a, bd.a_2.m_2.a, bd.a_2.b_2.a,
-                    bd.a_2.a_3.a});
+            List scopes = d4.a_2.S(new Token[]{Token.Large.INSTANCE, Token.Compact.INSTANCE, Token.Comfortable.INSTANCE, Token.ExtraLarge.INSTANCE, Token.Spacious.INSTANCE,
+                    Token.Wide.INSTANCE, Token.Narrow.INSTANCE, Token.Tight.INSTANCE, Token.Dense.INSTANCE, Token.Loose.INSTANCE, Token.Airy.INSTANCE, Token.Medium.INSTANCE,
+                    Token.Small.INSTANCE});
             // The state alphabet is digits plus both letter cases, 62 symbols, without the marks
             // used in the verifier.
             ArrayList stateLetters = nh.w_2.O0(new fi.c_2('A', 'Z'), new fi.c_2('a', 'z'));
@@ -261,7 +261,7 @@ public final class TwitterWidgetKt {
             // space, "%20".
             String authUrl = "https://twitter.com/i/oauth2/authorize?response_type=code&client_id=YOUR_TWITTER_CLIENT_ID&redirect_uri=twitterkit-YOUR_APP_ID://&state="
                     + nh.w_2.G0(stateChars, "", null, null, null, 62) + "&code_challenge=" + codeChallenge(codeVerifier)
-                    + "&code_challenge_method=S256&scope=" + nh.w_2.G0(scopes, "%20", null, null, ScopeValueLambda.INSTANCE, 30);
+                    + "&code_challenge_method=S256&scope=" + nh.w_2.G0(scopes, "%20", null, null, ScopeLabelMapper.INSTANCE, 30);
             // Handles the return from the authorization screen. Only RESULT_OK (-1) starts a
             // login; a cancelled or failed screen is ignored silently.
             final class TwitterAuthResultLambda extends zh.l_2 implements yh.l_2 {
@@ -288,7 +288,7 @@ public final class TwitterWidgetKt {
                         zh.j_2.f(verifier, "codeVerifier");
                         // Stores a new coroutine in the view model's scope as loginJob, so the
                         // login continues when this composable leaves composition.
-                        model.loginJob = d1.b_2.f0(a2.p_2.g0(model), null, 0, new TwitterLoginLambda(model, verifier, code, null), 3);
+                        model.loginJob = d1.b_2.f0(a2.p_2.g0(model), null, 0, new TwitterProfileFetcher(model, verifier, code), 3);
                     }
                     return mh.o_2.a;
                 }
@@ -301,7 +301,7 @@ public final class TwitterWidgetKt {
             // launched intent returns a result.
             c.k_2 launcher = m2_2.e0(new e.f_2(), new TwitterAuthResultLambda(), composerImpl);
             d0_2$b launcherTraceKey = i0.d0_2.a_5;
-            u1.x_2 inputStyle = ((AppTypography) composerImpl.l(TypeKt.LocalAppTypography)).inputStyle;
+            u1.x_2 inputStyle = ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).inputStyle;
             t0.h_2 fieldModifier = a0.f_2.h0(o1_2.g(t0.h_2.a_2.i), 0.0F, 0.0F, 16, 0.0F, 11);
             composerImpl.e(-492369756);
             Object rememberedValue = composerImpl.c0();
@@ -324,7 +324,7 @@ public final class TwitterWidgetKt {
                     PendingIntent activity = PendingIntent.getActivity(activityContext, 0, intent, 201326592);
                     // Once a URL is linked, taps do nothing; unlinking goes through the remove
                     // icon instead.
-                    if (((CharSequence) socialViewModel.twitterUrl.getValue()).length() == 0) {
+                    if (((CharSequence) socialViewModel.twitterLink.getValue()).length() == 0) {
                         IntentSender intentSender = activity.getIntentSender();
                         launcher.a(new androidx.activity.result.i_2(intentSender, null, 0, 0));
                     }
@@ -336,15 +336,15 @@ public final class TwitterWidgetKt {
                 }
             }
             t0.h_2 clickableModifier = t.s_2.c(fieldModifier, (v.l_2) interactionSource, null, false, null, new ClickableLambda(), 28);
-            String twitterUrl = (String) socialViewModel.twitterUrl.getValue();
+            String twitterUrl = (String) socialViewModel.twitterLink.getValue();
             e0.g0 fieldColors = a3.a_2.d2(composerImpl);
-            // Typing never changes the value. The field always displays twitterUrl, and this
+            // Typing never changes the value. The field always displays twitterLink, and this
             // handler only clears the error flag.
             final class TwitterHandleChangeLambda extends zh.l_2 implements yh.l_2 {
                 @Override
                 public final Object W(Object o) {
                     zh.j_2.f((String) o, "it");
-                    socialViewModel.twitterUrlError.setValue(Boolean.FALSE);
+                    socialViewModel.hasSocialMediaError.setValue(Boolean.FALSE);
                     return mh.o_2.a;
                 }
 
@@ -353,7 +353,7 @@ public final class TwitterWidgetKt {
                 }
             }
 
-            p5_2.b(twitterUrl, new TwitterHandleChangeLambda(), clickableModifier, false, false, inputStyle, null, TwitterWidgetLambdas.placeholder, null, null, false, null, null, null, false, 0,
+            p5_2.b(twitterUrl, new TwitterHandleChangeLambda(), clickableModifier, false, false, inputStyle, null, WebsiteHolder.content, null, null, false, null, null, null, false, 0,
                     null, null, fieldColors, composerImpl, 12585984, 0, 261968);
         }
         y1_2 scope = composerImpl.V();
@@ -409,10 +409,10 @@ public final class TwitterWidgetKt {
             // Remembered once, so all three branches toggle the same dialog.
             Object loadingHolder = rememberedState == empty ? a2.e_2.i(composerImpl) : rememberedState;
             composerImpl.S(false);
-            LoadingDialogState loadingState = (LoadingDialogState) loadingHolder;
-            UiState profileState = (UiState) a3.a_2.Q(socialViewModel.twitterProfileState, composerImpl).getValue();
-            UiStatus status = profileState.status;
-            if (zh.j_2.a(status, UiStatus.Loading.INSTANCE)) {
+            BooleanStateHolder loadingState = (BooleanStateHolder) loadingHolder;
+            Resource profileState = (Resource) a3.a_2.Q(socialViewModel.twitterProfileState, composerImpl).getValue();
+            ResourceState status = profileState.state;
+            if (zh.j_2.a(status, ResourceState.Loading.INSTANCE)) {
                 composerImpl.e(-1853293369);
                 mh.o_2 effectKey = mh.o_2.a;
                 composerImpl.e(1157296644);
@@ -440,7 +440,7 @@ public final class TwitterWidgetKt {
                         @Override
                         public final Object invokeSuspend(Object result) {
                             d4.a_2.h0(result);
-                            loadingState.setVisible(true);
+                            loadingState.setFlag(true);
                             return mh.o_2.a;
                         }
                     }
@@ -451,12 +451,12 @@ public final class TwitterWidgetKt {
                 // Keyed on a constant, so it runs once when the Loading branch enters composition,
                 // not on every recomposition.
                 u0_2.e(effectKey, (yh.p_2) effect, composerImpl);
-                LoadingDialogKt.LoadingDialog(loadingState, composerImpl, 6);
-            } else if (zh.j_2.a(status, UiStatus.Error.INSTANCE)) {
+                LoadingOverlay.show(loadingState, composerImpl, 6);
+            } else if (zh.j_2.a(status, ResourceState.Error.INSTANCE)) {
                 composerImpl.e(-1853293194);
                 // Same constant key, so the snackbar fires once per entry into the Error branch.
                 u0_2.e(mh.o_2.a, new TwitterAuthErrorLambda(context, scaffoldState, profileState, loadingState, null, coroutineScope), composerImpl);
-            } else if (status instanceof UiStatus.Success) {
+            } else if (status instanceof ResourceState.Success) {
                 composerImpl.e(-1853292883);
                 // Same constant key, so the URL is written once per entry into the Success branch.
                 u0_2.e(mh.o_2.a, new TwitterProfileUrlLambda(loadingState, socialViewModel, profileState, null), composerImpl);
@@ -559,9 +559,9 @@ public final class TwitterWidgetKt {
             f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
             ec.j_2.e(0, measured, androidx.appcompat.widget.c0_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
             String title = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_twitter_title, composerImpl);
-            a3_2 localTypography = TypeKt.LocalAppTypography;
+            a3_2 localTypography = AppFonts.typographyProvider;
             u1.x_2 titleStyle = ((AppTypography) composerImpl.l(localTypography)).titleStyle;
-            a3_2 localColors = ColorsKt.LocalAppColors;
+            a3_2 localColors = AppColors.defaultPaletteProvider;
             long titleColor = a3.a_2.R(((app.ui3.ColorPalette) composerImpl.l(localColors)).textPrimary(), composerImpl);
             float spacing = 8;
             y5_2.b(title, a0.f_2.e0(modifierCompanion, sidePadding, spacing), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl,
@@ -609,14 +609,14 @@ public final class TwitterWidgetKt {
             ec.j_2.e(0, boxContent, androidx.fragment.app.o_2.e(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -2137368960);
             TwitterSection(composerImpl, 0);
-            // The icon follows twitterUrl: the connect icon while it is empty, the remove icon
+            // The icon follows twitterLink: the connect icon while it is empty, the remove icon
             // once an account is linked.
-            boolean urlEmpty = ((CharSequence) socialViewModel.twitterUrl.getValue()).length() == 0;
+            boolean urlEmpty = ((CharSequence) socialViewModel.twitterLink.getValue()).length() == 0;
             t0.b_2 iconAlignment = t0.a_2.a_3.f;
             if (urlEmpty) {
                 composerImpl.e(950192343);
                 n1_2$a noInspectorInfo = n1_2.a_5;
-                TwitterConnectIconKt.TwitterConnectIcon(new w.h_2(iconAlignment, false), composerImpl, 0);
+                AddButtonKt.AddButton(new w.h_2(iconAlignment, false), composerImpl, 0);
                 composerImpl.S(false);
             } else {
                 composerImpl.e(950192526);
@@ -633,9 +633,9 @@ public final class TwitterWidgetKt {
                         // Clearing the URL also switches social selling off, so the flag is never
                         // on without a linked account. Validation is re-run so any error message
                         // reflects the cleared values.
-                        socialViewModel.twitterUrl.setValue("");
-                        socialViewModel.socialSellingEnabled.setValue(Boolean.FALSE);
-                        AddStoreViewModel.refreshValidation$default(addStoreViewModel, null, 1);
+                        socialViewModel.twitterLink.setValue("");
+                        socialViewModel.twitterSelling.setValue(Boolean.FALSE);
+                        addStoreViewModel.setTwitterLinkError("", false);
                         return mh.o_2.a;
                     }
 
@@ -643,7 +643,7 @@ public final class TwitterWidgetKt {
                         super(0);
                     }
                 }
-                TwitterRemoveIconKt.TwitterRemoveIcon(t.s_2.c(iconModifier, interactionSource, null, false, null, new ClearTwitterLambda(), 28), composerImpl, 0);
+                CloseIconKt.CloseIcon(t.s_2.c(iconModifier, interactionSource, null, false, null, new ClearTwitterLambda(), 28), composerImpl, 0);
                 composerImpl.S(false);
             }
             androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);
@@ -655,10 +655,10 @@ public final class TwitterWidgetKt {
             composerImpl.S(true);
             composerImpl.S(false);
             composerImpl.S(false);
-            // validationError is a pair. The first value says whether to show the message; the
+            // twitterLinkError is a pair. The first value says whether to show the message; the
             // second is its text.
-            if ((Boolean) (mh.h_2.of(addStoreViewModel.validationError.getValue())).i) {
-                y5_2.b((String) (mh.h_2.of(addStoreViewModel.validationError.getValue())).j, null, a3.a_2.R(((app.ui3.ColorPalette) composerImpl.l(localColors)).error(), composerImpl), 0L,
+            if ((Boolean) (mh.h_2.of(addStoreViewModel.twitterLinkError.getValue())).i) {
+                y5_2.b((String) (mh.h_2.of(addStoreViewModel.twitterLinkError.getValue())).j, null, a3.a_2.R(((app.ui3.ColorPalette) composerImpl.l(localColors)).error(), composerImpl), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(localTypography)).titleStyle, composerImpl, 0, 0, 32762);
             }
             androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);

@@ -34,8 +34,8 @@ import w.o1_2;
 
 public final class WebsiteFieldKt {
     /**
-     * Draws the website title, a text input bound to websiteViewModel.websiteUrl, and an error
-     * line taken from viewModel.websiteError.
+     * Draws the website title, a text input bound to websiteViewModel.websiteLink, and an error
+     * line taken from viewModel.websiteLinkError.
      */
     public static final void WebsiteField(i0.h_2 composer, final int $changed) {
         i0.i_2 composerImpl = composer.q(1569330785);
@@ -111,9 +111,9 @@ public final class WebsiteFieldKt {
             }
             s0_2 keyboardActions = new s0_2(new DoneAction(), null, 62);
             t0.h_2 fillMaxWidth = o1_2.g(modifier);
-            // The input always shows the stored websiteUrl, so an edit appears only once
+            // The input always shows the stored websiteLink, so an edit appears only once
             // WebsiteChange has written it back.
-            String website = (String) websiteViewModel.websiteUrl.getValue();
+            String website = (String) websiteViewModel.websiteLink.getValue();
             g0 DefaultTextFieldStyle = a3.a_2.d2(composerImpl);
             final class WebsiteChange extends zh.l_2 implements yh.l_2 {
                 public WebsiteChange() {
@@ -127,20 +127,20 @@ public final class WebsiteFieldKt {
                     if (text.length() <= 512) {
                         // A 513-character paste is dropped whole rather than cut to 512, and the
                         // previous text and error state stay as they were. An accepted edit clears
-                        // the website error, stores the text, then resets isInvalid.
-                        AddStoreViewModel.resetWebsiteError(viewModel, null, 1);
-                        websiteViewModel.websiteUrl.setValue(text);
-                        websiteViewModel.isInvalid.setValue(Boolean.FALSE);
+                        // the website error, stores the text, then resets hasPlatformError.
+                        viewModel.setWebsiteLinkError("", false);
+                        websiteViewModel.websiteLink.setValue(text);
+                        websiteViewModel.hasPlatformError.setValue(Boolean.FALSE);
                     }
                     return mh.o_2.a;
                 }
             }
             p5_2.b(website, new WebsiteChange(), fillMaxWidth, false, false, typography2, null, WebsiteSection.websiteContent, null, null, false, null, field, keyboardActions, true, 0, null, null, DefaultTextFieldStyle, composerImpl, 12583296, 24576, 233304);
             composerImpl.e(-1322633829);
-            // The message shows only while the first element of websiteError is true. The second
+            // The message shows only while the first element of websiteLinkError is true. The second
             // element supplies its text.
-            if (((Boolean) (mh.h_2.of(viewModel.websiteError.getValue())).i).booleanValue()) {
-                y5_2.b((String) (mh.h_2.of(viewModel.websiteError.getValue())).j, null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).errorText(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body, composerImpl, 0, 0, 32762);
+            if (((Boolean) (mh.h_2.of(viewModel.websiteLinkError.getValue())).i).booleanValue()) {
+                y5_2.b((String) (mh.h_2.of(viewModel.websiteLinkError.getValue())).j, null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).errorText(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body, composerImpl, 0, 0, 32762);
             }
             androidx.fragment.app.o_2.h(composerImpl, false, false, false, true);
             composerImpl.S(false);

@@ -111,7 +111,7 @@ public final class WhatsappFieldKt {
             t0.h_2 fillMaxWidth = o1_2.g(modifier);
             // The input always shows the stored number, so typed text appears only after
             // NumberChange accepts it.
-            String number = (String) socialViewModel2.whatsAppNumber.getValue();
+            String number = (String) socialViewModel2.whatsappNumber.getValue();
             g0 DefaultTextFieldStyle = a3.a_2.d2(composerImpl);
             final class NumberChange extends zh.l_2 implements yh.l_2 {
                 public NumberChange() {
@@ -125,11 +125,11 @@ public final class WhatsappFieldKt {
                     if (text.length() <= 12) {
                         // With the limit of 12, a 13-character paste is rejected whole, not
                         // truncated. An accepted edit clears the WhatsApp error, stores the
-                        // number, then resets isInvalid. This is the same SocialViewModel flag
+                        // number, then resets hasPlatformError. This is the same SocialViewModel flag
                         // that WebsiteField clears.
-                        AddStoreViewModel.resetWhatsAppError(addStoreViewModel2, null, 1);
-                        socialViewModel2.whatsAppNumber.setValue(text);
-                        socialViewModel2.isInvalid.setValue(Boolean.FALSE);
+                        addStoreViewModel2.setWhatsAppNumberError("", false);
+                        socialViewModel2.whatsappNumber.setValue(text);
+                        socialViewModel2.hasPlatformError.setValue(Boolean.FALSE);
                     }
                     return mh.o_2.a;
                 }

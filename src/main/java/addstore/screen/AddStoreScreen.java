@@ -60,7 +60,6 @@ import w.p_2;
 import w.t0_2;
 import w.u1_2;
 
-import workinfo.WorkInfoTexts;
 
 /**
  * Composables for the add-store summary: a collapsible card whose body stacks read-only work-info
@@ -776,8 +775,9 @@ public final class AddStoreScreen {
             p5_2.b(type, IgnoreTypeChange.instance, typeModifier, false, false, typeStyle, WorkInfoComposables.typeTitle, null, null, null, false, null, null, null, false, 0, null, null, typeColors, restartComposer, 1575984, 0, 262032);
             x_2 categoryStyle = ((AppTypography) restartComposer.l(typographyLocal)).h5;
             t0.h_2 categoryModifier = a0.f_2.h0(rowScope.a(o1_2.e(companion), 1.0F, true), padding, padding, padding, 0.0F, 8);
-            // The category text comes from WorkInfoTexts.categoryName, not from workInfoViewModel.
-            String categoryValue = WorkInfoTexts.categoryName(restartComposer);
+            // The category text comes from WorkInfoSectionKt.categoryText (the work-info form's category line), not
+            // from workInfoViewModel directly.
+            String categoryValue = app.addstore.ui.WorkInfoSectionKt.categoryText(restartComposer);
             g0 categoryColors = a3.a_2.L0(restartComposer);
             p5_2.b(categoryValue, IgnoreCategoryChange.instance, categoryModifier, false, false, categoryStyle, WorkInfoComposables.categoryTitle, null, null, null, false, null, null, null, false, 0, null, null, categoryColors, restartComposer, 1575984, 0, 262032);
             o_2.h(restartComposer, false, false, true, false);

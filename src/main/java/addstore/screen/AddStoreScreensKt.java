@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.n1_2;
 import androidx.compose.ui.platform.n1_2$a;
 import androidx.compose.ui.platform.z_2;
-import androidx.compose.ui.text.TextStyle;
+import u1.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.o_2;
@@ -120,7 +120,7 @@ public final class AddStoreScreensKt {
                 i1_2.N(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
                 i1_2.N(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 ec.j_2.e(0, materializer, c0_2.b(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585, -1163856341);
-                final TextStyle textStyle = ((AppTypography) restartComposer.consume(AppFonts.typographyProvider)).body;
+                final TextStyle textStyle = ((AppTypography) restartComposer.consume(AppFonts.typographyProvider.real)).body;
                 final Modifier fullWidth = o1_2.g(modifier);
                 final float padding = 16;
                 final Modifier paddedModifier = a0.f_2.h0(fullWidth, padding, 0.0F, padding, padding, 2);
@@ -195,7 +195,7 @@ public final class AddStoreScreensKt {
             i1_2.N(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
             i1_2.N(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             ec.j_2.e(0, materializer, c0_2.b(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585, -1163856341);
-            final TextStyle textStyle = ((AppTypography) restartComposer.consume(AppFonts.typographyProvider)).body;
+            final TextStyle textStyle = ((AppTypography) restartComposer.consume(AppFonts.typographyProvider.real)).body;
             final Modifier fullWidth = o1_2.g(modifier);
             final float padding = 16;
             // This row passes 16 for all four values. The phone, service number and address rows
@@ -280,7 +280,7 @@ public final class AddStoreScreensKt {
             i1_2.N(restartComposer, layoutDirection, setLayoutDirection);
             final Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
             ec.j_2.e(0, materializer, c0_2.b(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -2137368960);
-            final ProvidableCompositionLocal typographyLocal = AppFonts.typographyProvider;
+            final ProvidableCompositionLocal typographyLocal = AppFonts.typographyProvider.real;
             final TextStyle textStyle = ((AppTypography) restartComposer.consume(typographyLocal)).body;
             final Modifier fullWidth = o1_2.g(modifier);
             final float padding = 16;
@@ -296,7 +296,7 @@ public final class AddStoreScreensKt {
                 final t0.b_2 centerEnd = t0.a_2.a_3.f;
                 n1_2$a inspectorInfo = n1_2.a_5;
                 final Modifier alignedModifier = a0.f_2.h0(new w.h_2(centerEnd, false), padding, 0.0F, 32, 0.0F, 10);
-                final ProvidableCompositionLocal colorsLocal = AppColors.defaultPaletteProvider;
+                final ProvidableCompositionLocal colorsLocal = AppColors.defaultPaletteProvider.real;
                 // The badge background is the theme's backgroundColor.
                 final Modifier rowModifier = a0.f_2.d0(a2.p_2.w(alignedModifier,
                         a3.a_2.R(((ColorPalette) restartComposer.consume(colorsLocal)).getBackgroundColor(), restartComposer)), 8);
@@ -398,7 +398,7 @@ public final class AddStoreScreensKt {
                 i1_2.N(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
                 i1_2.N(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 ec.j_2.e(0, materializer, c0_2.b(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585, -1163856341);
-                final TextStyle textStyle = ((AppTypography) restartComposer.consume(AppFonts.typographyProvider)).body;
+                final TextStyle textStyle = ((AppTypography) restartComposer.consume(AppFonts.typographyProvider.real)).body;
                 final Modifier fullWidth = o1_2.g(modifier);
                 final float padding = 16;
                 final Modifier paddedModifier = a0.f_2.h0(fullWidth, padding, 0.0F, padding, padding, 2);
@@ -449,7 +449,7 @@ public final class AddStoreScreensKt {
             final SummaryViewModel summaryViewModel = (SummaryViewModel) l0_2.c(viewModelStoreOwner, restartComposer, 564614654, SummaryViewModel.class, viewModelStoreOwner, restartComposer, false,
                     false);
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier cardModifier = pd.c_2.d(a0.f_2.f0(o1_2.g(modifier), 0.0F, 4, 1));
+            final Modifier cardModifier = app.ui.common.ProfileModifiersKt.themeContentColor(a0.f_2.f0(o1_2.g(modifier), 0.0F, 4, 1));
             restartComposer.startReplaceableGroup(-483455358);
             final MeasurePolicy measurePolicy = p_2.a(w.d_2.c, t0.a_2.a_3.m, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -533,12 +533,12 @@ public final class AddStoreScreensKt {
             ec.j_2.e(0, rowMaterializer, o_2.e(restartComposer, rowMeasurePolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585,
                     -678309503);
             final String title = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_contact_info_title, restartComposer);
-            final ProvidableCompositionLocal colorsLocal = AppColors.defaultPaletteProvider;
+            final ProvidableCompositionLocal colorsLocal = AppColors.defaultPaletteProvider.real;
             y5_2.b(title, null, a3.a_2.R(((ColorPalette) restartComposer.consume(colorsLocal)).titleColor(), restartComposer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, null, ((AppTypography) restartComposer.consume(AppFonts.typographyProvider)).body, restartComposer, 0, 0, 32762);
+                    0, null, ((AppTypography) restartComposer.consume(AppFonts.typographyProvider.real)).body, restartComposer, 0, 0, 32762);
             // Reading socialValid (the card's expanded flag) here subscribes the header to the flag, so the arrow changes with
             // each click.
-            final ImageVector arrowIcon = ((Boolean) summaryViewModel.socialValid.getValue()).booleanValue() ? z_2.n() : d1.b_2.T();
+            final c1.c_2 arrowIcon = ((Boolean) summaryViewModel.socialValid.getValue()).booleanValue() ? z_2.n() : d1.b_2.T();
             final long tint = a3.a_2.R(((ColorPalette) restartComposer.consume(colorsLocal)).titleColor(), restartComposer);
             final Modifier iconSize = o1_2.k(modifier, 20);
             n1_2$a inspectorInfo = n1_2.a_5;

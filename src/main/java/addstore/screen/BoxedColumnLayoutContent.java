@@ -11,7 +11,7 @@ import resources.ComposeResources;
 
 import foundation.SnapshotStateFactory;
 
-import support.ViewModelHelper;
+import helpers.ViewModelHelper;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 
@@ -21,7 +21,7 @@ import runtime.CompositionLocals;
 import i0.Composer;
 
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

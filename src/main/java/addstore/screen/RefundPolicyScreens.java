@@ -122,7 +122,7 @@ public final class RefundPolicyScreens {
             // RefundPolicyNameAction only null-checks the new text and drops it, so nothing typed
             // here is written back to returnPolicy.
             p5_2.b(returnPolicy, RefundPolicyNameAction.INSTANCE, fieldModifier, false, false, textStyle,
-                    RefundPolicyComposableSingletons$RefundPolicySingletons.returnPolicyLabel, null, null, null, false,
+                    RefundPolicyLambdas.refundPolicyHint, null, null, null, false,
                     null, null, null, false, 0, null, null, colors, composerImpl, 1576368, 0, 262032);
             o_2.h(composerImpl, false, false, true, false);
             composerImpl.S(false);
@@ -240,7 +240,7 @@ public final class RefundPolicyScreens {
             // RefundPolicyFirstFieldAction drops the text, so nothing typed here is written back
             // to warrantyPolicy.
             p5_2.b(warrantyPolicy, RefundPolicyFirstFieldAction.INSTANCE, warrantyModifier, false, false, textStyle,
-                    RefundPolicyComposableSingletons$RefundPolicySingletons.warrantyPolicyLabel, null, null, null, false,
+                    RefundPolicyLambdas.exchangeNumberTitle, null, null, null, false,
                     null, null, null, true, 0, null, null, colors, composerImpl, 1575984, 24576, 245648);
             x_2 textStyle2 = ((AppTypography) composerImpl.l(typographyProvider)).h5;
             t0.h_2 exchangeModifier = a0.f_2.h0(rowScope.a(companion, 1.0F, true), padding, 0.0F, padding, 0.0F, 10);
@@ -249,7 +249,7 @@ public final class RefundPolicyScreens {
             // RefundPolicySecondFieldAction drops the text, so nothing typed here is written back
             // to exchangePolicy.
             p5_2.b(exchangePolicy, RefundPolicySecondFieldAction.INSTANCE, exchangeModifier, false, false, textStyle2,
-                    RefundPolicyComposableSingletons$RefundPolicySingletons.exchangePolicyLabel, null, null, null, false,
+                    RefundPolicyLambdas.refundNumberTitle, null, null, null, false,
                     null, null, null, true, 0, null, null, colors2, composerImpl, 1575984, 24576, 245648);
             o_2.h(composerImpl, false, false, true, false);
             o_2.h(composerImpl, false, false, false, true);
@@ -320,7 +320,7 @@ public final class RefundPolicyScreens {
                     composerImpl);
             g0 colors = a3.a_2.L0(composerImpl);
             p5_2.b(notAllowedTitle, NotAllowedTitleAction.INSTANCE, fieldModifier, false, false, textStyle,
-                    RefundPolicyComposableSingletons$RefundPolicySingletons.notAllowedLabel, null, null, null, false,
+                    RefundPolicyLambdas.refundPolicyHintText, null, null, null, false,
                     null, null, null, false, 0, null, null, colors, composerImpl, 1576368, 0, 262032);
             o_2.h(composerImpl, false, false, true, false);
             composerImpl.S(false);
@@ -371,7 +371,7 @@ public final class RefundPolicyScreens {
             RefundPolicyViewModel refundPolicyViewModel = (RefundPolicyViewModel) l0_2.c(it2, composerImpl, 564614654,
                     RefundPolicyViewModel.class, it2, composerImpl, false, false);
             t0.h_2.a_2 companion = t0.h_2.a_2.i;
-            t0.h_2 modifier = pd.c_2.d(a0.f_2.f0(o1_2.g(companion), 0.0F, 4, 1));
+            t0.h_2 modifier = app.ui.common.ProfileModifiersKt.themeContentColor(a0.f_2.f0(o1_2.g(companion), 0.0F, 4, 1));
             composerImpl.e(-483455358);
             b0_2 columnMeasurePolicy = p_2.a(w.d_2.c, t0.a_2.a_3.m, composerImpl);
             composerImpl.e(-1323940314);

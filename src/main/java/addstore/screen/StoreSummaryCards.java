@@ -29,7 +29,8 @@ import w.o1_2;
 import y0.r_2;
 
 /**
- * Three summary cards side by side, with their content taken from SummaryCardContent.
+ * Three summary cards side by side, with their content taken from WebsiteLayoutLambdas (the
+ * start and end cards' white boxes and the empty center badge, in that declaration order).
  */
 public final class StoreSummaryCards {
     /**
@@ -91,7 +92,7 @@ public final class StoreSummaryCards {
             // first and fourth places here, and in the second and third there. Keep both in step
             // when changing cornerRadius.
             b0.f_2 startCardShape = b0.g_2.d(cornerRadius, 0.0F, 0.0F, cornerRadius, 6);
-            p0.a_2 startCardContent = SummaryCardContent.startCard;
+            p0.a_2 startCardContent = (p0.a_2) WebsiteLayoutLambdas.boxedColumnLayout;
             // All three cards share this one elevation value.
             float elevation = 1;
             z3_2.a(startCardModifier, startCardShape, 0L, 0L, null, elevation, startCardContent, composer2, 1769472, 28);
@@ -123,7 +124,7 @@ public final class StoreSummaryCards {
             zh.j_2.f(badgeModifier, "<this>");
             n1_2.a inspectorInfo = n1_2.a_5;
             z3_2.a(badgeModifier.n0(new w.h_2(badgeAlignment, false)), null, 0L, 0L, null, elevation,
-                    SummaryCardContent.centerCard, composer2, 1769472, 30);
+                    (p0.a_2) WebsiteLayoutLambdas.emptyLayout, composer2, 1769472, 30);
             t0.h_2 imageModifier = p_2.w(o1_2.e(modifierCompanion), r_2.g);
             b0_2 imageMeasurePolicy = androidx.activity.e_2.e(composer2, 733328855, boxAlignment, false, composer2,
                     -1323940314);
@@ -155,7 +156,7 @@ public final class StoreSummaryCards {
             composer2.S(false);
             // Built only after the center box has been closed, so it comes last in the row.
             z3_2.a(o1_2.e(rowScope.a(modifierCompanion, 1.0F, true)), b0.g_2.d(0.0F, cornerRadius, cornerRadius, 0.0F, 9),
-                    0L, 0L, null, elevation, SummaryCardContent.endCard, composer2, 1769472, 28);
+                    0L, 0L, null, elevation, (p0.a_2) WebsiteLayoutLambdas.boxedColumnLayoutWithPadding, composer2, 1769472, 28);
             o_2.h(composer2, false, false, true, false);
             composer2.S(false);
         }

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
-import androidx.compose.ui.text.TextStyle;
+import u1.TextStyle;
 import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 import androidx.fragment.app.o_2;
@@ -57,7 +57,7 @@ import w.i_2;
 import w.o1_2;
 import w.p_2;
 
-import widgets.ErrorMessageResolver;
+import a0.ErrorMessageResolver;
 
 /**
  * Body of the add-store screen: a header, then a second column holding the title, the description

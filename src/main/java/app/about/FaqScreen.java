@@ -240,7 +240,7 @@ public final class FaqScreen {
             final class OnValueChangeLambda extends l_2 implements yh.l_2 {
                 @Override
                 public final Object W(Object o1) {
-                    v_2 it = (v_2) o1;
+                    v_2 it = new v_2((androidx.compose.ui.text.TextLayoutResult) o1);
                     j_2.f(it, "it");
                     faqState.setValue(it);
                     return mh.o_2.a;

@@ -44,7 +44,7 @@ import ui.box.ColumnKt;
 import ui.box.RowKt;
 import ui.box.SizeKt;
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws one merchant registration entry. It is a padded row with two nested icon boxes, sized 80

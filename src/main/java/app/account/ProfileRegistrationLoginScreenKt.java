@@ -185,7 +185,7 @@ public final class ProfileRegistrationLoginScreenKt {
 
         @Override
         public final Object W(Object obj) {
-          v_2 result = (v_2) obj;
+          v_2 result = new v_2((androidx.compose.ui.text.TextLayoutResult) obj);
           Intrinsics.f(result, "it");
           // The draw block reads this state. Storing a new layout here makes the underline follow
           // reflows or wrapping.

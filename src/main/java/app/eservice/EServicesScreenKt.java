@@ -44,7 +44,7 @@ import i0.State;
 import i0.a3_2;
 
 import androidx.compose.ui.unit.Density;
-import i2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 

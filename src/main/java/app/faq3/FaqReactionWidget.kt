@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel as viewModel
 import com.google.crypto.tink.shaded.protobuf.i1_2
 import com.thiqa.maroof.R
 import com.dalreza.presentation.info.faq.viewmodel.FaqViewModel

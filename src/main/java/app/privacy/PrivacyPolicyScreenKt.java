@@ -90,7 +90,7 @@ public final class PrivacyPolicyScreenKt {
                     a3_2 localDensity = androidx.compose.ui.platform.a1_2.e_4;
                     i2.b_2 density = (i2.b_2) composer2.consume(localDensity);
                     a3_2 localLayoutDirection = androidx.compose.ui.platform.a1_2.k_3;
-                    i2.j_2 layoutDirection = (i2.j_2) composer2.consume(localLayoutDirection);
+                    i2.j_2 layoutDirection = (i2.j_2) composer2.l(localLayoutDirection);
                     a3_2 localViewConfiguration = androidx.compose.ui.platform.a1_2.o_3;
                     o2_2 viewConfiguration = (o2_2) composer2.consume(localViewConfiguration);
                     o1.f_2.b_4.getClass();
@@ -126,7 +126,7 @@ public final class PrivacyPolicyScreenKt {
                     b0_2 measurePolicy2 = p_2.a(arrangement, alignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     i2.b_2 density2 = (i2.b_2) composer2.consume(localDensity);
-                    i2.j_2 layoutDirection2 = (i2.j_2) composer2.consume(localLayoutDirection);
+                    i2.j_2 layoutDirection2 = (i2.j_2) composer2.l(localLayoutDirection);
                     o2_2 viewConfiguration2 = (o2_2) composer2.consume(localViewConfiguration);
                     p0.a_2 materializer2 = m2_2.Z(padding2);
                     if (!(composer2.getApplier() instanceof Applier)) {

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.z_2
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel as viewModel
 import com.thiqa.maroof.R
 import app.ui.base.AuthResultActivity as LoginBaseActivity
 import com.dalreza.presentation.base.viewmodel.SettingsViewModel

@@ -72,7 +72,7 @@ import ui.Alignment;
 import ui.Modifier2;
 
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable login prompt: a hint text in a full-width row, followed by an underlined link that

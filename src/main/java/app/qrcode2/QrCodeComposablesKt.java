@@ -485,7 +485,7 @@ public final class QrCodeComposablesKt {
             t0.h_2 titleModifier = a0.f_2.h0(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
             g0 titleColors = a3.a_2.d2(composerImpl);
             p5_2.b(title, LabelNoOp.INSTANCE, titleModifier, false, false, titleStyle,
-                    SpecialityFieldComposables.specialityNameLambda, null, null, null, false, null, null, null, false,
+                    SpecialityFieldComposables.specialityLambda, null, null, null, false, null, null, null, false,
                     0, null, null, titleColors, composerImpl, dirtyAll & 0xe | 0x180db0, 0, 262032);
             d4.a_2.e(0, 0, 3, composerImpl, null);
             x_2 subtitleStyle = ((AppTypography) composerImpl.l(typographyProvider)).body;
@@ -494,7 +494,7 @@ public final class QrCodeComposablesKt {
             // dirtyAll >> 3 & 0xe moves the subtitle's bits into the first-argument slot: 32 >> 3
             // = 4 and 16 >> 3 = 2.
             p5_2.b(subtitle, ValueNoOp.INSTANCE, subtitleModifier, false, false, subtitleStyle,
-                    SpecialityFieldComposables.categoryLambda, null, null, null, false, null, null, null, false, 0,
+                    SpecialityFieldComposables.specialityCategoryLambda, null, null, null, false, null, null, null, false, 0,
                     null, null, subtitleColors, composerImpl, dirtyAll >> 3 & 0xe | 0x180db0, 0, 262032);
             d4.a_2.e(0, 0, 3, composerImpl, null);
             composerImpl.S(false);
@@ -554,7 +554,7 @@ public final class QrCodeComposablesKt {
             // The authority name is displayed as passed, so its own bits go through via dirty &
             // 0xe.
             p5_2.b(supervisoryAuthorityName, FooterTextNoOp.INSTANCE, footerModifier, false, false, footerStyle,
-                    SpecialityFieldComposables.supervisoryAuthorityLambda, null, null, null, false, null, null, null,
+                    SpecialityFieldComposables.supervisoryAuthorityNameLambda, null, null, null, false, null, null, null,
                     false, 0, null, null, footerColors, composerImpl, dirty & 0xe | 0x180db0, 0, 262032);
         }
         y1_2 endRestartGroup = composerImpl.V();

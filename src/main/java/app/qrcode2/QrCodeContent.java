@@ -80,7 +80,7 @@ public final class QrCodeContent {
 
     /**
      * Same flag handling as showPrimaryText, for the secondary text. It uses no padding modifier
-     * and passes crSecondaryLambda where the primary text passes crNameLambda.
+     * and passes crNumberLambda where the primary text passes crNameLambda.
      */
     public static final void showSecondaryText(int changed, i0.h_2 composer, String text) {
         i0.i_2 composerImpl = composer.q(-2063119097);
@@ -97,7 +97,7 @@ public final class QrCodeContent {
             x_2 style = ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).body;
             t0.h_2.a_2 companion = t0.h_2.a_2.i;
             g0 colors = a3.a_2.d2(composerImpl);
-            p5_2.b(text, IgnoreStringChangeHandler.INSTANCE, companion, false, false, style, CrFieldComposables.crSecondaryLambda, null, null, null, false, null, null, null, false, 0, null,
+            p5_2.b(text, IgnoreStringChangeHandler.INSTANCE, companion, false, false, style, CrFieldComposables.crNumberLambda, null, null, null, false, null, null, null, false, 0, null,
                     null, colors, composerImpl, dirty & 0xe | 0x180db0, 0, 262032);
             d4.a_2.e(0, 0, 3, composerImpl, null);
         }

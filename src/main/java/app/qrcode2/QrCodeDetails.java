@@ -54,14 +54,14 @@ import ui.Alignment;
 import ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import widgets.Separator;
 
 public final class QrCodeDetails {
     /**
      * Builds two columns: a gray title, then a rounded card holding the name fields and the store
-     * type text. qrCodeEntity.storeType must be non-null, because its key is read without a check.
+     * type text. qrCodeEntity.businessType must be non-null, because its key is read without a check.
      */
     public static final void showDetails(final QrCodeEntity qrCodeEntity, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(qrCodeEntity, "qrCodeEntity");
@@ -170,13 +170,13 @@ public final class QrCodeDetails {
         Materializer.start(0, cardContent, androidx.fragment.app.o_2.e(composerImpl, cardPolicy, UiNode.Companion.setMeasurePolicy, composerImpl, cardDensity, UiNode.Companion.setDensity, composerImpl, cardLayoutDirection, UiNode.Companion.setLayoutDirection, composerImpl, cardViewConfiguration, UiNode.Companion.setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
 
 
-        showLabelAndValue(qrCodeEntity.title, qrCodeEntity.subtitle, composerImpl, 0);
+        showLabelAndValue(qrCodeEntity.nameAr, qrCodeEntity.nameEn, composerImpl, 0);
 
-        StoreTypeEntity storeTypeEntity = qrCodeEntity.storeType;
+        StoreTypeEntity storeTypeEntity = qrCodeEntity.businessType;
         String otherKey = "Other";
         String storeTypeKey = storeTypeEntity.key;
         // Prefer the sub type's name; fall back to the type's name when either is "Other" or no sub type name exists
-        String text = (Intrinsics.areEqual(storeTypeKey, otherKey) || qrCodeEntity.storeSubType == null || Intrinsics.areEqual(qrCodeEntity.storeSubType.key, otherKey) || qrCodeEntity.storeSubType.name == null) ? storeTypeEntity.name : qrCodeEntity.storeSubType.name;
+        String text = (Intrinsics.areEqual(storeTypeKey, otherKey) || qrCodeEntity.businessSubType == null || Intrinsics.areEqual(qrCodeEntity.businessSubType.key, otherKey) || qrCodeEntity.businessSubType.name == null) ? storeTypeEntity.name : qrCodeEntity.businessSubType.name;
 
         showText(0, composerImpl, text);
 
@@ -227,7 +227,7 @@ public final class QrCodeDetails {
             ComposerTrace.Marker marker = ComposerTrace.MARKER;
             TextStyle bodyStyle = ((AppTypography) composerImpl.consume(AppFonts.typographyProvider)).body;
             Modifier textModifier = PaddingModifiers.sides(Modifier.ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7);
-            TextFieldColors colors = ComposeResources.textFieldColors(composerImpl);
+            e0.g0 colors = ComposeResources.textFieldColors(composerImpl);
             TextFields.textField(
                     text,
                     TextIgnorer.INSTANCE,
@@ -304,7 +304,7 @@ public final class QrCodeDetails {
             TextStyle bodyStyle = ((AppTypography) composerImpl.consume(AppFonts.typographyProvider)).body;
             Modifier titleModifier = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE);
 
-            TextFieldColors colors = ComposeResources.textFieldColors(composerImpl);
+            e0.g0 colors = ComposeResources.textFieldColors(composerImpl);
 
             TextFields.textField(
                     title,
@@ -338,7 +338,7 @@ public final class QrCodeDetails {
                 TextStyle subtitleStyle = ((AppTypography) composerImpl.consume(AppFonts.typographyProvider)).body;
                 Modifier subtitleModifier = SizeModifiers.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE);
 
-                TextFieldColors subtitleColors = ComposeResources.textFieldColors(composerImpl);
+                e0.g0 subtitleColors = ComposeResources.textFieldColors(composerImpl);
 
                 TextFields.textField(
                         subtitle,

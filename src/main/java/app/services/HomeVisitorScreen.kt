@@ -2,13 +2,14 @@ package app.services
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import app.faq.ui.HomeScreenKt
+import app.main.screen.EServiceSection
 
 /**
- * The "homeVisitor" route (the home tab): ads and the e-service from MerchantHomeViewModel
- * (HomeScreenKt.HomeWithViewModel, view model from the current store owner). A click on the
+ * The "homeVisitor" route (the home tab): the compiled home section EServiceSection.showSection,
+ * which draws the e-services home (HomeScreenKt.HomeWithViewModel) for a merchant and the store
+ * search (StoreScreenKt.StoreScaffold) otherwise, each with the what's-new dialog. A click on the
  * e-service opens the service details route, as NavigateToServiceDetails does.
- * [onVisitorLogin] is accepted for the route's signature; the home screen has no login action.
+ * [onVisitorLogin] is accepted for the route's signature; the home section has no login action.
  */
 @Composable
 fun HomeVisitorScreenContent(onVisitorLogin: () -> Unit, onServiceSelected: (String) -> Unit) {
@@ -16,8 +17,5 @@ fun HomeVisitorScreenContent(onVisitorLogin: () -> Unit, onServiceSelected: (Str
         onServiceSelected(ServicesScreen.Main.route + "/servicedetails")
         mh.o_2.a
     }
-    // No "what's new" widget on the visitor home: an empty one.
-    val whatsNewWidget = yh.p_2<i0.h_2, Int, mh.o_2> { _, _ -> mh.o_2.a }
-    // defaults 4: the view model comes from the current ViewModelStoreOwner.
-    HomeScreenKt.HomeWithViewModel(navigateToEService, whatsNewWidget, null, i0.h_2.of(currentComposer), 0, 4)
+    EServiceSection.showSection(navigateToEService, i0.h_2.of(currentComposer), 0)
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes the stored target and the activity to a1.c_2.D0 on every invoke, with no loading or busy
+ * Passes the stored target and the activity to IntentUtils.openLink on every invoke, with no loading or busy
  * check.
  */
 public final class OpenLinkAction extends Lambda implements Function0 {
@@ -23,7 +23,7 @@ public final class OpenLinkAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         String str = this.target;
-        a1.c_2.D0(this.activity, str);
+        app.intents.IntentUtils.openLink(this.activity, str);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument action that passes the activity and url captured at construction to a1.c_2.E0.
+ * Zero-argument action that passes the activity and url captured at construction to IntentUtils.openUrl.
  * Every invoke uses the same pair.
  */
 public final class OpenUrlAction extends Lambda implements Function0 {
@@ -23,7 +23,7 @@ public final class OpenUrlAction extends Lambda implements Function0 {
         @Override
         public final Object invoke() {
             String str = this.$url;
-            a1.c_2.E0(this.$activity, str);
+            app.intents.IntentUtils.openUrl(this.$activity, str);
             return Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier2;
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Holder for the add-reply row composable.

@@ -28,7 +28,7 @@ import app.ui3.ColorPalette;
 import ui.Alignment;
 import ui.Modifier2;
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable body with no parameters. It lays out an empty top-start column over the palette's

@@ -62,7 +62,7 @@ import ui.box.ColumnKt;
 import ui.box.SizeKt;
 
 import androidx.compose.ui.unit.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import utils.ComposeUtils;
 import utils.SnapshotStateFactory;

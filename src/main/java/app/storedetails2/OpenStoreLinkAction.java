@@ -7,7 +7,7 @@ import yh.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes link.handle to a1.c_2.F0 rather than to IntentUtils.openLink as OpenWebLinkAction does.
+ * Passes link.handle to IntentUtils.openUrl rather than to IntentUtils.openLink as OpenWebLinkAction does.
  */
 public final class OpenStoreLinkAction extends Lambda implements Function0 {
     public final Activity activity;
@@ -21,7 +21,7 @@ public final class OpenStoreLinkAction extends Lambda implements Function0 {
 
     public final Object invoke() {
         // The Activity and Console are captured at construction, and url is read when invoked.
-        a1.c_2.F0(this.activity, this.link.handle);
+        app.intents.IntentUtils.openUrl(this.activity, this.link.handle);
         return Unit.a;
     }
 }

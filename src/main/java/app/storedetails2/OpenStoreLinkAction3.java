@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 
 import app.model2.Console;
 
-import util.StoreUtils;
+import app.intents.IntentUtils;
 
 /**
- * Zero-argument action that opens store.handle in the given activity through StoreUtils.openUrl.
+ * Zero-argument action that opens store.handle in the given activity through IntentUtils.openUrl.
  * store must be non-null when invoked.
  */
 public final class OpenStoreLinkAction3 extends Lambda implements Function0 {
@@ -28,7 +28,7 @@ public final class OpenStoreLinkAction3 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        StoreUtils.openUrl(this.activity, this.store.handle);
+        IntentUtils.openUrl(this.activity, this.store.handle);
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.m2_2;
 
 import app.entity.StoreEntity;
 import spacing.ErrorMessageResolver;
-import app.helpers.ComposeHelpers;
-import app.resources.ComposeResources;
-import app.snapshot.SnapshotStateFactory;
+import helpers.ComposeHelpers;
+import resources.ComposeResources;
+import state.SnapshotStateFactory;
 import app.ui3.AppColors;
 import app.ui3.AppFonts;
 import app.ui3.AppTypography;

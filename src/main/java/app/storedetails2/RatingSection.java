@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.m2_2;
 
 import app.coroutines.CoroutineBuilders;
 import spacing.ErrorMessageResolver;
-import app.helpers.ComposeHelpers;
-import app.resources.ComposeResources;
-import app.snapshot.SnapshotStateFactory;
+import helpers.ComposeHelpers;
+import resources.ComposeResources;
+import state.SnapshotStateFactory;
 import app.strings.StringResources;
 import app.ui3.AppColors;
 import app.ui3.AppFonts;
@@ -56,7 +56,7 @@ import ui.BiasAlignment;
 import ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class RatingSection {
     /**
@@ -108,7 +108,7 @@ public final class RatingSection {
                         () -> {
                             // The click launches RateCardEffect in the remembered scope, not in a
                             // new one. It captures listState as it was at this composition.
-                            CoroutineBuilders.launch$default(scope, null, 0, new RateCardEffect(listState, null), 3);
+                            CoroutineBuilders.launch$default(scope, null, 0, new RateCardEffect(listState), 3);
                             return Unit.INSTANCE;
                         },
                         7
@@ -169,7 +169,7 @@ public final class RatingSection {
                         () -> {
                             // The no-rate click launches RateCardEffect2 instead of
                             // RateCardEffect, in the same remembered scope.
-                            CoroutineBuilders.launch$default(scope, null, 0, new RateCardEffect2(listState, null), 3);
+                            CoroutineBuilders.launch$default(scope, null, 0, new RateCardEffect2(listState), 3);
                             return Unit.INSTANCE;
                         },
                         7

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart block that reruns consoleCard for the captured store when its recompose scope is
+ * Restart block that reruns showTiktok for the captured store when its recompose scope is
  * invalidated.
  */
 public final class StoreCardPreviewLambda extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ public final class StoreCardPreviewLambda extends Lambda implements Function2 {
         // Bit 0 forces the rerun to recompose rather than skip. The change flags passed to invoke
         // are discarded.
         int updatedChanged = this.changed | 1;
-        StoreDetailsContent.consoleCard(this.store, composer, updatedChanged);
+        StoreDetailsContent.showTiktok(this.store, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

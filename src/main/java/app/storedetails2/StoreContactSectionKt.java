@@ -67,12 +67,12 @@ public final class StoreContactSectionKt {
         } else {
             ComposerKt.TraceState traceState = ComposerKt.traceState;
             float labelWidth = 203;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The 322 height bounds the whole row, because both cards and the middle box fill max
             // height.
             Modifier rowModifier = SizeModifiers.height(companion, 322);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composerImpl);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             StaticProvidableCompositionLocal localDensity = PlatformLocals.LocalDensity;
             // Density, layout direction and view configuration are read for each node, so every
@@ -116,15 +116,15 @@ public final class StoreContactSectionKt {
             // The corner order is top-start, top-end, bottom-end, bottom-start. Only the start
             // corners are rounded, so the row's outer corners are round and the edges facing the
             // middle box are square.
-            RoundedCornerShape leadingCardShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, 0.0F, 0.0F, cornerRadius, 6);
-            ComposableLambda leadingCardContent = ComposableSingletons$StoreContactSectionKt.leadingCardContent;
+            b0.f_2 leadingCardShape = b0.g_2.d(cornerRadius, 0.0F, 0.0F, cornerRadius, 6);
+            ComposableLambda leadingCardContent = StoreDetailsComposables.contentLambda;
             float elevation = 1;
-            SurfaceKt.Surface(leadingCardModifier, leadingCardShape, 0L, 0L, null, elevation, leadingCardContent, composerImpl, 1769472, 28);
+            e0.z3_2.a(leadingCardModifier, leadingCardShape, 0L, 0L, null, elevation, leadingCardContent, composerImpl, 1769472, 28);
             // The middle box has no weight and wraps its content, so the row measures it before
             // the weighted cards take what is left.
             Modifier middleModifier = PaddingModifiers.wrapContent(SizeModifiers.fillMaxHeight(companion));
             composerImpl.startReplaceableGroup(733328855);
-            BiasAlignment topStart = Alignment.Companion.TopStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy middlePolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composerImpl.consume(localDensity);
@@ -146,11 +146,11 @@ public final class StoreContactSectionKt {
             ComposeNodeHelper.composeNode(0, middleContent, ComposeOutlines.updateNode(composerImpl, middlePolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, currentComposer, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
             // The label is 203 wide and 30 tall, pinned to the bottom center of the middle box.
             Modifier labelModifier = SizeModifiers.height(SizeModifiers.width(companion, labelWidth), 30);
-            BiasAlignment bottomCenter = Alignment.Companion.BottomCenter;
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             Intrinsics.checkNotNullParameter(labelModifier, "<this>");
-            Function1 noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-            SurfaceKt.Surface(labelModifier.then(new AlignData(bottomCenter, false)), null, 0L, 0L, null, elevation, ComposableSingletons$StoreContactSectionKt.labelContent, currentComposer, 1769472, 30);
-            Modifier imageBoxModifier = SnapshotStateFactory.backgroundColor(companion, Color.Transparent, RectangleShapeKt.RectangleShape);
+            Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            e0.z3_2.a(labelModifier.then(new AlignData(bottomCenter, false)), null, 0L, 0L, null, elevation, StoreDetailsComposables.emptyLambda, currentComposer, 1769472, 30);
+            Modifier imageBoxModifier = SnapshotStateFactory.backgroundColor(companion, y0.r_2.g, RectangleShapeKt.getRectangleShape());
             MeasurePolicy imageBoxPolicy = BoxPolicyHelper.rememberBoxPolicy(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
             Density density3 = (Density) composerImpl.consume(localDensity);
             LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
@@ -168,7 +168,7 @@ public final class StoreContactSectionKt {
             }
             composerImpl.reusing = false;
             ComposeNodeHelper.composeNode(0, imageBoxContent, ComposeOutlines.updateNode(composerImpl, imageBoxPolicy, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-            ImageKt.Image(ComposeHelpers.painterResource(R.drawable.ic_store_details_card, composerImpl), "", null, null, ContentScale.Companion.Crop, 0.0F, null, composerImpl, 24632, 108);
+            ImageKt.Image(ComposeHelpers.painterResource(R.drawable.ic_store_details_card, composerImpl), "", null, null, ContentScale.Companion.getCrop(), 0.0F, null, composerImpl, 24632, 108);
             // The group ends here and below must mirror the starts above in reverse order. Adding
             // or removing a nested layout without both its start and its end puts the composer's
             // groups out of step.
@@ -177,7 +177,7 @@ public final class StoreContactSectionKt {
             composerImpl.end(false);
             composerImpl.end(false);
             // This mirrors the leading card: only the top-end and bottom-end corners are rounded.
-            SurfaceKt.Surface(SizeModifiers.fillMaxHeight(weightScope.weight(companion, 1.0F, true)), RoundedCornerShapeKt.RoundedCornerShape(0.0F, cornerRadius, cornerRadius, 0.0F, 9), 0L, 0L, null, elevation, ComposableSingletons$StoreContactSectionKt.trailingCardContent, composerImpl, 1769472, 28);
+            e0.z3_2.a(SizeModifiers.fillMaxHeight(weightScope.weight(companion, 1.0F, true)), b0.g_2.d(0.0F, cornerRadius, cornerRadius, 0.0F, 9), 0L, 0L, null, elevation, StoreDetailsComposables.detailsLambda, composerImpl, 1769472, 28);
             ComposeOutlines.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }

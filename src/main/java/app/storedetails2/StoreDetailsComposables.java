@@ -54,9 +54,9 @@ public final class StoreDetailsComposables {
                 composer.e(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
                 composer.e(-1323940314);
-                Density density = (Density) composer.l(CompositionLocalsKt.e_4);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocalsKt.k_3);
-                ViewConfiguration viewConfig = (ViewConfiguration) composer.l(CompositionLocalsKt.o_3);
+                Density density = (Density) composer.l(androidx.compose.ui.platform.a1_2.e_4);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.l(androidx.compose.ui.platform.a1_2.k_3);
+                ViewConfiguration viewConfig = (ViewConfiguration) composer.l(androidx.compose.ui.platform.a1_2.o_3);
                 ComposeUiNode.b_4.getClass();
                 v_2$a factory = ComposeUiNode.Companion.b_4;
                 ComposableLambda nodeLambda = m2_2.Z(modifier);
@@ -139,9 +139,9 @@ public final class StoreDetailsComposables {
                 composer.e(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer);
                 composer.e(-1323940314);
-                Density density = (Density) composer.l(CompositionLocalsKt.e_4);
-                LayoutDirection layoutDirection = (LayoutDirection) composer.l(CompositionLocalsKt.k_3);
-                ViewConfiguration viewConfig = (ViewConfiguration) composer.l(CompositionLocalsKt.o_3);
+                Density density = (Density) composer.l(androidx.compose.ui.platform.a1_2.e_4);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.l(androidx.compose.ui.platform.a1_2.k_3);
+                ViewConfiguration viewConfig = (ViewConfiguration) composer.l(androidx.compose.ui.platform.a1_2.o_3);
                 ComposeUiNode.b_4.getClass();
                 v_2$a factory = ComposeUiNode.Companion.b_4;
                 ComposableLambda nodeLambda = m2_2.Z(modifier);
@@ -172,5 +172,10 @@ public final class StoreDetailsComposables {
             }
             return Unit.a;
         }
+    }
+
+    /** The visitor store page's title (name, then category and city): StoreTitleKt.StoreTitle. */
+    public static final void storeTitle(String name, String category, String city, androidx.compose.runtime.Composer composer, int changed) {
+        StoreTitleKt.StoreTitle(name, category, city, composer, changed);
     }
 }

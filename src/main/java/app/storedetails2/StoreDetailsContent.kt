@@ -1,3 +1,5 @@
+@file:JvmName("StoreDetailsContent")
+
 package app.storedetails2
 
 import android.app.Activity
@@ -18,6 +20,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -29,8 +32,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.model2.Console
 import app.ui.screens.LocaleAwareLayout
-import app.ui3.AppColors
-import app.ui3.AppFonts
+import app.ui3.LocalAppTypography
+import app.ui3.LocalColorPalette
 import com.thiqa.maroof.R
 
 /**
@@ -48,8 +51,8 @@ fun showConsoles(consoles: List<Console>) {
                 // Section Header
                 Text(
                     text = stringResource(R.string.store_details_social_title),
-                    color = colorResource(AppColors.defaultPaletteProvider.current.accent),
-                    style = AppFonts.typographyProvider.current.h5,
+                    color = colorResource(LocalColorPalette.current.getAccent()),
+                    style = LocalAppTypography.current.h5.real,
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 // LocaleAwareLayout places the tiles with 6dp between them. Each tile also adds
@@ -83,7 +86,8 @@ fun showConsoles(consoles: List<Console>) {
 }
 
 /**
- * Draws an outlined circular button with a label beneath it. The button has no content of its own.
+ * Draws an outlined circular button (the App Store icon, StoreLinkButtonComposables) with a label
+ * beneath it.
  */
 @Composable
 fun showApple(
@@ -107,20 +111,20 @@ fun showApple(
         // OpenStoreLinkAction. Changing one handler leaves the other tiles alone.
         OutlinedButton(
             onClick = {
-                OpenStoreLinkAction3(context, store)
+                OpenStoreLinkAction3(context, store)()
             },
             modifier = Modifier.size(48.dp),
             shape = CircleShape,
-            border = BorderStroke(1.dp, colorResource(AppColors.defaultPaletteProvider.current.outline)),
+            border = BorderStroke(1.dp, colorResource(LocalColorPalette.current.getBorderColor())),
             contentPadding = PaddingValues(0.dp),
         ) {
-
+            StoreLinkButtonComposables.appStoreButtonLambda.invoke(this, i0.h_2.of(currentComposer), 0)
         }
 
         Text(
             text = stringResource(R.string.store_details_apple_title),
-            color = colorResource(AppColors.defaultPaletteProvider.current.blue400),
-            style = AppFonts.typographyProvider.current.subtitle1,
+            color = colorResource(LocalColorPalette.current.getBlue400()),
+            style = LocalAppTypography.current.subtitle1.real,
         )
     }
 }
@@ -141,7 +145,7 @@ fun showFacebook(
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null,
-            ) { OpenStoreLinkAction(context, store) },
+            ) { OpenStoreLinkAction(context, store)() },
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // The clip comes before size and background, so the brand color fills a 48dp circle.
@@ -158,8 +162,8 @@ fun showFacebook(
 
         Text(
             text = stringResource(R.string.store_details_facebook_title),
-            color = colorResource(AppColors.defaultPaletteProvider.current.blue400),
-            style = AppFonts.typographyProvider.current.subtitle1,
+            color = colorResource(LocalColorPalette.current.getBlue400()),
+            style = LocalAppTypography.current.subtitle1.real,
         )
     }
 }
@@ -182,20 +186,20 @@ fun showGoogle(
         // same setting is used in the Apple and Website tiles.
         OutlinedButton(
             onClick = {
-                OpenStoreLinkAction(context, store)
+                OpenStoreLinkAction(context, store)()
             },
             modifier = Modifier.size(48.dp),
             shape = CircleShape,
-            border = BorderStroke(1.dp, colorResource(AppColors.defaultPaletteProvider.current.outline)),
+            border = BorderStroke(1.dp, colorResource(LocalColorPalette.current.getBorderColor())),
             contentPadding = PaddingValues(0.dp),
         ) {
-
+            StoreLinkButtonComposables.googlePlayButtonLambda.invoke(this, i0.h_2.of(currentComposer), 0)
         }
 
         Text(
             text = stringResource(R.string.store_details_google_title),
-            color = colorResource(AppColors.defaultPaletteProvider.current.blue400),
-            style = AppFonts.typographyProvider.current.subtitle1,
+            color = colorResource(LocalColorPalette.current.getBlue400()),
+            style = LocalAppTypography.current.subtitle1.real,
         )
     }
 }
@@ -211,7 +215,7 @@ fun showInstagram(
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null,
-            ) { OpenStoreLinkAction(context, store) },
+            ) { OpenStoreLinkAction(context, store)() },
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // Instagram has no clip or background, so the drawable alone sets the tile's shape and
@@ -225,8 +229,8 @@ fun showInstagram(
 
         Text(
             text = stringResource(R.string.store_details_instagram_title),
-            color = colorResource(AppColors.defaultPaletteProvider.current.blue400),
-            style = AppFonts.typographyProvider.current.subtitle1,
+            color = colorResource(LocalColorPalette.current.getBlue400()),
+            style = LocalAppTypography.current.subtitle1.real,
         )
     }
 }
@@ -236,7 +240,7 @@ fun showSnapchat(
     store: Console,
 ) {
     val context = androidx.compose.ui.platform.LocalContext.current as Activity
-    val url = "https://snapchat.com/add/${store.username}"
+    val url = "https://snapchat.com/add/${store.handle}"
     // Unlike the other image tiles, this one starts the ACTION_VIEW intent itself, so a change to
     // OpenStoreLinkAction does not reach Snapchat.
     Column(
@@ -260,8 +264,8 @@ fun showSnapchat(
 
         Text(
             text = stringResource(R.string.store_details_snapchat_title),
-            color = colorResource(AppColors.defaultPaletteProvider.current.blue400),
-            style = AppFonts.typographyProvider.current.subtitle1,
+            color = colorResource(LocalColorPalette.current.getBlue400()),
+            style = LocalAppTypography.current.subtitle1.real,
         )
     }
 }
@@ -277,7 +281,7 @@ fun showTelegram(
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null,
-            ) { OpenStoreLinkAction(context, store) },
+            ) { OpenStoreLinkAction(context, store)() },
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Image(
@@ -292,8 +296,8 @@ fun showTelegram(
 
         Text(
             text = stringResource(R.string.store_details_telegram_title),
-            color = colorResource(AppColors.defaultPaletteProvider.current.blue400),
-            style = AppFonts.typographyProvider.current.subtitle1,
+            color = colorResource(LocalColorPalette.current.getBlue400()),
+            style = LocalAppTypography.current.subtitle1.real,
         )
     }
 }
@@ -309,7 +313,7 @@ fun showTiktok(
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null,
-            ) { OpenStoreLinkAction(context, store) },
+            ) { OpenStoreLinkAction(context, store)() },
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Image(
@@ -324,8 +328,8 @@ fun showTiktok(
 
         Text(
             text = stringResource(R.string.store_details_tiktok_title),
-            color = colorResource(AppColors.defaultPaletteProvider.current.blue400),
-            style = AppFonts.typographyProvider.current.subtitle1,
+            color = colorResource(LocalColorPalette.current.getBlue400()),
+            style = LocalAppTypography.current.subtitle1.real,
         )
     }
 }
@@ -341,7 +345,7 @@ fun showTwitter(
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null,
-            ) { OpenStoreLinkAction(context, store) },
+            ) { OpenStoreLinkAction(context, store)() },
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Image(
@@ -356,8 +360,8 @@ fun showTwitter(
 
         Text(
             text = stringResource(R.string.store_details_twitter_title),
-            color = colorResource(AppColors.defaultPaletteProvider.current.blue400),
-            style = AppFonts.typographyProvider.current.subtitle1,
+            color = colorResource(LocalColorPalette.current.getBlue400()),
+            style = LocalAppTypography.current.subtitle1.real,
         )
     }
 }
@@ -379,20 +383,20 @@ fun showWebsite(
         // Website is the only tile routed through OpenStoreLinkAction2.
         OutlinedButton(
             onClick = {
-                OpenStoreLinkAction2(context, store)
+                OpenStoreLinkAction2(context, store)()
             },
             modifier = Modifier.size(48.dp),
             shape = CircleShape,
-            border = BorderStroke(1.dp, colorResource(AppColors.defaultPaletteProvider.current.outline)),
+            border = BorderStroke(1.dp, colorResource(LocalColorPalette.current.getBorderColor())),
             contentPadding = PaddingValues(0.dp),
         ) {
-
+            StoreLinkButtonComposables.websiteButtonLambda.invoke(this, i0.h_2.of(currentComposer), 0)
         }
 
         Text(
             text = stringResource(R.string.store_details_website_title),
-            color = colorResource(AppColors.defaultPaletteProvider.current.blue400),
-            style = AppFonts.typographyProvider.current.subtitle1,
+            color = colorResource(LocalColorPalette.current.getBlue400()),
+            style = LocalAppTypography.current.subtitle1.real,
         )
     }
 }
@@ -408,7 +412,7 @@ fun showWhatsapp(
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null,
-            ) { OpenStoreLinkAction(context, store) },
+            ) { OpenStoreLinkAction(context, store)() },
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Image(
@@ -423,8 +427,8 @@ fun showWhatsapp(
 
         Text(
             text = stringResource(R.string.store_details_whatsapp_title   ),
-            color = colorResource(AppColors.defaultPaletteProvider.current.blue400),
-            style = AppFonts.typographyProvider.current.subtitle1,
+            color = colorResource(LocalColorPalette.current.getBlue400()),
+            style = LocalAppTypography.current.subtitle1.real,
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.storedetails2;
 
 import androidx.appcompat.widget.c0_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.m2_2;
 import androidx.fragment.app.o_2;
@@ -17,7 +17,7 @@ import common.Layout;
 import p0.ComposableLambda;
 
 import core.Alignment2;
-import core.Modifier;
+import ui.Modifier;
 
 import app.entity.FreelanceEntity;
 import app.entity.StoreEntity;
@@ -36,7 +36,7 @@ import material.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import model.CommercialRecord;
+import app.model2.StoreTexts;
 
 import node.ComposeNode;
 import node.DensitySetter;
@@ -68,9 +68,9 @@ import ui.box.RowScopeInstance;
 import ui.box.SizeModifiers;
 
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import util.StoreUtils;
+import app.util.StoreSubtitle;
 
 /**
  * Compose screens for one store's details. Each function opens a restart group, emits a column
@@ -91,9 +91,9 @@ public final class StoreDetailsContentKt {
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnPolicy.measure(Arrangement.Top, Alignment2.Companion.start, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) startRestartGroup.consume(androidx.compose.ui.platform.a1_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(androidx.compose.ui.platform.a1_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(androidx.compose.ui.platform.a1_2.o_3);
         ComposeNode.Companion.getClass();
         NodeConstructor nodeConstructor = ComposeNode.Companion.Constructor;
         ComposableLambda materialize = m2_2.Z(fillMaxWidth);
@@ -182,9 +182,9 @@ public final class StoreDetailsContentKt {
             Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = ColumnPolicy.measure(Arrangement.Top, Alignment2.Companion.start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) startRestartGroup.consume(androidx.compose.ui.platform.a1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(androidx.compose.ui.platform.a1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(androidx.compose.ui.platform.a1_2.o_3);
             ComposeNode.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNode.Companion.Constructor;
             ComposableLambda materialize = m2_2.Z(modifierCompanion);
@@ -211,7 +211,7 @@ public final class StoreDetailsContentKt {
             // the number. The pair therefore sits closer together than it sits to the content
             // above.
             Modifier paddingAll = ErrorMessageResolver.padding(fillMaxWidth, f, f, f, 0.0f, 8);
-            CommercialRecord commercialRecord = storeEntity.commercialRecord;
+            StoreTexts commercialRecord = storeEntity.commercialRegister;
             // isCertifiedByCr must imply a non-null commercialRecord. If a null slips through,
             // checkNotNull throws during composition. The record is read and checked again for the
             // second field.
@@ -221,7 +221,7 @@ public final class StoreDetailsContentKt {
             TextKt.Text(str, StoreDetailsContentKt$TopLabelCallback.INSTANCE, paddingAll, false, false, textStyle, StoreDetailsComposables2.crNameHintLambda, null, null, null, false, null, null, null, false, 0, null, null, colors, startRestartGroup, 1575984, 0, 262032);
             TextStyle textStyle2 = ((AppTypography) startRestartGroup.consume(typographyProvider)).h5;
             Modifier padding = ErrorMessageResolver.padding(SizeModifiers.fillMaxWidth(modifierCompanion), f, 0.0f, f, 0.0f, 10);
-            CommercialRecord commercialRecord2 = storeEntity.commercialRecord;
+            StoreTexts commercialRecord2 = storeEntity.commercialRegister;
             Intrinsics.checkNotNull(commercialRecord2);
             String number = commercialRecord2.number;
             FieldColors colors2 = ComposeResources.getResources(startRestartGroup);
@@ -262,9 +262,9 @@ public final class StoreDetailsContentKt {
         Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
         MeasurePolicy measurePolicy = ColumnPolicy.measure(Arrangement.Top, Alignment2.Companion.start, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Density density = (Density) startRestartGroup.consume(androidx.compose.ui.platform.a1_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(androidx.compose.ui.platform.a1_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(androidx.compose.ui.platform.a1_2.o_3);
         ComposeNode.Companion.getClass();
         NodeConstructor nodeConstructor = ComposeNode.Companion.Constructor;
         ComposableLambda materialize = m2_2.Z(modifierCompanion);
@@ -286,7 +286,7 @@ public final class StoreDetailsContentKt {
         TextStyle textStyle = ((AppTypography) startRestartGroup.consume(AppFonts.typographyProvider)).h5;
         // Full width with a widthIn bound of 140, padded by 16 all round.
         Modifier paddingAll = ErrorMessageResolver.paddingAll(SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(modifierCompanion), 140, 1), 16);
-        String str = storeEntity.workDescription;
+        String str = storeEntity.description;
         FieldColors colors = ComposeResources.getResources(startRestartGroup);
         TextKt.Text(str, StoreDetailsContentKt$DescriptionCallback.INSTANCE, paddingAll, false, false, textStyle, StoreDetailsComposables2.workInfoDescHintLambda, null, null, null, false, null, null, null, false, 0, null, null, colors, startRestartGroup, 1576368, 0, 262032);
         o_2.h(startRestartGroup, false, false, true, false);
@@ -332,9 +332,9 @@ public final class StoreDetailsContentKt {
             Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = ColumnPolicy.measure(Arrangement.Top, Alignment2.Companion.start, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = (Density) startRestartGroup.consume(androidx.compose.ui.platform.a1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(androidx.compose.ui.platform.a1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(androidx.compose.ui.platform.a1_2.o_3);
             ComposeNode.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNode.Companion.Constructor;
             ComposableLambda materialize = m2_2.Z(modifierCompanion);
@@ -360,7 +360,7 @@ public final class StoreDetailsContentKt {
             // Same padding pairing as the header: 16 in the second value for the first field and 0
             // for the second.
             Modifier paddingAll = ErrorMessageResolver.padding(fillMaxWidth, f, f, f, 0.0f, 8);
-            FreelanceEntity freelanceEntity = storeEntity.freelance;
+            FreelanceEntity freelanceEntity = storeEntity.freelanceDocument;
             // hasFreelanceLicense must imply a non-null freelance entity, or checkNotNull throws.
             // The entity is read and checked once for each field.
             Intrinsics.checkNotNull(freelanceEntity);
@@ -369,7 +369,7 @@ public final class StoreDetailsContentKt {
             TextKt.Text(str, StoreDetailsContentKt$NameCallback.INSTANCE, paddingAll, false, false, textStyle, StoreDetailsComposables2.freelanceCodeHintLambda, null, null, null, false, null, null, null, false, 0, null, null, colors, startRestartGroup, 1575984, 0, 262032);
             TextStyle textStyle2 = ((AppTypography) startRestartGroup.consume(typographyProvider)).h5;
             Modifier padding = ErrorMessageResolver.padding(SizeModifiers.fillMaxWidth(modifierCompanion), f, 0.0f, f, 0.0f, 10);
-            FreelanceEntity freelanceEntity2 = storeEntity.freelance;
+            FreelanceEntity freelanceEntity2 = storeEntity.freelanceDocument;
             Intrinsics.checkNotNull(freelanceEntity2);
             String specialityName = freelanceEntity2.specialityName;
             FieldColors colors2 = ComposeResources.getResources(startRestartGroup);
@@ -398,8 +398,8 @@ public final class StoreDetailsContentKt {
     }
 
     /**
-     * A column holding one row of two fields: the main activity name and the phone number from
-     * StoreUtils.
+     * A column holding one row of two fields: the main activity name and the store type text (business type
+     * and sub-type).
      */
     public static final void StoreFooter(final StoreEntity storeEntity, Composer composer, final int i) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1008489016);
@@ -408,11 +408,11 @@ public final class StoreDetailsContentKt {
         Modifier.ModifierCompanion modifierCompanion = Modifier.ModifierCompanion.INSTANCE;
         MeasurePolicy measurePolicy = ColumnPolicy.measure(Arrangement.Top, Alignment2.Companion.start, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
-        CompositionLocalKey localDensity = CompositionLocalsKt.LocalDensity;
+        CompositionLocalKey localDensity = androidx.compose.ui.platform.a1_2.e_4;
         Density density = (Density) startRestartGroup.consume(localDensity);
-        CompositionLocalKey localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        CompositionLocalKey localLayoutDirection = androidx.compose.ui.platform.a1_2.k_3;
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(localLayoutDirection);
-        CompositionLocalKey localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        CompositionLocalKey localViewConfiguration = androidx.compose.ui.platform.a1_2.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(localViewConfiguration);
         ComposeNode.Companion.getClass();
         NodeConstructor nodeConstructor = ComposeNode.Companion.Constructor;
@@ -475,12 +475,12 @@ public final class StoreDetailsContentKt {
         // renders.
         String str = storeEntity.mainActivity.name;
         FieldColors colors = ComposeResources.getResources(startRestartGroup);
-        TextKt.Text(str, StoreDetailsContentKt$AddressCallback.INSTANCE, paddingAll, false, false, textStyle, StoreDetailsComposables2.mainActivityHintLambda, null, null, null, false, null, null, null, false, 0, null, null, colors, startRestartGroup, 1575984, 0, 262032);
+        TextKt.Text(str, StoreDetailsContentKt$AddressCallback.INSTANCE, paddingAll, false, false, textStyle, StoreDetailsComposables2.workInfoCategoryHintLambda, null, null, null, false, null, null, null, false, 0, null, null, colors, startRestartGroup, 1575984, 0, 262032);
         TextStyle textStyle2 = ((AppTypography) startRestartGroup.consume(typographyProvider)).h5;
         Modifier padding = ErrorMessageResolver.padding(rowScopeInstance.weight(SizeModifiers.fillMaxHeight(modifierCompanion), 1.0f, true), f, f, f, 0.0f, 8);
-        String phoneNumber = StoreUtils.getPhoneNumber(storeEntity);
+        String phoneNumber = StoreSubtitle.buildSubtitle(storeEntity);
         FieldColors colors2 = ComposeResources.getResources(startRestartGroup);
-        TextKt.Text(phoneNumber, StoreDetailsContentKt$PhoneCallback.INSTANCE, padding, false, false, textStyle2, StoreDetailsComposables2.businessSubTypeHintLambda, null, null, null, false, null, null, null, false, 0, null, null, colors2, startRestartGroup, 1575984, 0, 262032);
+        TextKt.Text(phoneNumber, StoreDetailsContentKt$PhoneCallback.INSTANCE, padding, false, false, textStyle2, StoreDetailsComposables2.workInfoTypeHintLambda, null, null, null, false, null, null, null, false, 0, null, null, colors2, startRestartGroup, 1575984, 0, 262032);
         o_2.h(startRestartGroup, false, false, true, false);
         o_2.h(startRestartGroup, false, false, false, true);
         ScopeUpdateScope endRestartGroup = o_2.c(startRestartGroup, false, false);

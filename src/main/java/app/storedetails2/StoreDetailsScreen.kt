@@ -1,3 +1,5 @@
+@file:JvmName("StoreInfoCards")
+
 package app.storedetails2
 
 import android.app.Activity
@@ -37,16 +39,16 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.entity.StoreEntity
 import app.ui3.LocalColorPalette as LocalAppColors
 import app.ui3.LocalAppTypography
-import app.theme.appColors
-import app.theme.appTypography
+import app.ui3.appColors
 import app.util.buildSubtitle
-import app.util.callNumber
+import links.ActivityLinks.openDial as callNumber
 import app.util.formatNumber
-import app.util.sendEmail
+import links.ActivityLinks.openEmail as sendEmail
 import com.thiqa.maroof.R
 import com.dalreza.presentation.base.viewmodel.SettingsViewModel
 
 @Composable
+@JvmName("storeInfoCards")
 fun StoreDetailsContent(storeEntity: StoreEntity) {
     val settingsViewModel: SettingsViewModel = hiltViewModel()
     // The cast throws ClassCastException unless this composable is hosted directly in an Activity
@@ -65,8 +67,8 @@ fun StoreDetailsContent(storeEntity: StoreEntity) {
         // Only the exact code "ar" selects Arabic. Every other language code takes the
         // English-name path.
         val isArabic = languageCode == "ar"
-        val arabicName = storeEntity.arabicName
-        val englishName = storeEntity.englishName
+        val arabicName = storeEntity.nameAr
+        val englishName = storeEntity.nameEn
 
         // Primary name: the Arabic one in Arabic, otherwise the English one when present
         if (isArabic || !englishName.isNullOrEmpty()) {
@@ -75,11 +77,11 @@ fun StoreDetailsContent(storeEntity: StoreEntity) {
             Text(
                 text = if (isArabic) arabicName else englishName!!,
                 modifier = Modifier.fillMaxWidth(),
-                color = colorResource(LocalAppColors.current.textPrimary),
+                color = colorResource(LocalAppColors.current.getTextPrimary()),
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
-                style = LocalAppTypography.current.headline
+                style = LocalAppTypography.current.headline.real
             )
         }
 
@@ -93,11 +95,11 @@ fun StoreDetailsContent(storeEntity: StoreEntity) {
             Text(
                 text = secondaryName,
                 modifier = Modifier.fillMaxWidth(),
-                color = colorResource(LocalAppColors.current.textPrimary),
+                color = colorResource(LocalAppColors.current.getTextPrimary()),
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
-                style = LocalAppTypography.current.body
+                style = LocalAppTypography.current.body.real
             )
         }
 
@@ -105,10 +107,10 @@ fun StoreDetailsContent(storeEntity: StoreEntity) {
 
         Text(
             text = buildSubtitle(storeEntity),
-            color = colorResource(LocalAppColors.current.textPrimary),
+            color = colorResource(LocalAppColors.current.getTextPrimary()),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = appTypography().body
+            style = LocalAppTypography.current.body.real
         )
 
         Spacer(Modifier.height(6.dp))
@@ -119,8 +121,8 @@ fun StoreDetailsContent(storeEntity: StoreEntity) {
             SelectionContainer {
                 Text(
                     text = formatNumber(storeEntity.id, activity),
-                    color = colorResource(LocalAppColors.current.textPrimary),
-                    style = LocalAppTypography.current.body
+                    color = colorResource(LocalAppColors.current.getTextPrimary()),
+                    style = LocalAppTypography.current.body.real
                 )
             }
             Spacer(Modifier.width(4.dp))
@@ -182,8 +184,8 @@ fun StoreDetailsContent(storeEntity: StoreEntity) {
                 )
                 Text(
                     text = stringResource(R.string.store_details_email_title),
-                    color = colorResource(LocalAppColors.current.textPrimary),
-                    style = appTypography().label
+                    color = colorResource(LocalAppColors.current.getTextPrimary()),
+                    style = LocalAppTypography.current.label.real
                 )
             }
 
@@ -217,8 +219,8 @@ fun StoreDetailsContent(storeEntity: StoreEntity) {
                 )
                 Text(
                     text = stringResource(R.string.store_details_phone_title),
-                    color = colorResource(LocalAppColors.current.textPrimary),
-                    style = appTypography().label
+                    color = colorResource(LocalAppColors.current.getTextPrimary()),
+                    style = LocalAppTypography.current.label.real
                 )
             }
 
@@ -256,8 +258,8 @@ fun StoreDetailsContent(storeEntity: StoreEntity) {
                 )
                 Text(
                     text = stringResource(R.string.store_details_customer_mobile_title),
-                    color = colorResource(LocalAppColors.current.textPrimary),
-                    style = appTypography().label
+                    color = colorResource(LocalAppColors.current.getTextPrimary()),
+                    style = LocalAppTypography.current.label.real
                 )
             }
         }

@@ -103,7 +103,7 @@ public final class StoreDetailsScreenKt {
         // Only the bottom edge gets padding (80). The other three edges stay at 0.
         Modifier rootModifier = SizeModifiers.fillMaxSize(PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 80, 7));
         composerImpl.startReplaceableGroup(733328855);
-        BiasAlignment topStart = Alignment.Companion.getTopStart();
+        Alignment topStart = Alignment.Companion.getTopStart();
         MeasurePolicy rootPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         StaticProvidableCompositionLocal localDensity = PlatformLocals.LocalDensity;
@@ -169,7 +169,7 @@ public final class StoreDetailsScreenKt {
         if (Intrinsics.areEqual(settingsViewModel.getLanguage(), "ar") || (storeName = storeEntity.nameEn) == null) {
             storeName = storeEntity.nameAr;
         }
-        StoreDetailsComposables.storeTitle(storeName, storeEntity.category, storeEntity.city, composerImpl, 0);
+        StoreDetailsComposables.storeTitle(storeName, StoreTitleKt.storeCategory(storeEntity), StoreTitleKt.storeCity(storeEntity), composerImpl, 0);
         // Leaves a 40-tall gap between the title and the logo header.
         ProtobufErrorMapper.spacer(SizeModifiers.height(modifierCompanion, 40), composerImpl, 6);
         composerImpl.startReplaceableGroup(733328855);
@@ -220,16 +220,16 @@ public final class StoreDetailsScreenKt {
         BoxLayout.box(SnapshotStateFactory.background(clippedOuterCircle, ComposeResources.toBrush(((ColorPalette) composerImpl.consume(localPalette)).outerCircleColor(), composerImpl)), composerImpl, 0);
         String logoUrl = storeEntity.imageUrl;
         String appName = ComposeResources.stringResource(R.string.app_name, composerImpl);
-        BiasAlignment center = Alignment.Companion.getCenter();
+        Alignment center = Alignment.Companion.getCenter();
         // The logo loads from logoUrl with its own loading and error content. The app name is its
         // content description.
-        SubcomposeAsyncImageKt.SubcomposeAsyncImage(logoUrl, appName, SnapshotStateFactory.background(SnapshotStateFactory.clip(SizeModifiers.size(boxScope.align(modifierCompanion, center), 120), circleShape), ComposeResources.toBrush(((ColorPalette) composerImpl.consume(localPalette)).innerCircleColor(), composerImpl)), ComposableSingletons$StoreDetailsScreenKt.loadingContent, null, ComposableSingletons$StoreDetailsScreenKt.errorContent, null, null, null, null, contentScale, 0.0F, null, 0, composerImpl, 199680, 6, 15312);
+        m4.q_2.a(logoUrl, appName, SnapshotStateFactory.background(SnapshotStateFactory.clip(SizeModifiers.size(boxScope.align(modifierCompanion, center), 120), circleShape), ComposeResources.toBrush(((ColorPalette) composerImpl.consume(localPalette)).innerCircleColor(), composerImpl)), StoreImageComposables.loadingLambda, null, StoreImageComposables.errorLambda, null, null, null, null, contentScale, 0.0F, null, 0, composerImpl, 199680, 6, 15312);
         composerImpl.startReplaceableGroup(-1100517556);
         storeDetailsViewModel.getClass();
         // Gold is checked first, so a store that counts as both gold and silver shows the gold
         // badge. A store that is neither shows no badge.
         boolean isGold = StoreDetailsViewModel.isCertifiedByCr(storeEntity);
-        BiasAlignment bottomCenter = Alignment.Companion.getBottomCenter();
+        Alignment bottomCenter = Alignment.Companion.getBottomCenter();
         if (isGold || StoreDetailsViewModel.hasFreelanceLicense(storeEntity)) {
             Painter badge = ComposeHelpers.painterResource(StoreDetailsViewModel.isCertifiedByCr(storeEntity) ? R.drawable.ic_store_gold_badge : R.drawable.ic_store_sliver_badge, composerImpl);
             ContentScale badgeScale = ContentScale.Companion.getFit();
@@ -293,7 +293,7 @@ public final class StoreDetailsScreenKt {
         // SpaceEvenly puts equal gaps before, between and after the QR section and the ratings,
         // and both are centered vertically.
         Arrangement.HorizontalOrVertical spaceEvenly = Arrangement.SpaceEvenly;
-        BiasAlignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy bottomRowPolicy = RowLayout.rowMeasurePolicy(spaceEvenly, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -313,7 +313,7 @@ public final class StoreDetailsScreenKt {
         }
         composerImpl.reusing = false;
         ComposeNodeHelper.composeNode(0, bottomRowContent, ComposeOutlines.updateNode(composerImpl, bottomRowPolicy, setMeasurePolicy, composerImpl, density7, setDensity, composerImpl, layoutDirection7, setLayoutDirection, composerImpl, viewConfiguration7, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
-        QrCodeScreen.QrCodeScreen(navHostController, storeEntity, composerImpl, 72);
+        QrCodeScreen.QrCodeScreen(a4.z_2.of(navHostController), storeEntity, composerImpl, 72);
         // This forwards listState's change bits. Compose keeps 3 bits per parameter starting at
         // bit 1, so listState sits in bits 4–6. Shifting right by 3 and masking with 0xe moves
         // them to the first-parameter slot of showRating. For example, changed 48 gives 48 >> 3

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StoreDetailsSections {
     /**
-     * Shows exchangeRefundPolicy.description in one column. A null storeEntity or a null policy
+     * Shows exchangeRefundPolicy.exchangeRefundPolicy in one column. A null storeEntity or a null policy
      * throws NullPointerException.
      */
     public static final void showStoreName(final StoreEntity storeEntity, Composer composer, final int changed) {
@@ -79,7 +79,7 @@ public final class StoreDetailsSections {
         Modifier fieldModifier = a0.f_2.d0(o1_2.d(o1_2.g(modifierCompanion), 140, 1), 16);
         // StoreNameText discards every value it receives, so nothing passed back through this
         // callback reaches storeEntity.
-        p5_2.b(String.valueOf(storeEntity.exchangeRefundPolicy.description), StoreNameText.INSTANCE, fieldModifier, false, false, textStyle, RefundPolicyComposables.descLambda, null, null, null, false, null, null, null, false, 0, null, null, a3.a_2.L0(composerImpl), composerImpl, 1576368, 0, 262032);
+        p5_2.b(String.valueOf(storeEntity.exchangeRefundPolicy.exchangeRefundPolicy), StoreNameText.INSTANCE, fieldModifier, false, false, textStyle, RefundPolicyComposables.descLambda, null, null, null, false, null, null, null, false, 0, null, null, a3.a_2.L0(composerImpl), composerImpl, 1576368, 0, 262032);
         androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);
         composerImpl.S(false);
         y1_2 scope = composerImpl.V();
@@ -170,11 +170,11 @@ public final class StoreDetailsSections {
         // only in the h0 arguments after 16: (0, 0, 0, 14) here and (0, 16, 0, 10) for refund.
         Modifier exchangeModifier = a0.f_2.h0(rowScope.a(modifierCompanion, 1.0f, true), 16, 0.0f, 0.0f, 0.0f, 14);
         // StorePrimaryText discards its argument, so the exchange field is never written back.
-        p5_2.b(String.valueOf(storeEntity.exchangeRefundPolicy.exchange), StorePrimaryText.INSTANCE, exchangeModifier, false, false, textStyle, RefundPolicyComposables.exchangeLambda, null, null, null, false, null, null, null, true, 0, null, null, a3.a_2.L0(composerImpl), composerImpl, 1575984, 24576, 245648);
+        p5_2.b(String.valueOf(storeEntity.exchangeRefundPolicy.exchangeDays), StorePrimaryText.INSTANCE, exchangeModifier, false, false, textStyle, RefundPolicyComposables.exchangeLambda, null, null, null, false, null, null, null, true, 0, null, null, a3.a_2.L0(composerImpl), composerImpl, 1575984, 24576, 245648);
         u1.x_2 refundTextStyle = ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).h5;
         Modifier refundModifier = a0.f_2.h0(rowScope.a(modifierCompanion, 1.0f, true), 16, 0.0f, 16, 0.0f, 10);
         // StoreSecondaryText discards its argument, so the refund field is never written back.
-        p5_2.b(String.valueOf(storeEntity.exchangeRefundPolicy.refund), StoreSecondaryText.INSTANCE, refundModifier, false, false, refundTextStyle, RefundPolicyComposables.refundLambda, null, null, null, false, null, null, null, true, 0, null, null, a3.a_2.L0(composerImpl), composerImpl, 1575984, 24576, 245648);
+        p5_2.b(String.valueOf(storeEntity.exchangeRefundPolicy.refundDays), StoreSecondaryText.INSTANCE, refundModifier, false, false, refundTextStyle, RefundPolicyComposables.refundLambda, null, null, null, false, null, null, null, true, 0, null, null, a3.a_2.L0(composerImpl), composerImpl, 1575984, 24576, 245648);
         androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);
         androidx.fragment.app.o_2.h(composerImpl, false, false, false, true);
         y1_2 scope = androidx.fragment.app.o_2.c(composerImpl, false, false);
@@ -275,7 +275,7 @@ public final class StoreDetailsSections {
     }
 
     /**
-     * Chooses between the policy sections and the empty state using exchangeRefundPolicy.isEmpty.
+     * Chooses between the policy sections and the empty state using exchangeRefundPolicy.hasNoRefundExchange.
      * Intrinsics.f is called on storeEntity before anything else.
      */
     public static final void showStoreInfo(final StoreEntity storeEntity, Composer composer, final int changed) {
@@ -284,7 +284,7 @@ public final class StoreDetailsSections {
         d0_2$b composerMarker = i0.d0_2.a_5;
         // Any non-empty policy takes this branch. The policy object itself is dereferenced here,
         // so it must not be null.
-        if (!storeEntity.exchangeRefundPolicy.isEmpty) {
+        if (!storeEntity.exchangeRefundPolicy.hasNoRefundExchange) {
             // The two branches call e with different keys, -349918819 here and -349918633 below.
             composerImpl.e(-349918819);
             Modifier columnModifier = o1_2.g(Modifier.Companion.i);

@@ -1,7 +1,5 @@
 package app.talvonex;
 
-import a2.p_2;
-
 import a4.z_2;
 
 import i0.Composer;
@@ -16,7 +14,8 @@ import yh.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls p_2.e again with the captured navigator, review and store.
+ * Restart lambda that calls ReplyActions (the reply screen's send button) again with the captured
+ * navigator, review and store.
  */
 public final class ScreenRecomposeWrapper extends Lambda implements Function2 {
     public final z_2 navigator;
@@ -40,7 +39,7 @@ public final class ScreenRecomposeWrapper extends Lambda implements Function2 {
         int changed = this.changedFlags | 1;
         ReviewEntity reviewEntity = this.reply;
         StoreEntity storeEntity = this.item;
-        p_2.e(changed, composer, this.navigator, reviewEntity, storeEntity);
+        ReplyActionsKt.ReplyActions(this.navigator, reviewEntity, storeEntity, composer, changed);
         return Unit.a;
     }
 }

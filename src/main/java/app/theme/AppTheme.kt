@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel as viewModel
 import app.ui.screens.LocaleKt
 import app.ui3.LocaleManager
 import com.dalreza.presentation.base.viewmodel.SettingsViewModel

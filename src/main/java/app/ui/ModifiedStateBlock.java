@@ -27,7 +27,7 @@ public final class ModifiedStateBlock extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is forced on, so a stored 0 is passed as 1.
         int i = this.$$changed | 1;
-        SocialScreenKt.socialLayout(this.$modifier, this.scaffoldState, composer, i);
+        SocialScreenKt.socialLayout(this.$modifier, this.scaffoldState.real, composer, i);
         return Unit.INSTANCE;
     }
 

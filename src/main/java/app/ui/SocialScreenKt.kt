@@ -43,7 +43,7 @@ import common.showSnackbar as showSnackbarMessage
 import app.ui.screens.BooleanStateHolder
 import app.ui.screens.LoadingOverlay
 import components.ThemeColorEffect
-import components.showStyledDialog
+import app.ui.screens.showStyledDialog
 import errors.resolveErrorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -76,11 +76,11 @@ fun ObserveOnValidationConsoles(navController: NavHostController) {
             title = uiState.exception?.let {
                 i1_2.y(context, it).message
             } ?: stringResource(id = R.string.error),
-            positive = stringResource(id = R.string.hide),
-            description = uiState.exception?.let {
+            positiveText = stringResource(id = R.string.hide),
+            message = uiState.exception?.let {
                 resolveErrorMessage(it, context, viewModel.draft).message
             } ?: stringResource(id = R.string.unknown_error),
-            onDismiss = { showDialog.value = !showDialog.value },
+            onConfirm = { showDialog.value = !showDialog.value },
         )
     }
 
@@ -128,10 +128,10 @@ fun showSellingErrorDialog(showDialog: MutableState<Boolean>) {
         showStyledDialog(
             type = MessageSeverity.Warning,
             title = stringResource(id = R.string.attention),
-            positive = stringResource(id = R.string.hide),
-            description = stringResource(id = R.string.add_store_social_console_selling_error_message),
+            positiveText = stringResource(id = R.string.hide),
+            message = stringResource(id = R.string.add_store_social_console_selling_error_message),
             icon = painterResource(id = R.drawable.ic_dialog_warning),
-            onDismiss = { showDialog.value = false },
+            onConfirm = { showDialog.value = false },
         )
     }
 }

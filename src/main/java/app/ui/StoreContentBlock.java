@@ -27,7 +27,7 @@ public final class StoreContentBlock extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 0 is forced on in the stored flags, so a stored 8 is passed as 9.
         int i = this.$$changed | 1;
-        SocialScreenKt.showSocialContent(this.viewModel, this.scaffoldState, composer, i);
+        SocialScreenKt.showSocialContent(this.viewModel.real(), this.scaffoldState.real, composer, i);
         return Unit.INSTANCE;
     }
 

@@ -68,7 +68,7 @@ public final class StoreScaffoldContent extends Lambda implements q_2 {
             d0_2$b compositionLocalKey = d0_2.a_5;
             // The scaffold padding is applied before contentModifier wraps the result, so content
             // stays clear of the scaffold's bars.
-            t0.h_2 paddedModifier = ProfileModifiersKt.contentModifier(a0.f_2.c0(o1_2.g(t0.h_2.a_2.i), colorSpec));
+            t0.h_2 paddedModifier = modifiers.ModifiersKt.contentContainer(a0.f_2.c0(o1_2.g(t0.h_2.a_2.i), colorSpec));
             composer.e(-483455358);
             d_2$j arrangement = w.d_2.c;
             // This arrangement and alignment are reused by the inner column below.
@@ -142,8 +142,8 @@ public final class StoreScaffoldContent extends Lambda implements q_2 {
                     // it inside the outer column. Their flags are 0 and 8.
                     t0.h_2 layoutModifier = r_2.b(1.0f);
                     ScaffoldState scaffoldState2 = this.scaffoldState;
-                    SocialScreenKt.socialLayout(layoutModifier, scaffoldState2, composer, 0);
-                    SocialScreenKt.showSocialContent(navHostController, scaffoldState2, composer, 8);
+                    SocialScreenKt.socialLayout(layoutModifier, scaffoldState2.real, composer, 0);
+                    SocialScreenKt.showSocialContent(navHostController.real(), scaffoldState2.real, composer, 8);
                     // This closing sequence mirrors the outer column's openings, in the same
                     // order.
                     composer.F();

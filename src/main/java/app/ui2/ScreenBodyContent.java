@@ -2,7 +2,7 @@ package app.ui2;
 
 import navigation.NavHostController;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.UiHelpers;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.NodeUpdateHelper;
@@ -39,7 +39,7 @@ import p0.ComposableLambda;
 import state.SnapshotStateFactory;
 
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import util.ErrorMessageResolver;
 
@@ -77,7 +77,7 @@ public final class ScreenBodyContent extends Lambda implements ComposableContent
             Modifier.ModifierCompanion companion = Modifier.ModifierCompanion.INSTANCE;
             // Background comes before the Scaffold padding, so it fills the whole screen while the
             // children sit inside the padding.
-            Modifier backgroundModifier = ProfileModifiersKt.background(BoxKt.fillMaxSize(companion));
+            Modifier backgroundModifier = ProfileModifiersKt.themeBackground(BoxKt.fillMaxSize(companion));
             Modifier modifier = ErrorMessageResolver.padding(backgroundModifier, it);
             // Only the outer column aligns children to the start; both nested columns center
             // theirs.
@@ -92,11 +92,11 @@ public final class ScreenBodyContent extends Lambda implements ComposableContent
             // Every column repeats this sequence: two replaceable groups, three locals read, a
             // node created or reused, its properties set, then its content emitted.
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensityKey = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensityKey = a1_2.e_4;
             Density localDensity = (Density) composer.consume(localDensityKey);
-            ProvidableCompositionLocal localLayoutDirectionKey = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirectionKey = a1_2.k_3;
             LayoutDirection localLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirectionKey);
-            ProvidableCompositionLocal localViewConfigurationKey = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfigurationKey = a1_2.o_3;
             ViewConfiguration localViewConfiguration = (ViewConfiguration) composer.consume(localViewConfigurationKey);
             ComposeUiNode.COMPANION.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
@@ -174,7 +174,7 @@ public final class ScreenBodyContent extends Lambda implements ComposableContent
             // These three are the innermost column's children, stacked from the top and centered.
             PostDetailContent.Content(presenter, composer, 8);
             AddReplyTextFieldWidgetKt.AddReplyTextFieldWidget(presenter, composer, 8, 0);
-            SnapshotStateFactory.ReplyActions(584, composer, navController, presenter, callbacks);
+            app.talvonex.ReplyActionsKt.ReplyActions((a4.z_2) navController, presenter, callbacks, composer, 584);
             // Close the three nested columns
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -2,8 +2,6 @@ package app.ui2;
 
 import navigation.NavHostController;
 
-import androidx.compose.ui.platform.UiHelpers;
-
 import app.entity.ReviewEntity;
 import app.entity.StoreEntity;
 
@@ -16,7 +14,7 @@ import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs UiHelpers.ReplyScreen with the captured controller, entities and the changed bits from
+ * Re-runs ReplyScreen with the captured controller, entities and the changed bits from
  * the original call.
  */
 public final class TopBarWrapper extends Lambda implements Function2 {
@@ -33,7 +31,7 @@ public final class TopBarWrapper extends Lambda implements Function2 {
         int changed = changedBits | 1;
         ReviewEntity presenter = this.presenter;
         StoreEntity callbacks = this.callbacks;
-        UiHelpers.ReplyScreen(changed, composer, this.navController, presenter, callbacks);
+        ReplyScreenKt.ReplyScreen(changed, composer, this.navController, presenter, callbacks);
         return Unit.INSTANCE;
     }
 

@@ -296,6 +296,12 @@ public final class ColorPalette {
     public final int getImageBackground() { return iconBackground(); }
 
     /** Borders, dividers and unselected marks: gray100, as the app's dividers. */
+    /** The store contact buttons (visitor store page): the enabled icon circles as the More rows' icon backgrounds (blue50); a missing contact greys out as gray_50 behind a gray100 (border colour) tint. */
+    public final int getEmailBackground() { return getBadgeBackground(); }
+    public final int getPhoneBackground() { return getBadgeBackground(); }
+    public final int getCustomerServiceBackground() { return getBadgeBackground(); }
+    public final int getDisabledBackground() { return iconBackground(); }
+    public final int getDisabledTint() { return getBorderColor(); }
     public final int getBorderColor() {
         return getGray100();
     }
@@ -303,6 +309,7 @@ public final class ColorPalette {
     public final int border() { return getBorderColor(); }
     public final int getDivider() { return getBorderColor(); }
     public final int uncheckedIcon() { return getBorderColor(); }
+    public final int uncheckedControl() { return getBorderColor(); }
 
     /** The snackbar colour: gray500, as the app's main snackbar host. */
     public final int getSnackbarColor() {

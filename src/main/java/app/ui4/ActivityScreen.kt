@@ -3,7 +3,7 @@ package app.ui4
 import android.app.Activity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -20,9 +20,11 @@ fun FinishActivityScreen() {
     // Throws ClassCastException if the composition's context is not an Activity itself, such as a
     // wrapped context.
     val activity = LocalContext.current as Activity
+    // The header row only: its caller (the certification choice) lays its texts and options out
+    // below it in the same column.
     Column(
         modifier = Modifier
-            .fillMaxSize()
+            .fillMaxWidth()
             .padding(top = 40.dp, end = 24.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.End

@@ -2,8 +2,8 @@ package store.ui;
 
 import app.ui.screens.StorePlaceholderKt;
 
-import image.AsyncImageScope;
-import image.ImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -26,8 +26,8 @@ public final class ThumbnailErrorContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AsyncImageScope SubcomposeAsyncImage = (AsyncImageScope) obj;
-        ImagePainter.State.Failure it = (ImagePainter.State.Failure) obj2;
+        SubcomposeAsyncImageScope SubcomposeAsyncImage = (SubcomposeAsyncImageScope) obj;
+        AsyncImagePainter.State.Error it = (AsyncImagePainter.State.Error) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");

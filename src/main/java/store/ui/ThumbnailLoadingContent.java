@@ -2,8 +2,8 @@ package store.ui;
 
 import app.ui.screens.StorePlaceholderKt;
 
-import image.AsyncImageScope;
-import image.ImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -25,8 +25,8 @@ public final class ThumbnailLoadingContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AsyncImageScope SubcomposeAsyncImage = (AsyncImageScope) obj;
-        ImagePainter.State.Loading it = (ImagePainter.State.Loading) obj2;
+        SubcomposeAsyncImageScope SubcomposeAsyncImage = (SubcomposeAsyncImageScope) obj;
+        AsyncImagePainter.State.Loading it = (AsyncImagePainter.State.Loading) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Both arguments are only null-checked; the placeholder does not depend on the scope or

@@ -34,7 +34,7 @@ import i0.ComposerImpl;
 import i0.ScopeUpdateScope;
 
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

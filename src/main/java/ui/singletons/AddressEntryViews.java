@@ -18,7 +18,7 @@ import com.dalreza.presentation.addstore.address.main.viewmodel.AddressViewModel
 import e0.s1_2;
 import e0.y5_2;
 
-import entity.AddressEntity;
+import app.store.entity.StoreAddressEntity;
 
 import i0.d0_2;
 import i0.d0_2$b;
@@ -50,7 +50,7 @@ public final class AddressEntryViews {
      * A row with the address name followed by the selection marker. It adds 16 of padding to the
      * caller's modifier.
      */
-    public static final void addressEntryCard(t0.h_2 modifier, AddressEntity entity, AddressType addressType, i0.h_2 composer, int changed) {
+    public static final void addressEntryCard(t0.h_2 modifier, StoreAddressEntity entity, AddressType addressType, i0.h_2 composer, int changed) {
         zh.j_2.f(modifier, "modifier");
         zh.j_2.f(entity, "entity");
         zh.j_2.f(addressType, "addressType");
@@ -83,7 +83,7 @@ public final class AddressEntryViews {
         i1_2.N(restartComposer, density, o1.f_2.a_2.d_4);
         i1_2.N(restartComposer, layoutDirection, o1.f_2.a_2.f);
         ec.j_2.e(0, content, c0_2.b(restartComposer, viewConfiguration, o1.f_2.a_2.g, restartComposer), restartComposer, 2058660585, -678309503);
-        String addressName = entity.addressName;
+        String addressName = entity.name;
         long textColor = a3.a_2.R(((ColorPalette) restartComposer.l(AppColors.defaultPaletteProvider)).contentColor(), restartComposer);
         x_2 textStyle = ((AppTypography) restartComposer.l(AppFonts.typographyProvider)).textStyle;
         y5_2.b(addressName, null, textColor, 0L, null, null, null, 0L, null, new f2.h_2(5), 0L, 0, false, 0, null, textStyle, restartComposer, 0, 0, 32250);
@@ -117,7 +117,7 @@ public final class AddressEntryViews {
         }
     }
 
-    public static final void addressEntryContent(AddressEntity entity, AddressType addressType, i0.h_2 composer, int changed) {
+    public static final void addressEntryContent(StoreAddressEntity entity, AddressType addressType, i0.h_2 composer, int changed) {
         // Draws the selection marker for one entity. Ordinals 1 to 3 read the region, city or
         // district selection; any other ordinal draws nothing.
         i0.i_2 restartComposer = composer.q(2022073691);
@@ -159,7 +159,7 @@ public final class AddressEntryViews {
                 checkKey = -437673894;
             }
             // The selected entry shows a check icon, every other entry an empty box
-            if (((Number) (mh.h_2.of(selection.getValue())).j).intValue() != entity.addressId) {
+            if (((Number) (mh.h_2.of(selection.getValue())).j).intValue() != entity.id) {
                 restartComposer.e(emptyKey);
                 b0_2 measurePolicy = androidx.activity.e_2.e(restartComposer, 733328855, alignment, false, restartComposer, -1323940314);
                 i2.b_2 density = (i2.b_2) restartComposer.l(a1_2.e_4);

@@ -5,7 +5,7 @@ import addresstype.AddressType;
 import com.dalreza.presentation.addstore.address.main.viewmodel.AddressViewModel;
 import com.dalreza.presentation.addstore.base.viewmodel.AddStoreViewModel;
 
-import entity.AddressEntity;
+import app.store.entity.StoreAddressEntity;
 
 import i0.d0_2;
 import i0.d0_2$b;
@@ -28,7 +28,7 @@ import zh.z_2;
  * separator.
  */
 public final class AddressItemsContent extends l_2 implements r_2 {
-    public final z_2<List<AddressEntity>> addresses;
+    public final z_2<List<StoreAddressEntity>> addresses;
     public final AddressType addressType;
     public final int flags;
     public final AddStoreViewModel storeViewModel;
@@ -63,7 +63,7 @@ public final class AddressItemsContent extends l_2 implements r_2 {
                     new AddressSelectAction(index, this.navController, this.addressType, this.addressViewModel, this.storeViewModel, this.addresses), 28);
             // Both this card and its click action index into addresses.i, so they show and select
             // the same entry.
-            AddressEntity entity = this.addresses.i.get(index);
+            StoreAddressEntity entity = this.addresses.i.get(index);
             // This moves the addressType bits from flags into the card's third slot and sets 64 in
             // the entity slot. For example, flags 0x20 gives 0x100 | 0x40 = 0x140.
             final int cardChanged = this.flags << 3 & 896 | 64;
@@ -75,7 +75,7 @@ public final class AddressItemsContent extends l_2 implements r_2 {
         return o_2.a;
     }
 
-    public AddressItemsContent(int flags, a4.z_2 navController, AddressType addressType, AddressViewModel addressViewModel, AddStoreViewModel storeViewModel, z_2<List<AddressEntity>> objectRef) {
+    public AddressItemsContent(int flags, a4.z_2 navController, AddressType addressType, AddressViewModel addressViewModel, AddStoreViewModel storeViewModel, z_2<List<StoreAddressEntity>> objectRef) {
         super(4);
         this.addresses = objectRef;
         this.addressType = addressType;

@@ -138,7 +138,7 @@ public final class AddressSearchFieldKt {
                         }
                         innerComposer.F();
                         p5_2.a(value, (yh.l_2) onValueChange, fieldModifier, false, false, textStyle, null, null,
-                                ComposableSingletons.searchLeadingIcon,
+                                ComposableSingletons.iconLambda,
                                 i1_2.t(innerComposer, -158692320, new ClearButtonContent(dirtyFlags, textState)),
                                 false, null, keyboardOptions, keyboardActions, true, 0, null, shape, colors,
                                 innerComposer, 905970048, 12607488, 101592);

@@ -5,7 +5,7 @@ import addresstype.AddressType;
 import com.dalreza.presentation.addstore.address.main.viewmodel.AddressViewModel;
 import com.dalreza.presentation.addstore.base.viewmodel.AddStoreViewModel;
 
-import entity.AddressEntity;
+import app.store.entity.StoreAddressEntity;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class AddressSelectAction extends l_2 implements yh.a_2 {
     public final AddressType addressType;
     public final AddressViewModel addressViewModel;
     public final AddStoreViewModel storeViewModel;
-    public final z_2<List<AddressEntity>> addresses;
+    public final z_2<List<StoreAddressEntity>> addresses;
 
     @Override
     public final Object invoke() {
@@ -34,30 +34,30 @@ public final class AddressSelectAction extends l_2 implements yh.a_2 {
         AddressType addressType = this.addressType;
         AddressViewModel addressViewModel = this.addressViewModel;
         AddStoreViewModel storeViewModel = this.storeViewModel;
-        z_2<List<AddressEntity>> objectRef = this.addresses;
+        z_2<List<StoreAddressEntity>> objectRef = this.addresses;
         int ordinal = addressType.ordinal();
         if (ordinal == 1) {
-            AddStoreViewModel.setRegionIdError$default(storeViewModel, null, 1);
+            storeViewModel.setRegionIdError("", false);
             // Choosing a region resets city and district to ("", -1), so no city or district of
             // the previous region stays selected. Then it goes back.
-            addressViewModel.selectedCityId.setValue(new kotlin.Pair<>(objectRef.i.get(index).addressName, objectRef.i.get(index).addressId));
+            addressViewModel.selectedCityId.setValue(new kotlin.Pair<>(objectRef.i.get(index).name, objectRef.i.get(index).id));
             addressViewModel.selectedDistrictId.setValue(new kotlin.Pair<>("", -1));
             addressViewModel.selectedAreaId.setValue(new kotlin.Pair<>("", -1));
             navController.k();
         } else if (ordinal == 2) {
-            AddStoreViewModel.setCityIdError$default(storeViewModel, null, 1);
-            addressViewModel.selectedDistrictId.setValue(new kotlin.Pair<>(objectRef.i.get(index).addressName, objectRef.i.get(index).addressId));
+            storeViewModel.setCityIdError("", false);
+            addressViewModel.selectedDistrictId.setValue(new kotlin.Pair<>(objectRef.i.get(index).name, objectRef.i.get(index).id));
             // Choosing a city stays on this screen and loads districts instead of going back.
             addressViewModel.getDistricts();
         } else if (ordinal == 3) {
-            AddStoreViewModel.setDistrictIdError$default(storeViewModel, null, 1);
-            addressViewModel.selectedAreaId.setValue(new kotlin.Pair<>(objectRef.i.get(index).addressName, objectRef.i.get(index).addressId));
+            storeViewModel.setDistrictIdError("", false);
+            addressViewModel.selectedAreaId.setValue(new kotlin.Pair<>(objectRef.i.get(index).name, objectRef.i.get(index).id));
             navController.k();
         }
         return o_2.a;
     }
 
-    public AddressSelectAction(int index, a4.z_2 navController, AddressType addressType, AddressViewModel addressViewModel, AddStoreViewModel storeViewModel, z_2<List<AddressEntity>> objectRef) {
+    public AddressSelectAction(int index, a4.z_2 navController, AddressType addressType, AddressViewModel addressViewModel, AddStoreViewModel storeViewModel, z_2<List<StoreAddressEntity>> objectRef) {
         super(0);
         this.addressType = addressType;
         this.storeViewModel = storeViewModel;

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.o2_2;
 import androidx.fragment.app.o_2;
 import androidx.lifecycle.o0_2;
 
-import app.address.AddressType;
+import addresstype.AddressType;
 import app.status.Resource;
 import app.status.ResourceState;
 import app.store.entity.StoreAddressEntity;
@@ -215,7 +215,7 @@ public final class AddressTypeListWidgetKt {
                     filteredAddresses.i = shownAddresses;
                     // For example, 5 addresses with 2 matching the query give 2 items.
                     int size = shownAddresses.size();
-                    j0_2.a(lazyListScope, size, null, i1_2.u(-877310667, new AddressItemContent(changed,
+                    j0_2.a(lazyListScope, size, null, i1_2.u(-877310667, new AddressItemsContent(changed,
                             navHostController, addressType, addressViewModel, addStoreViewModel, filteredAddresses),
                             true), 6);
                     return mh.o_2.a;
@@ -270,7 +270,8 @@ public final class AddressTypeListWidgetKt {
     }
 
     /**
-     * Watches districtsResult. Loading shows the overlay. Error and Success hide it and pop the
+     * Watches districtsResult. Idle (AddressViewModel's in-progress state, set while the districts
+     * load; the flow starts at Loading) shows the overlay. Error and Success hide it and pop the
      * back stack once. Any other state does nothing.
      */
     public static final void DistrictsState(z_2 navHostController, i0.h_2 composer, int changed) {
@@ -306,7 +307,7 @@ public final class AddressTypeListWidgetKt {
                 (Resource<? extends List<StoreAddressEntity>>) a3.a_2.Q(addressViewModel.districtsResult,
                         composerImpl).getValue();
         ResourceState state = districtsResult.state;
-        if (zh.j_2.a(state, ResourceState.Loading.INSTANCE)) {
+        if (zh.j_2.a(state, ResourceState.Idle.INSTANCE)) {
             composerImpl.e(-1343993919);
             mh.o_2 unit = mh.o_2.a;
             composerImpl.e(1157296644);
@@ -338,7 +339,7 @@ public final class AddressTypeListWidgetKt {
                         d4.a_2.h0(result);
                         // Marks the overlay visible. The Error and Success effects act only while
                         // this flag is set.
-                        loadingState.setVisible(true);
+                        loadingState.setFlag(true);
                         return mh.o_2.a;
                     }
                 }
@@ -381,8 +382,8 @@ public final class AddressTypeListWidgetKt {
                         BooleanStateHolder stateHolder = loadingState;
                         // Acts only if loading was shown. A second error after hiding does
                         // nothing, so the back stack is popped only once per load.
-                        if (stateHolder.isVisible()) {
-                            stateHolder.setVisible(false);
+                        if (stateHolder.getFlag()) {
+                            stateHolder.setFlag(false);
                             navHostController.k();
                         }
                         return mh.o_2.a;
@@ -409,15 +410,15 @@ public final class AddressTypeListWidgetKt {
                         BooleanStateHolder stateHolder = loadingState;
                         // As with errors, nothing happens unless the overlay is visible, which
                         // limits popping to one per load.
-                        if (stateHolder.isVisible()) {
-                            stateHolder.setVisible(false);
+                        if (stateHolder.getFlag()) {
+                            stateHolder.setFlag(false);
                             Collection districts = districtsResult.data;
                             // Without any district the current selection is reset
                             if ((districts == null || districts.isEmpty() ? 1 : 0) != 0) {
                                 // The selection becomes the fixed pair ("", -2) and the district
-                                // in AddStoreViewModel is cleared before going back.
+                                // error in AddStoreViewModel is cleared before going back.
                                 addressViewModel.selectedAreaId.setValue(new kotlin.Pair<>("", new Integer(-2)));
-                                AddStoreViewModel.updateDistrict$default(addStoreViewModel, null, 1);
+                                addStoreViewModel.setDistrictIdError("", false);
                             }
                             navHostController.k();
                         }

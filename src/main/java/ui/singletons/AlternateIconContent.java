@@ -2,7 +2,7 @@ package ui.singletons;
 
 import foundation.ErrorMessageResolver;
 
-import icons.Icons;
+import icons.FilledIcons;
 
 import material.IconKt;
 
@@ -36,7 +36,7 @@ public final class AlternateIconContent extends Lambda implements Function2 {
         } else {
             CompositionLocals.CompositionLocalKey localContentColor = CompositionLocals.localContentColor;
             // Same rotation and size as IconContent; only the image source differs.
-            IconKt.icon(Icons.getDefault(), "", SizeModifiers.size(ErrorMessageResolver.rotate(Modifier2.ModifierCompanion.INSTANCE, 15.0f), 24), 0L, composer, 432, 8);
+            IconKt.icon(FilledIcons.getClose(), "", SizeModifiers.size(ErrorMessageResolver.rotate(Modifier2.ModifierCompanion.INSTANCE, 15.0f), 24), 0L, composer, 432, 8);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class ClearButtonContent extends l_2 implements p_2 {
                     composer.B(onClick);
                 }
                 composer.F();
-                r1_2.a((yh.a_2) onClick, null, false, null, ComposableSingletons.clearIconContent, composer, 24576,
+                r1_2.a((yh.a_2) onClick, null, false, null, ComposableSingletons.alternateIconLambda, composer, 24576,
                         14);
             }
         }

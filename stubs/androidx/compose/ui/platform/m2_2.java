@@ -28,8 +28,9 @@ public final class m2_2 {
 
     /** materializerOf(modifier): the composable lambda that materializes the modifier onto the new layout node. */
     public static p0.a_2 Z(Modifier modifier) {
-        // the real materializer is a ComposableLambda (made by composableLambdaInstance), typed Function3
-        return p0.a_2.of((ComposableLambda) (Object) LayoutKt.materializerOf(modifier));
+        // the real materializer is a ComposableLambda (made by composableLambdaInstance), typed Function3:
+        // arity 3, which Kotlin's casts to Function3 check
+        return p0.a_2.of((ComposableLambda) (Object) LayoutKt.materializerOf(modifier), 3);
     }
 
     /** painterResource(id). */

@@ -41,13 +41,13 @@ import ui.box.Arrangement;
 import ui.box.ColorSpec;
 import ui.box.ColumnKt;
 
-import ui.singletons.AddressTypeHeaderKt;
+import ui.singletons.AddressTypeScreens;
 
 import uicore.Alignment;
 import uicore.Modifier2;
 
 import androidx.compose.ui.unit.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Scaffold content of the address screen: a column with the header for the
@@ -112,7 +112,7 @@ public final class AddressScreenContent extends Lambda implements Function3 {
             NavHostController nav = navController;
             // The header is shown for every address type; only the screen below it depends on the
             // ordinal.
-            AddressTypeHeaderKt.AddressTypeHeader(nav, value, composer, 8);
+            AddressTypeScreens.addressTypeScreen((a4.z_2) nav, value, composer, 8);
             // The ordinal of the current address type selects the state screen shown below the header.
             int ordinal = ((AddressType) model.addressState.getValue()).ordinal();
             // Ordinal 1 shows regions, 2 cities and 3 districts; any other ordinal shows nothing

@@ -21,12 +21,12 @@ class LinkCommercialRegisterContinuation(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
-     * The flow is built from registerId and registerCode fixed at construction. Loading comes
-     * first, each emission overwrites Success, and a later failure replaces any earlier Success
-     * with Error.
+     * The flow is built from registerId and registerCode fixed at construction. Idle (the request
+     * running: LinkWithCRState arms its loading overlay on it) comes first, each emission
+     * overwrites Success, and a later failure replaces any earlier Success with Error.
      */
     suspend operator fun invoke() = viewModel.storeInteractor.source.linkCommercialRegister(registerId, registerCode)
-        .onStart { viewModel.resultFlow.value = Resource(ResourceState.Loading) }
+        .onStart { viewModel.resultFlow.value = Resource(ResourceState.Idle) }
         .catch { error -> viewModel.resultFlow.value = Resource(ResourceState.Error, error = error) }
         .collect { it -> viewModel.resultFlow.value = Resource(ResourceState.Success, it) }
 }

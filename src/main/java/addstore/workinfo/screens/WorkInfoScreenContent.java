@@ -14,7 +14,6 @@ import androidx.fragment.app.o_2;
 import app.addstore.ui.AddStoreImageKt;
 import app.addstore.ui.AddStoreScreenKt;
 import app.addstore.ui.LinkBusinessScreen;
-import app.addstore.ui.WorkInfoFooterKt;
 import app.addstore.ui.WorkInfoScreen;
 import app.addstore.ui.WorkInfoSectionKt;
 import app.addstore.ui.WorkInfoTypeScreen;
@@ -146,7 +145,7 @@ public final class WorkInfoScreenContent extends Lambda implements Function2 {
          int dirty = this.$$dirty;
          // Shifting right by 6 and masking with 0xe moves bits 7 to 9 of the dirty flags into bits
          // 1 to 3 for the callee's first parameter. For example, dirty 0x1C0 gives 6.
-         WorkInfoTypeScreen.WorkInfoTypeContent(this.$contentModifier, composer, dirty >> 6 & 0xe);
+         WorkInfoTypeScreen.render(t0.h_2.of(this.$contentModifier), composer, dirty >> 6 & 0xe);
          // Same step for the section modifier, taken from bits 10 to 12. For example, dirty 0xE00
          // gives 6.
          WorkInfoSectionKt.WorkInfoSection(t0.h_2.of(this.$sectionModifier), composer, dirty >> 9 & 0xe);
@@ -158,7 +157,7 @@ public final class WorkInfoScreenContent extends Lambda implements Function2 {
             LinkBusinessScreen.LinkBusinessContent((a4.z_2) this.navController, composer, 8);
          }
          composer.F();
-         WorkInfoFooterKt.WorkInfoFooter(composer, 0);
+         app.addstore.ui.WorkInfoScreenKt.WorkInfoScreen(composer, 0);
          // This closing run mirrors the two nested columns opened above. Change it together with
          // them whenever elements are added or removed.
          composer.F();

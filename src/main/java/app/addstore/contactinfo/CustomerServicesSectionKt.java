@@ -201,7 +201,7 @@ public final class CustomerServicesSectionKt {
 						// value and any shown error stays. Accepted text clears the
 						// customer-service error first and is then stored.
 						String text = (String) value;
-						if (ContactInfoViewModel.isValidPhoneNumber(text)) {
+						if (ContactInfoViewModel.isValidLength(text)) {
 							storeViewModel.setCustomerServiceNumberError("", false);
 							contactInfoModel.phone.setValue(text);
 						}

@@ -148,16 +148,16 @@ public final class MobileContactInfoKt {
             }
             s0_2 keyboardActions = new s0_2(new MoveFocusDown(), null, 62);
             t0.h_2 fieldModifier = o1_2.g(modifier);
-            String mobile = (String) contactInfoViewModel.mobile.getValue();
+            String mobile = (String) contactInfoViewModel.email.getValue();
             g0 fieldColors = a3.a_2.d2(composer);
             // Only accepted input clears the mobile error and updates the value.
             final class MobileChangeHandler extends l_2 implements yh.l_2 {
                 @Override
                 public final Object W(Object input) {
                     String value = (String) input;
-                    if (ContactInfoViewModel.isValidNumber(value)) {
+                    if (ContactInfoViewModel.isValidLength(value)) {
                         addStoreViewModel.setMobileError("", false);
-                        contactInfoViewModel.mobile.setValue(value);
+                        contactInfoViewModel.email.setValue(value);
                     }
                     return mh.o_2.a;
                 }
@@ -167,9 +167,9 @@ public final class MobileContactInfoKt {
                 }
             }
             p5_2.b(mobile, new MobileChangeHandler(), fieldModifier, false, false, fieldStyle, null,
-                    MobileHintComposable.placeholder, null, null, false, null, keyboardOptions, keyboardActions, true,
+                    MobileHintComposable.MobileHintLambda, null, null, false, null, keyboardOptions, keyboardActions, true,
                     0, null, null, fieldColors, composer, 12583296, 24576, 233304);
-            t0.h_2 sectionModifier = pd.c_2.d(modifier);
+            t0.h_2 sectionModifier = app.ui.common.ProfileModifiersKt.themeContentColor(modifier);
             b0_2 sectionPolicy = a2.e_2.h(composer, -483455358, verticalArrangement, horizontalAlignment, composer,
                     -1323940314);
             i2.b_2 sectionDensity = (i2.b_2) composer.l(localDensity);
@@ -214,7 +214,7 @@ public final class MobileContactInfoKt {
             ec.j_2.e(0, rowContent, o_2.e(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
                     composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer), composer, 2058660585, -678309503);
-            boolean showCustomerServices = (Boolean) contactInfoViewModel.showCustomerServices.getValue();
+            boolean showCustomerServices = (Boolean) contactInfoViewModel.isSaved.getValue();
             composer.e(1157296644);
             boolean changedModel = composer.H(contactInfoViewModel);
             Object onCheckedChange = composer.c0();
@@ -223,7 +223,7 @@ public final class MobileContactInfoKt {
                     @Override
                     public final Object W(Object input) {
                         boolean checked = (Boolean) input;
-                        contactInfoViewModel.showCustomerServices.setValue(checked);
+                        contactInfoViewModel.isSaved.setValue(checked);
                         return mh.o_2.a;
                     }
 

@@ -176,16 +176,16 @@ public final class PhoneContactInfoKt {
             }
             s0_2 keyboardActions = new s0_2(new ClearFocusAction(), null, 62);
             t0.h_2 fieldModifier = o1_2.g(modifier);
-            String phone = (String) contactInfoViewModel.phone.getValue();
+            String phone = (String) contactInfoViewModel.address.getValue();
             g0 fieldColors = a3.a_2.d2(composer);
             // Only accepted input clears the phone error and updates the value.
             final class PhoneChangeHandler extends l_2 implements yh.l_2 {
                 @Override
                 public final Object W(Object input) {
                     String value = (String) input;
-                    if (ContactInfoViewModel.isValidNumber(value)) {
+                    if (ContactInfoViewModel.isValidLength(value)) {
                         addStoreViewModel.setPhoneError("", false);
-                        contactInfoViewModel.phone.setValue(value);
+                        contactInfoViewModel.address.setValue(value);
                     }
                     return mh.o_2.a;
                 }
@@ -195,7 +195,7 @@ public final class PhoneContactInfoKt {
                 }
             }
             p5_2.b(phone, new PhoneChangeHandler(), fieldModifier, false, false, fieldStyle, null,
-                    PhoneHintComposable.placeholder, null, null, false, null, keyboardOptions, keyboardActions, true,
+                    PhoneHintComposable.PhoneHintLambda, null, null, false, null, keyboardOptions, keyboardActions, true,
                     0, null, null, fieldColors, composer, 12583296, 24576, 233304);
             composer.e(-473153690);
             if ((Boolean) (mh.h_2.of(addStoreViewModel.phoneError.getValue())).i) {

@@ -33,7 +33,7 @@ import o1.v_2$a;
 import app.ui3.AppTypography;
 import app.ui3.ColorPalette;
 import app.ui3.AppColors;
-import theme.TypographyLocal;
+import app.ui3.AppFonts;
 
 import u1.x_2;
 
@@ -155,7 +155,7 @@ public final class AddStoreScreen {
         r1_2.a(new BackClick(), null, false, null, i1_2.t(composerImpl, -1686174768, new BackIcon()), composerImpl,
                 24576, 14);
 
-        x_2 titleStyle = ((AppTypography) composerImpl.l(TypographyLocal.LocalTypography)).titleStyle;
+        x_2 titleStyle = ((AppTypography) composerImpl.l(AppFonts.typographyProvider)).titleStyle;
         a3_2 localColorPalette = AppColors.defaultPaletteProvider;
         long titleColor = a3.a_2.R(((ColorPalette) composerImpl.l(localColorPalette)).textColor(), composerImpl);
         t0.b_2 titleAlignment = t0.a_2.a_3.e;

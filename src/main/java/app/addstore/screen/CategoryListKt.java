@@ -13,8 +13,8 @@ import w.o1_2;
 import x.j0_2;
 
 import app.store.entity.StoreSubTypeEntity;
-import app.ui.common.EmptyMessageKt;
-import app.ui.layout.LayoutModifiersKt;
+import app.ui.common.ProfileModifiersKt;
+import app.ui.screens.ErrorMessageKt;
 
 public final class CategoryListKt {
 
@@ -29,7 +29,7 @@ public final class CategoryListKt {
 
         if (types == null || types.isEmpty()) {
             composerImplQ.e(373526172);
-            EmptyMessageKt.EmptyMessage(o1_2.g(modifier), a3.a_2.E1(com.thiqa.maroof.R.string.add_store_work_info_no_category_found_message, composerImplQ), composerImplQ, 6, 0);
+            ErrorMessageKt.errorMessage(o1_2.g(modifier), a3.a_2.E1(com.thiqa.maroof.R.string.add_store_work_info_no_category_found_message, composerImplQ), composerImplQ, 6, 0);
         } else {
             composerImplQ.e(373525697);
 
@@ -49,9 +49,9 @@ public final class CategoryListKt {
                     super(1);
                 }
             }
-            x.e_2.a(o1_2.g(LayoutModifiersKt.listModifier(modifier)), null, null, false, null, null, null, false, new CategoryLazyList(), composerImplQ, 0, 254);
+            x.e_2.a(o1_2.g(ProfileModifiersKt.themeBackground(modifier)), null, null, false, null, null, null, false, new CategoryLazyList(), composerImplQ, 0, 254);
             // The footer is composed after the lazy list, in the same caller's layout.
-            CategoryListFooterKt.CategoryListFooter(composerImplQ, 0);
+            WorkInfoSubTypeScreenKt.WorkInfoSubTypeScreen(composerImplQ, 0);
         }
 
         composerImplQ.S(false);

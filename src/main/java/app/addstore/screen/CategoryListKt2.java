@@ -54,13 +54,13 @@ public final class CategoryListKt2 {
             final class CategoryListContent extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
-                    LazyListScope lazyListScope = (LazyListScope) o1;
+                    x.j0_2 lazyListScope = (x.j0_2) o1;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     List<StoreTypeEntity> typeEntities = list;
                     // The row count is the size of the store type list, and every row gets the
                     // same nav controller and both lists.
                     LazyListScope.items(lazyListScope, typeEntities.size(), null,
-                            i1_2.u(413734295, new CategoryListItem(navHostController, typeEntities, list2), true), 6);
+                            i1_2.u(413734295, new TypeListItems((a4.z_2) navHostController, typeEntities, list2), true), 6);
                     return Unit.INSTANCE;
                 }
 

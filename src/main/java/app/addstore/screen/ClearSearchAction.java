@@ -15,9 +15,9 @@ public final class ClearSearchAction extends zh.l_2 implements yh.a_2 {
 
     @Override
     public final Object invoke() {
-        // Only the search query is emptied. isSearchTextEntered, displayedText and selectedSubType keep
-        // their values.
-        this.$viewModel.searchQuery.setValue("");
+        // Only the "other" type text is emptied. canSave, otherDescription and businessSubCategoryId
+        // keep their values.
+        this.$viewModel.description.setValue("");
         return mh.o_2.a;
     }
 }

@@ -5,8 +5,8 @@ import com.dalreza.presentation.addstore.workinfo.main.viewmodel.WorkInfoViewMod
 import i0.r2_2;
 
 /**
- * Text-change handler for the type search field. It updates the search state and drops any
- * sub-type already chosen.
+ * Text-change handler for the "other" type field. It updates the text and the save flag and drops
+ * any sub-type already chosen.
  */
 public final class SearchTextChangedAction extends zh.l_2 implements yh.l_2 {
     public final WorkInfoViewModel $viewModel;
@@ -23,19 +23,19 @@ public final class SearchTextChangedAction extends zh.l_2 implements yh.l_2 {
         WorkInfoViewModel viewModel = this.$viewModel;
         // Only accepted input replaces the current text
         boolean valid = WorkInfoViewModel.isValidInput(it);
-        r2_2 searchText = viewModel.searchText;
+        r2_2 searchText = viewModel.description;
         if (valid) {
             searchText.setValue(it);
         }
         // The flag follows the text actually stored. If "ab" is rejected while "a" is stored, it
         // stays true.
         Boolean hasText = ((CharSequence) searchText.getValue()).length() > 0;
-        viewModel.isSearchTextEntered.setValue(hasText);
-        viewModel.displayedText.setValue("");
-        // Every call resets the selection to ("", -1) and clears displayedText, even when the
+        viewModel.canSave.setValue(hasText);
+        viewModel.otherDescription.setValue("");
+        // Every call resets the sub type to ("", -1) and clears otherDescription, even when the
         // input was rejected.
-        mh.h_2 clearedSubType = new mh.h_2<>("", -1);
-        viewModel.selectedSubType.setValue(clearedSubType);
+        kotlin.Pair clearedSubType = new kotlin.Pair<>("", -1);
+        viewModel.businessSubCategoryId.setValue(clearedSubType);
         return mh.o_2.a;
     }
 }

@@ -69,7 +69,7 @@ public final class TypeListItems extends zh.l_2 implements yh.r_2 {
                 d4.a_2.e(0, 0, 3, composer2, null);
             } else {
                 composer2.e(350602401);
-                LastItemSpacer.Content(composer2, 0);
+                WorkInfoTypeScreenKt.WorkInfoTypeScreen(composer2, 0);
             }
             composer2.F();
             d0_2$b endTrace = d0_2.a_5;

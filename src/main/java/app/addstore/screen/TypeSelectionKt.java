@@ -39,7 +39,7 @@ import w.o1_2;
 import w.t0_2;
 
 import app.store.entity.StoreSubTypeEntity;
-import app.store.model.StoreForm;
+import entity.StoreDraft;
 import app.ui.screens.RtlMirrorKt;
 
 public final class TypeSelectionKt {
@@ -116,18 +116,18 @@ public final class TypeSelectionKt {
 				// id. The type counts as "Other" only when its key equals "Other" exactly.
 				StoreSubTypeEntity entity = storeSubTypeEntity;
 				String entityName = entity.name;
-				viewModel.selectedType.setValue(new mh.h_2<>(entityName == null ? "---" : entityName, entity.id));
+				viewModel.businessSubCategoryId.setValue(new kotlin.Pair<>(entityName == null ? "---" : entityName, entity.id));
 				boolean isOther = zh.j_2.a(entity.key, "Other");
-				r2_2 otherSelected = viewModel.isOtherSelected;
+				r2_2 otherSelected = viewModel.otherSubTypeVisible;
 				Boolean saveEnabled;
 				if (isOther) {
 					otherSelected.setValue(Boolean.TRUE);
 					// Picking "Other" turns save off, so the save button shows its disabled form.
 					saveEnabled = Boolean.FALSE;
 				} else {
-					// Picking any other type clears otherTypeName, so a name typed for "Other" is
+					// Picking any other type clears otherDescription, so a name typed for "Other" is
 					// lost.
-					viewModel.otherTypeName.setValue("");
+					viewModel.otherDescription.setValue("");
 					otherSelected.setValue(Boolean.FALSE);
 					saveEnabled = Boolean.TRUE;
 				}
@@ -178,7 +178,7 @@ public final class TypeSelectionKt {
 
 		// The id stored by OnSelect is compared with this row's id. On a match the check icon is
 		// shown; otherwise an empty box takes its place.
-		int selectedId = ((Number) (mh.h_2.of(viewModel.selectedType.getValue())).j).intValue();
+		int selectedId = ((Number) (mh.h_2.of(viewModel.businessSubCategoryId.getValue())).j).intValue();
 		int typeId = storeSubTypeEntity.id;
 		if (selectedId == typeId) {
 			composerImplQ.e(-1442836721);
@@ -214,18 +214,18 @@ public final class TypeSelectionKt {
 		composerImplQ.S(false);
 
 		// Error message under the item: type error first, then the "Other" type error
-		boolean typeErrorShown = (Boolean) (mh.h_2.of(viewModel2.typeError.getValue())).i;
-		StoreForm form = viewModel2.form;
+		boolean typeErrorShown = (Boolean) (mh.h_2.of(viewModel2.businessTypeIdError.getValue())).i;
+		StoreDraft form = viewModel2.draft;
 		errorMessage: {
 			Integer selectedTypeId;
 			r2_2 errorState;
-			if (!typeErrorShown || (selectedTypeId = form.selectedTypeId) == null || selectedTypeId.intValue() != typeId) {
-				errorState = viewModel2.otherTypeError;
+			if (!typeErrorShown || (selectedTypeId = form.businessTypeId) == null || selectedTypeId.intValue() != typeId) {
+				errorState = i0.n1_2.of(viewModel2.businessTypeOtherTextError);
 				if (!(Boolean) (mh.h_2.of(errorState.getValue())).i) {
 					composerImplQ.e(-1883671552);
 					break errorMessage;
 				}
-				Integer otherTypeId = form.selectedTypeId;
+				Integer otherTypeId = form.businessTypeId;
 				if (otherTypeId == null || otherTypeId.intValue() != typeId || !zh.j_2.a(storeSubTypeEntity.key, "Other")) {
 					composerImplQ.e(-1883671552);
 					break errorMessage;
@@ -233,7 +233,7 @@ public final class TypeSelectionKt {
 				composerImplQ.e(-1883671881);
 			} else {
 				composerImplQ.e(-1883672428);
-				errorState = viewModel2.typeError;
+				errorState = i0.n1_2.of(viewModel2.businessTypeIdError);
 			}
 			// The caption text is taken from whichever error pair was chosen above and is drawn in
 			// the palette's error colour.

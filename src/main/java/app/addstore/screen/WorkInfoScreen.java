@@ -35,7 +35,6 @@ import o1.f_2$a_2$c;
 import o1.f_2$a_2$e;
 import o1.v_2$a;
 
-import store.WorkInfoData;
 
 import u1.x_2;
 
@@ -136,12 +135,12 @@ public final class WorkInfoScreen {
             @Override
             public final Object invoke() {
                 WorkInfoViewModel viewModel = workInfoModel;
-                // selectedType holds the pair (name, id). The id is what each row later compares
+                // businessTypeId holds the pair (name, id). The id is what each row later compares
                 // to decide its end icon.
-                viewModel.selectedType.setValue(new mh.h_2<>(typeEntity.name, typeEntity.id));
-                r2_2 showSubTypeChanged = viewModel.subTypeName;
+                viewModel.businessTypeId.setValue(new kotlin.Pair<>(typeEntity.name, typeEntity.id));
+                r2_2 showSubTypeChanged = viewModel.otherDescription;
                 r2_2 showSubChanged = viewModel.canSave;
-                r2_2 showOtherTypeChanged = viewModel.showOtherType;
+                r2_2 showOtherTypeChanged = viewModel.otherTypeVisible;
                 // For a type with sub types: hide the other field, keep save off, clear the sub
                 // type name, then go to "workInfoSubType".
                 if (flag) {
@@ -153,8 +152,8 @@ public final class WorkInfoScreen {
                 } else {
                     // The key must equal "Other" exactly for the free text path.
                     boolean isOther = zh.j_2.a(typeEntity.key, "Other");
-                    r2_2 workInfoTypeSelected = viewModel.selectedSubType;
-                    r2_2 otherTextChanged = viewModel.otherTypeText;
+                    r2_2 workInfoTypeSelected = viewModel.businessSubCategoryId;
+                    r2_2 otherTextChanged = viewModel.description;
                     r2_2 otherErrorChanged = viewModel.showOtherTypeError;
                     Boolean flagValue;
                     // "Other" shows the text field, keeps save off, empties the text, resets the
@@ -164,7 +163,7 @@ public final class WorkInfoScreen {
                         flagValue = Boolean.FALSE;
                         showSubChanged.setValue(flagValue);
                         otherTextChanged.setValue("");
-                        workInfoTypeSelected.setValue(new mh.h_2<>("", -1));
+                        workInfoTypeSelected.setValue(new kotlin.Pair<>("", -1));
                         otherErrorChanged.setValue(flagValue);
                     } else {
                         flagValue = Boolean.FALSE;
@@ -172,7 +171,7 @@ public final class WorkInfoScreen {
                         showSubChanged.setValue(Boolean.TRUE);
                         otherErrorChanged.setValue(flagValue);
                         otherTextChanged.setValue("");
-                        workInfoTypeSelected.setValue(new mh.h_2<>("", -1));
+                        workInfoTypeSelected.setValue(new kotlin.Pair<>("", -1));
                         showSubTypeChanged.setValue("");
                     }
                     // Both branches end with the sub type error hidden.
@@ -233,9 +232,9 @@ public final class WorkInfoScreen {
             s1_2.b(arrowIcon, "", o1_2.k(RtlMirrorKt.mirrorIfEnglish(modifier), padding), value2, composerImpl, 432, 0);
             composerImpl.S(false);
         } else {
-            // Compares the id in selectedType's second slot with this row's id. Only one row
+            // Compares the id in businessTypeId's second slot with this row's id. Only one row
             // matches at a time.
-            if (((Number) (mh.h_2.of(workInfoModel.selectedType.getValue())).j).intValue() == tId) {
+            if (((Number) (mh.h_2.of(workInfoModel.businessTypeId.getValue())).j).intValue() == tId) {
                 composerImpl.e(143187688);
                 c1.c_2 Cancel = d4.a_2.A();
                 long value2 = a3.a_2.R(a3.a_2.A0(composerImpl).primaryColor(), composerImpl);
@@ -273,26 +272,26 @@ public final class WorkInfoScreen {
         androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);
         composerImpl.S(false);
 
-        // typeError holds (shown, message). workInfo.typeId is the stored type the errors refer
+        // businessTypeIdError holds (shown, message). draft.businessTypeId is the stored type the errors refer
         // to.
-        boolean booleanValue = (Boolean) (mh.h_2.of(addStoreModel.typeError.getValue())).i;
-        WorkInfoData z02 = addStoreModel.workInfo;
+        boolean booleanValue = (Boolean) (mh.h_2.of(addStoreModel.businessTypeIdError.getValue())).i;
+        entity.StoreDraft z02 = addStoreModel.draft;
         // Shows the type error, or the "Other" error, under the selected row
         errorText: {
             Integer p02;
             r2_2 errorState;
-            // The type error shows only under the row whose id equals workInfo.typeId. Failing
+            // The type error shows only under the row whose id equals draft.businessTypeId. Failing
             // that, the "Other" error shows only on that same row, and only when its key is
-            // "Other". A null typeId shows neither.
-            if (!booleanValue || (p02 = z02.typeId) == null || p02.intValue() != tId) {
-                errorState = addStoreModel.otherTypeError;
+            // "Other". A null businessTypeId shows neither.
+            if (!booleanValue || (p02 = z02.businessTypeId) == null || p02.intValue() != tId) {
+                errorState = i0.n1_2.of(addStoreModel.businessTypeOtherTextError);
                 if (!(Boolean) (mh.h_2.of(errorState.getValue())).i) {
                     // Both skip paths use the same key, so the group stays stable whenever no
                     // error is shown.
                     composerImpl.e(-298853106);
                     break errorText;
                 }
-                Integer p03 = z02.typeId;
+                Integer p03 = z02.businessTypeId;
                 if (p03 == null || p03.intValue() != tId || !zh.j_2.a(typeEntity.key, "Other")) {
                     composerImpl.e(-298853106);
                     break errorText;
@@ -300,7 +299,7 @@ public final class WorkInfoScreen {
                 composerImpl.e(-298853435);
             } else {
                 composerImpl.e(-298853968);
-                errorState = addStoreModel.typeError;
+                errorState = i0.n1_2.of(addStoreModel.businessTypeIdError);
             }
             // The message is the second slot of whichever error state was chosen above.
             String value4 = (String) (mh.h_2.of(errorState.getValue())).j;

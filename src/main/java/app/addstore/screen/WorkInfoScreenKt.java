@@ -164,13 +164,14 @@ public final class WorkInfoScreenKt {
 			final class SaveClick extends zh.l_2 implements yh.a_2 {
 				@Override
 				public final Object invoke() {
-					// Save clears the search text and runs applySearch again. It then resets the
-					// type, category and other states on viewModel2 before navigating.
-					viewModel.searchText.setValue("");
-					viewModel.applySearch();
-					AddStoreViewModel.updateTypeState(viewModel2, null, 1);
-					AddStoreViewModel.updateCategoryState(viewModel2, null, 1);
-					AddStoreViewModel.updateOtherState(viewModel2, null, 1);
+					// Save clears the "other type" text (a sub type was picked) and saves the draft
+					// (as the type screen's save does). It then clears the type, sub-type and other
+					// errors on viewModel2 before navigating.
+					viewModel.description.setValue("");
+					viewModel.saveDraft();
+					viewModel2.setBusinessTypeIdError("", false);
+					viewModel2.setBusinessTypeSubCategoryIdError("", false);
+					viewModel2.setBusinessTypeOtherTextError("", false);
 					a4.k_2 navController = navHostController;
 					// k() is called a second time here, unlike the single call on back.
 					navController.k();
@@ -182,7 +183,7 @@ public final class WorkInfoScreenKt {
 					super(0);
 				}
 			}
-			e0.n_2.a(new SaveClick(), buttonModifier, false, null, null, shape, null, buttonColors, null, SaveButtonContents.enabledContent, composerImplQ, 805306368, 348);
+			e0.n_2.a(new SaveClick(), buttonModifier, false, null, null, shape, null, buttonColors, null, SaveButtonContents.enabledSaveContent, composerImplQ, 805306368, 348);
 		} else {
 			// The disabled state is drawn as an outlined button with a 1-wide border in the
 			// palette's border colour.
@@ -196,7 +197,7 @@ public final class WorkInfoScreenKt {
 			w_2 buttonColors = e0.j_2.a(0L, a3.a_2.R(17170445, composerImplQ), composerImplQ, 32768, 11);
 			// EmptyAction makes this button do nothing when clicked, so save can only run while
 			// isSaveEnabled is true.
-			e0.n_2.b(WorkInfoScreenKt$EmptyAction.INSTANCE, buttonModifier, shape, border, buttonColors, null, SaveButtonContents.disabledContent, composerImplQ, 805306758, 280);
+			e0.n_2.b(WorkInfoScreenKt$EmptyAction.INSTANCE, buttonModifier, shape, border, buttonColors, null, SaveButtonContents.disabledSaveContent, composerImplQ, 805306758, 280);
 		}
 		androidx.fragment.app.o_2.h(composerImplQ, false, false, false, true);
 		y1_2 scopeUpdateScopeC = androidx.fragment.app.o_2.c(composerImplQ, false, false);

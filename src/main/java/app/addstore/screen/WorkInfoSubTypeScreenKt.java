@@ -43,7 +43,7 @@ import w.o1_2;
 
 /**
  * Screen for choosing an "other" sub-type: a column with a title, a text field with a clear icon
- * laid over it, and a hint below. It is shown only while the view model's isSubTypeVisible is
+ * laid over it, and a hint below. It is shown only while the view model's otherSubTypeVisible is
  * true.
  */
 public final class WorkInfoSubTypeScreenKt {
@@ -73,7 +73,7 @@ public final class WorkInfoSubTypeScreenKt {
             w0.h_2 sheetState = (w0.h_2) $composer3.l(a1_2.f_4);
             // When the flag is false nothing is emitted. The restart block below is still
             // registered, so a later pass can show the content.
-            if ((Boolean) viewModel.isSubTypeVisible.getValue()) {
+            if ((Boolean) viewModel.otherSubTypeVisible.getValue()) {
                 final class SubTypeContent extends zh.l_2 implements yh.p_2 {
                     @Override
                     public final Object invoke(Object p1, Object p2) {
@@ -129,10 +129,10 @@ public final class WorkInfoSubTypeScreenKt {
                                     composer, 2058660585, -1163856341);
                             String title = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_work_info_sub_type_other_title,
                                     composer);
-                            a3_2 localColors = rd.e_2.a_5;
-                            long titleColor = a3.a_2.R(((rd.d_2) composer.l(localColors)).k(), composer);
-                            a3_2 localTypography = rd.g_2.c;
-                            x_2 titleStyle = ((rd.f_2) composer.l(localTypography)).g;
+                            a3_2 localColors = app.ui3.AppColors.defaultPaletteProvider;
+                            long titleColor = a3.a_2.R(((app.ui3.ColorPalette) composer.l(localColors)).k(), composer);
+                            a3_2 localTypography = app.ui3.AppFonts.typographyProvider;
+                            x_2 titleStyle = ((app.ui3.AppTypography) composer.l(localTypography)).g;
                             // The title and the hint both use f2.h_2(5), so changing one alone
                             // makes them align differently.
                             f2.h_2 titleAlign = new f2.h_2(5);
@@ -166,17 +166,17 @@ public final class WorkInfoSubTypeScreenKt {
                                     composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection,
                                     composer, boxViewConfiguration, setViewConfiguration, composer), composer,
                                     2058660585, -2137368960);
-                            x_2 fieldStyle = ((rd.f_2) composer.l(localTypography)).g;
+                            x_2 fieldStyle = ((app.ui3.AppTypography) composer.l(localTypography)).g;
                             t0_2 keyboardOptions = new t0_2(0, 7, 7);
                             Object defaultKeyboardActions = s0_2.g;
                             // The keyboard action gets only the sheet state, so the key action
                             // works on the sheet and never on the view model.
-                            SubTypeDismissSheetAction dismissAction = new SubTypeDismissSheetAction(sheetState);
+                            DismissSheetAction dismissAction = new DismissSheetAction(sheetState);
                             s0_2 keyboardActions = new s0_2(dismissAction, null, 62);
                             t0.h_2 fieldModifier = o1_2.g(modifierCompanion);
-                            // The field shows displayedText, and each edit goes to
+                            // The field shows otherDescription, and each edit goes to
                             // SubTypeTextChangedAction with the view model.
-                            String value = (String) viewModel.displayedText.getValue();
+                            String value = (String) viewModel.otherDescription.getValue();
                             g0 fieldColors = a3.a_2.d2(composer);
                             SubTypeTextChangedAction onValueChange = new SubTypeTextChangedAction(viewModel);
                             p0.a_2 placeholder = ComposableSingletonsWorkInfoSubTypeScreen.placeholder;
@@ -219,10 +219,10 @@ public final class WorkInfoSubTypeScreenKt {
                             String hint = a3.a_2.E1(
                                     com.thiqa.maroof.R.string.add_store_work_info_sub_type_other_show_user_title,
                                     composer);
-                            // The hint takes its colour from l() and its style from h, unlike the
+                            // The hint takes the secondary text colour and its style from h, unlike the
                             // title, which uses k() and g.
-                            long hintColor = a3.a_2.R(((rd.d_2) composer.l(localColors)).l(), composer);
-                            x_2 hintStyle = ((rd.f_2) composer.l(localTypography)).h;
+                            long hintColor = a3.a_2.R(((app.ui3.ColorPalette) composer.l(localColors)).getTextSecondary(), composer);
+                            x_2 hintStyle = ((app.ui3.AppTypography) composer.l(localTypography)).h;
                             y5_2.b(hint, null, hintColor, 0L, null, null, null, 0L, null, new f2.h_2(5), 0L, 0, false,
                                     0, null, hintStyle, composer, 0, 0, 32250);
                             androidx.activity.e_2.g(composer);

@@ -43,7 +43,7 @@ import w.o1_2;
 
 /**
  * Screen for searching an "other" type. Its layout matches the sub-type screen, but the field is
- * bound to searchText and the column has a theme background.
+ * bound to description (the "other" type text) and the column has a theme background.
  */
 public final class WorkInfoTypeScreenKt {
     /**
@@ -69,9 +69,9 @@ public final class WorkInfoTypeScreenKt {
             // Read outside the content lambda, so DismissSheetAction captures the sheet state of
             // this composition.
             w0.h_2 sheetState = (w0.h_2) $composer3.l(a1_2.f_4);
-            // When isTypeVisible is false nothing is emitted, but the restart block is still
+            // When otherTypeVisible is false nothing is emitted, but the restart block is still
             // registered.
-            if ((Boolean) viewModel.isTypeVisible.getValue()) {
+            if ((Boolean) viewModel.otherTypeVisible.getValue()) {
                 final class TypeContent extends zh.l_2 implements yh.p_2 {
                     @Override
                     public final Object invoke(Object p1, Object p2) {
@@ -124,10 +124,10 @@ public final class WorkInfoTypeScreenKt {
                                     composer, 2058660585, -1163856341);
                             String title = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_work_info_type_other_title,
                                     composer);
-                            a3_2 localColors = rd.e_2.a_5;
-                            long titleColor = a3.a_2.R(((rd.d_2) composer.l(localColors)).k(), composer);
-                            a3_2 localTypography = rd.g_2.c;
-                            x_2 titleStyle = ((rd.f_2) composer.l(localTypography)).g;
+                            a3_2 localColors = app.ui3.AppColors.defaultPaletteProvider;
+                            long titleColor = a3.a_2.R(((app.ui3.ColorPalette) composer.l(localColors)).k(), composer);
+                            a3_2 localTypography = app.ui3.AppFonts.typographyProvider;
+                            x_2 titleStyle = ((app.ui3.AppTypography) composer.l(localTypography)).g;
                             // The title and the hint share f2.h_2(5), so they stay aligned alike.
                             f2.h_2 titleAlign = new f2.h_2(5);
                             y5_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0,
@@ -158,7 +158,7 @@ public final class WorkInfoTypeScreenKt {
                                     composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection,
                                     composer, boxViewConfiguration, setViewConfiguration, composer), composer,
                                     2058660585, -2137368960);
-                            x_2 fieldStyle = ((rd.f_2) composer.l(localTypography)).g;
+                            x_2 fieldStyle = ((app.ui3.AppTypography) composer.l(localTypography)).g;
                             t0_2 keyboardOptions = new t0_2(0, 7, 7);
                             Object defaultKeyboardActions = s0_2.g;
                             // Only the sheet state reaches the keyboard action. Search text is not
@@ -166,10 +166,10 @@ public final class WorkInfoTypeScreenKt {
                             DismissSheetAction dismissAction = new DismissSheetAction(sheetState);
                             s0_2 keyboardActions = new s0_2(dismissAction, null, 62);
                             t0.h_2 fieldModifier = o1_2.g(modifierCompanion);
-                            // The field shows searchText. Edits pass through
+                            // The field shows description. Edits pass through
                             // SearchTextChangedAction, which may reject them and always clears the
                             // chosen sub-type.
-                            String value = (String) viewModel.searchText.getValue();
+                            String value = (String) viewModel.description.getValue();
                             g0 fieldColors = a3.a_2.d2(composer);
                             SearchTextChangedAction onValueChange = new SearchTextChangedAction(viewModel);
                             p0.a_2 placeholder = ComposableSingletonsWorkInfoTypeScreen.placeholder;
@@ -195,7 +195,7 @@ public final class WorkInfoTypeScreenKt {
                                 composer.B(interactionSource);
                             }
                             composer.F();
-                            // Clicking the icon empties searchText only, through
+                            // Clicking the icon empties description only, through
                             // ClearSearchAction.
                             m1_2.a(clearIcon, "", t.s_2.c(iconModifier, (v.l_2) interactionSource, null, false, null,
                                     new ClearSearchAction(viewModel), 28), null, contentScale, 0.0F, null, composer,
@@ -212,8 +212,8 @@ public final class WorkInfoTypeScreenKt {
                             String hint = a3.a_2.E1(
                                     com.thiqa.maroof.R.string.add_store_work_info_sub_type_other_show_user_title,
                                     composer);
-                            long hintColor = a3.a_2.R(((rd.d_2) composer.l(localColors)).l(), composer);
-                            x_2 hintStyle = ((rd.f_2) composer.l(localTypography)).h;
+                            long hintColor = a3.a_2.R(((app.ui3.ColorPalette) composer.l(localColors)).getTextSecondary(), composer);
+                            x_2 hintStyle = ((app.ui3.AppTypography) composer.l(localTypography)).h;
                             y5_2.b(hint, null, hintColor, 0L, null, null, null, 0L, null, new f2.h_2(5), 0L, 0, false,
                                     0, null, hintStyle, composer, 0, 0, 32250);
                             androidx.activity.e_2.g(composer);

@@ -5,8 +5,7 @@ import addstore.screen.AddStoreScreens
 import addstore.screen.AddStoreScreensKt
 import addstore.screen.RefundPolicyScreens
 import addstore.screen.SocialSectionsKt
-import addstore.screen.StoreSummaryCards
-import addstore.screen.SummaryNavigationScreens
+import addstore.screen.WorkInfoScreen
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -18,8 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 
 /**
- * The summary step's scrolling body (the compiled cards of addstore.screen): the header with its
- * back arrow, the three summary cards, then one collapsible card per step in the wizard's order
+ * The summary step's scrolling body (the compiled cards of addstore.screen): the store's header
+ * (WorkInfoScreen.showWorkInfo: background, back arrow, logo with its gold/silver badge, the three
+ * summary cards, the description title), then one collapsible card per step in the wizard's order
  * (work info, contact info, refund policy, social links, address). GUESS on the order: each card
  * is compiled, the column that stacks them is not.
  */
@@ -27,8 +27,7 @@ import androidx.navigation.NavHostController
 fun SummaryContent(navController: NavHostController, paddingValues: PaddingValues) {
     val composer = i0.h_2.of(currentComposer)
     Column(Modifier.padding(paddingValues).verticalScroll(rememberScrollState())) {
-        SummaryNavigationScreens.SummaryHeader(a4.z_2.of(navController), composer, 0)
-        StoreSummaryCards.showStoreSummary(composer, 0)
+        WorkInfoScreen.showWorkInfo(a4.z_2.of(navController), composer, 8)
         AddStoreScreen.SummaryScreen(composer, 0)
         AddStoreScreensKt.AddStoreSummaryScreen(composer, 0)
         RefundPolicyScreens.AddStoreSummary(composer, 0)

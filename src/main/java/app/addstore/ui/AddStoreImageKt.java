@@ -550,7 +550,7 @@ public final class AddStoreImageKt {
                                     // not numeric throws NumberFormatException, which leaves the
                                     // callback through the catch below.
                                     String documentId = DocumentsContract.getDocumentId(savedUri);
-                                    filePath = VideoPathUtils.queryFilePath(pickerContext,
+                                    filePath = VideoPathUtils.getVideoPath(pickerContext,
                                             ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),
                                                     Long.parseLong(documentId)), null, null);
                                 } else if ("com.android.providers.media.documents".equals(savedUri.getAuthority())) {
@@ -565,7 +565,7 @@ public final class AddStoreImageKt {
                                     } else if ("audio".equals(mediaType)) {
                                         collectionUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                                     }
-                                    filePath = VideoPathUtils.queryFilePath(pickerContext, collectionUri, "_id=?",
+                                    filePath = VideoPathUtils.getVideoPath(pickerContext, collectionUri, "_id=?",
                                             new String[]{parts[1]});
                                 } else {
                                     filePath = "Select Video Only";
@@ -575,7 +575,7 @@ public final class AddStoreImageKt {
                                 // no query is made.
                                 filePath = "com.google.android.apps.photos.content".equals(savedUri.getAuthority())
                                         ? savedUri.getLastPathSegment()
-                                        : VideoPathUtils.queryFilePath(pickerContext, savedUri, null, null);
+                                        : VideoPathUtils.getVideoPath(pickerContext, savedUri, null, null);
                             } else if ("file".equalsIgnoreCase(savedUri.getScheme())) {
                                 filePath = savedUri.getPath();
                             } else {
@@ -753,7 +753,7 @@ public final class AddStoreImageKt {
                 }
             }
             e0.n_2.a(new ChangeImageClick(), buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
-                    AddButtonHolder.buttonContent, restartComposer, 805306368, 348);
+                    ChangeButtonHolder.ChangeButton, restartComposer, 805306368, 348);
             // This closes the box and row groups. The S() calls that follow close the remaining
             // groups in reverse order of opening.
             androidx.fragment.app.o_2.h(restartComposer, false, false, true, false);

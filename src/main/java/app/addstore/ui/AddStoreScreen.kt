@@ -30,6 +30,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.model2.ErrorEntity as AppException
 import app.icons.AppIcons
+import app.workinfo.coroutines.ValidateNameArFlow
+import app.workinfo.coroutines.ValidateNameEnFlow
 import app.status.Resource
 import app.status.ResourceState
 import app.ui3.LocalAppTypography
@@ -68,17 +70,17 @@ fun EnglishWorkInfoForm() {
     val addStoreViewModel: AddStoreViewModel = viewModel()
     val lastFocusState = rememberSaveable(init = EmptyItemsInitializer)
     val englishWorkNameUi =
-        workInfoViewModel.englishWorkStateFlow.collectAsState().value
+        workInfoViewModel.nameEnState.collectAsState().value
     Column {
         Text(
             text = stringResource(id = R.string.add_store_work_info_name_en_title),
-            style = LocalAppTypography.current.body,
-            color = colorResource(id = LocalColorPalette.current.gray400)
+            style = LocalAppTypography.current.body.real,
+            color = colorResource(id = LocalColorPalette.current.getGray400())
         )
         Spacer(modifier = Modifier.height(4.dp))
         Box {
             OutlinedTextField(
-                value = workInfoViewModel.englishName.value,
+                value = workInfoViewModel.nameEn.value,
                 modifier = Modifier
                     .fillMaxWidth()
                     .onFocusChanged { state ->
@@ -92,14 +94,14 @@ fun EnglishWorkInfoForm() {
                                     // The value is read once at blur and passed into the
                                     // coroutine, so later typing does not change what is
                                     // validated.
-                                    val currentValue = workInfoViewModel.englishName.value
+                                    val currentValue = workInfoViewModel.nameEn.value
                                     // Empty names are never sent for validation.
                                     if (currentValue.isNullOrEmpty().not()) {
                                         // The job is kept so that the next edit can cancel a
                                         // validation still in flight.
-                                        workInfoViewModel.englishJob =
+                                        workInfoViewModel.addressJob =
                                             workInfoViewModel.viewModelScope.launch {
-                                                workInfoViewModel.validateEnglishWorkName(currentValue)
+                                                ValidateNameEnFlow(workInfoViewModel, currentValue)()
                                             }
                                     }
                                 }
@@ -114,15 +116,15 @@ fun EnglishWorkInfoForm() {
                         // Reached only for text of at most 50 ASCII letters, digits and spaces.
                         // Any other edit is dropped and the field keeps its old text, so a 51st
                         // character is ignored.
-                        addStoreViewModel.resetEnglishNameError()
-                        workInfoViewModel.englishName.value = it
+                        addStoreViewModel.setNameEnError("", false)
+                        workInfoViewModel.nameEn.value = it
                         // Cancelling and resetting to Idle removes the trailing icon until the
                         // next blur, so a result for the old text never shows against the new one.
-                        workInfoViewModel.englishJob?.cancel()
-                        workInfoViewModel.englishWorkStateFlow.value = Resource(ResourceState.Idle)
+                        workInfoViewModel.addressJob?.cancel()
+                        workInfoViewModel.nameEnState.value = Resource(ResourceState.Idle)
                     }
                 },
-                textStyle = LocalAppTypography.current.body,
+                textStyle = LocalAppTypography.current.body.real,
                 placeholder = {
                     Text(text = stringResource(id = R.string.add_store_work_info_name_en_hint))
                 },
@@ -136,7 +138,7 @@ fun EnglishWorkInfoForm() {
 
             // The Box overlays this icon on the field's end: a spinner while loading, a search
             // icon on success, nothing otherwise.
-            when (englishWorkNameUi.status) {
+            when (englishWorkNameUi.state) {
                 ResourceState.Loading -> {
                     LoadMoreButton(modifier = Modifier.align(Alignment.CenterEnd))
                 }
@@ -146,11 +148,11 @@ fun EnglishWorkInfoForm() {
                 }
 
                 ResourceState.Error -> {
-                    val error = englishWorkNameUi.error
+                    val error = englishWorkNameUi.exception
                     // Only an AppException with code 3 is forwarded; other errors show nothing
                     // here.
                     if (error is AppException && error.code == 3) {
-                        addStoreViewModel.handleError(error)
+                        addStoreViewModel.applyServerErrors(error)
                     }
                 }
 
@@ -158,11 +160,11 @@ fun EnglishWorkInfoForm() {
             }
         }
         // first tells whether to show the message and second holds its text.
-        if (addStoreViewModel.englishNameErrorMessage.value.first) {
+        if (addStoreViewModel.nameEnError.value.first) {
             Text(
-                text = addStoreViewModel.englishNameErrorMessage.value.second,
-                color = colorResource(id = LocalColorPalette.current.red500),
-                style = LocalAppTypography.current.body
+                text = addStoreViewModel.nameEnError.value.second,
+                color = colorResource(id = LocalColorPalette.current.getRed500()),
+                style = LocalAppTypography.current.body.real
             )
         }
     }
@@ -177,17 +179,17 @@ fun ArabicWorkInfoForm() {
     val workInfoViewModel: WorkInfoViewModel = viewModel()
     val lastFocusState = rememberSaveable(init = FieldStateInitializer)
     val workNameUiModel =
-        workInfoViewModel.arabicWorkStateFlow.collectAsState().value
+        workInfoViewModel.nameArState.collectAsState().value
     Column {
         Text(
             text = stringResource(id = R.string.add_store_work_info_name_ar_title),
-            style = LocalAppTypography.current.body,
-            color = colorResource(id = LocalColorPalette.current.gray400)
+            style = LocalAppTypography.current.body.real,
+            color = colorResource(id = LocalColorPalette.current.getGray400())
         )
         Spacer(modifier = Modifier.height(4.dp))
         Box {
             OutlinedTextField(
-                value = workInfoViewModel.arabicName.value,
+                value = workInfoViewModel.nameAr.value,
                 modifier = Modifier
                     .fillMaxWidth()
                     .onFocusChanged { state ->
@@ -198,13 +200,13 @@ fun ArabicWorkInfoForm() {
                             if (lastFocusState.value != state) {
                                 lastFocusState.value = state
                                 if (state.isFocused.not()) {
-                                    val currentValue = workInfoViewModel.arabicName.value
+                                    val currentValue = workInfoViewModel.nameAr.value
                                     // Only a non-empty name is validated, and it is captured at
                                     // blur.
                                     if (currentValue.isNullOrEmpty().not()) {
-                                        workInfoViewModel.arabicJob =
+                                        workInfoViewModel.nameJob =
                                             workInfoViewModel.viewModelScope.launch {
-                                                workInfoViewModel.validateArabicWorkName(currentValue)
+                                                ValidateNameArFlow(workInfoViewModel, currentValue)()
                                             }
                                     }
                                 }
@@ -219,15 +221,15 @@ fun ArabicWorkInfoForm() {
                     ) {
                         // Reached only for text of at most 50 characters made of digits, the
                         // U+0600 to U+06FF block and spaces. Other edits are dropped.
-                        addStoreViewModel.resetArabicNameError()
-                        workInfoViewModel.arabicName.value = it
+                        addStoreViewModel.setNameArError("", false)
+                        workInfoViewModel.nameAr.value = it
                         // This cancels the pending check and returns to Idle, as in the English
                         // field.
-                        workInfoViewModel.arabicJob?.cancel()
-                        workInfoViewModel.arabicWorkStateFlow.value = Resource(ResourceState.Idle)
+                        workInfoViewModel.nameJob?.cancel()
+                        workInfoViewModel.nameArState.value = Resource(ResourceState.Idle)
                     }
                 },
-                textStyle = LocalAppTypography.current.body,
+                textStyle = LocalAppTypography.current.body.real,
                 placeholder = {
                     Text(text = stringResource(id = R.string.add_store_work_info_name_ar_hint))
                 },
@@ -239,7 +241,7 @@ fun ArabicWorkInfoForm() {
                 colors = appTextFieldColors(),
             )
 
-            when (workNameUiModel.status) {
+            when (workNameUiModel.state) {
                 ResourceState.Loading -> {
                     LoadMoreButton(modifier = Modifier.align(Alignment.CenterEnd))
                 }
@@ -249,21 +251,21 @@ fun ArabicWorkInfoForm() {
                 }
 
                 ResourceState.Error -> {
-                    val error = workNameUiModel.error
+                    val error = workNameUiModel.exception
                     // Only an AppException with code 3 is passed on.
                     if (error is AppException && error.code == 3) {
-                        addStoreViewModel.handleError(error)
+                        addStoreViewModel.applyServerErrors(error)
                     }
                 }
 
                 else -> {}
             }
         }
-        if (addStoreViewModel.arabicNameErrorMessage.value.first) {
+        if (addStoreViewModel.nameArError.value.first) {
             Text(
-                text = addStoreViewModel.arabicNameErrorMessage.value.second,
-                color = colorResource(id = LocalColorPalette.current.red500),
-                style = LocalAppTypography.current.body
+                text = addStoreViewModel.nameArError.value.second,
+                color = colorResource(id = LocalColorPalette.current.getRed500()),
+                style = LocalAppTypography.current.body.real
             )
         }
     }
@@ -274,7 +276,7 @@ fun ArabicWorkInfoForm() {
 fun SearchInput(modifier: Modifier) {
     Icon(
         imageVector = AppIcons.ic_search_24(),
-        tint = colorResource(id = LocalColorPalette.current.iconTint),
+        tint = colorResource(id = LocalColorPalette.current.getIconTint()),
         modifier = modifier.padding(end = 8.dp).size(30.dp),
         contentDescription = ""
     )

@@ -83,9 +83,9 @@ public final class CategoryFieldHolder {
             Composer composer = (Composer) composerObj;
             if ((((Number) changedObj).intValue() & 11) != 2 || !composer.t()) {
                 CompositionLocals.Marker marker = CompositionLocals.MARKER;
-                // The vector comes from ComposeHelpers rather than a drawable resource and is
-                // tinted with the palette's iconTint color.
-                ImageVector icon = ComposeHelpers.categoryIcon();
+                // The vector is the rows' trailing arrow (as the type list's rows) rather than a
+                // drawable resource, tinted with the palette's iconTint color.
+                ImageVector icon = a2.p_2.V();
                 ColorPalette colorPalette = (ColorPalette) composer.l(AppColors.defaultPaletteProvider);
                 long tint = ComposeResources.colorResource(colorPalette.iconTint(), composer);
                 Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;

@@ -113,9 +113,9 @@ public final class InfoRowKt {
             f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
             ec.j_2.e(0, columnContent, c0_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);
-            // Modifier order matters: profileStyle is applied first, then o1_2.g, then a0.f_2.f0
+            // Modifier order matters: themeContentColor is applied first, then o1_2.g, then a0.f_2.f0
             // with 4.
-            t0.h_2 boxModifier = a0.f_2.f0(o1_2.g(ProfileModifiersKt.profileStyle(modifierCompanion)), 4, 0.0F, 2);
+            t0.h_2 boxModifier = a0.f_2.f0(o1_2.g(ProfileModifiersKt.themeContentColor(modifierCompanion)), 4, 0.0F, 2);
             composerImpl.e(733328855);
             b0_2 boxPolicy = w.i_2.c(t0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -242,7 +242,7 @@ public final class InfoRowKt {
                 composerImpl.K0(clickHandler);
             }
             composerImpl.S(false);
-            e0.n_2.b((yh.a_2) clickHandler, null, shape, border, null, contentPadding, InfoRowButtonHolder.Content,
+            e0.n_2.b((yh.a_2) clickHandler, null, shape, border, null, contentPadding, UnlinkButtonHolder.UnlinkButton,
                     composerImpl, 905969664, 158);
             androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);
             androidx.fragment.app.o_2.h(composerImpl, false, false, false, true);

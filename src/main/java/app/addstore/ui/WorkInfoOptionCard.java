@@ -137,7 +137,7 @@ public final class WorkInfoOptionCard {
             i1_2.N(composer, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
             ec.j_2.e(0, columnContent, c0_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
-            t0.h_2 boxModifier = a0.f_2.f0(o1_2.g(pd.c_2.d(baseModifier)), 4, 0.0F, 2);
+            t0.h_2 boxModifier = a0.f_2.f0(o1_2.g(app.ui.common.ProfileModifiersKt.themeContentColor(baseModifier)), 4, 0.0F, 2);
             composer.e(733328855);
             b0_2 boxPolicy = w.i_2.c(t0.a_2.a_3.a, false, composer);
             composer.e(-1323940314);

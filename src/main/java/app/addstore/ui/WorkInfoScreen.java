@@ -164,7 +164,7 @@ public final class WorkInfoScreen {
                 }
             }
             p5_2.b(description, new DescriptionChange(), fieldModifier, false, false, fieldStyle, null,
-                    WorkInfoComposableSingletons.descriptionPlaceholder, null, null, false, null, keyboardOptions,
+                    DescriptionHintHolder.DescriptionHint, null, null, false, null, keyboardOptions,
                     keyboardActions, false, 0, null, null, fieldColors, composerImpl, 12583296, 0, 249688);
             composerImpl.e(1572840608);
             // The error text is drawn only when the first half of the descriptionError pair is

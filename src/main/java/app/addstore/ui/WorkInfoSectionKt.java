@@ -209,7 +209,7 @@ public final class WorkInfoSectionKt {
         }
         fh.e_2 factory = c3.m_2.m(storeOwner, composer);
         composer.e(564614654);
-        i0_2 created = a1.c_2.o1(WorkInfoViewModel.class, storeOwner, factory, composer);
+        Object created = a1.c_2.o1(WorkInfoViewModel.class, storeOwner, factory, composer);
         composer.F();
         composer.F();
         WorkInfoViewModel workInfoViewModel = (WorkInfoViewModel) created;

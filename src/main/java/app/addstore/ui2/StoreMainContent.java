@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.o2_2;
 import androidx.fragment.app.o_2;
 
-import buttons.ActionButtonKt;
+import app.updatestore.widget.UpdateStoreBottomSheet;
 
 import c0.l0_2;
 
@@ -130,7 +130,7 @@ public final class StoreMainContent extends l_2 implements q_2 {
                 // Each branch calls e() with its own key, and the single F() after the if follows
                 // whichever branch ran.
                 composer.e(772130538);
-                ActionButtonKt.ActionButton(new StoreReloadAction(controller), composer, 0);
+                UpdateStoreBottomSheet.Content(new StoreReloadAction(controller), (i0.Composer) composer, 0);
             } else {
                 composer.e(772130716);
                 addstore2.AddStoreScreen.AddStoreContent(2, false, composer, 6, 2);

@@ -6,7 +6,7 @@ import mh.o_2;
 
 import zh.l_2;
 
-public final class StoreReloadAction extends l_2 implements yh.a_2 {
+public final class StoreReloadAction extends l_2 implements yh.Function0 {
     public final z_2 navController;
 
     public StoreReloadAction(z_2 navController) {

@@ -43,7 +43,7 @@ import layout.Arrangement;
 import layout.ColumnKt;
 
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class AddStoreRefundPolicyScreen extends Lambda implements Function2 {
     public final Activity activity;

@@ -42,7 +42,7 @@ import ui.BiasAlignment;
 import ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import common.ErrorMessageResolver;
 

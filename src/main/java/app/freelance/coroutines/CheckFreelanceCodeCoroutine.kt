@@ -12,10 +12,11 @@ fun FreelanceCodeViewModel.checkFreelanceCodeCoroutine(
     freelanceCode: String
 ) {
     viewModelScope.launch {
-        // Loading is set before the request starts. catch only sees upstream failures, so an
-        // exception thrown inside collect is not turned into Error.
+        // Idle (the request running: ValidateFreeLanceCodeState arms its overlay on it) is set
+        // before the request starts. catch only sees upstream failures, so an exception thrown
+        // inside collect is not turned into Error.
         storeInteractor.source.checkFreelanceCode(freelanceCode)
-            .onStart { stateFlow.value = Resource(ResourceState.Loading) }
+            .onStart { stateFlow.value = Resource(ResourceState.Idle) }
             .catch { stateFlow.value = Resource(ResourceState.Error, exception = it) }
             .collect { response ->
                 stateFlow.value = Resource(ResourceState.Success, data = response)

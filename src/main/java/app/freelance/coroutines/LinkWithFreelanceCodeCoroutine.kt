@@ -16,7 +16,8 @@ fun FreelanceCodeViewModel.linkWithFreelanceCodeCoroutine(
     // is cleared; parallel calls all write resultFlow.
     viewModelScope.launch {
         storeInteractor.source.linkWithFreelanceCode(newStoreId, freelanceCode)
-            .onStart { resultFlow.value = Resource(ResourceState.Loading) }
+            // Idle while the request runs: LinkWithFreelanceState arms its overlay on it.
+            .onStart { resultFlow.value = Resource(ResourceState.Idle) }
             .catch { resultFlow.value = Resource(ResourceState.Error, exception = it) }
             .collect { response ->
                 resultFlow.value = Resource(ResourceState.Success, data = response)

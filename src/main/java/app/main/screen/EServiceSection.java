@@ -2,6 +2,10 @@ package app.main.screen;
 
 import androidx.lifecycle.o0_2;
 
+import app.faq.ui.HomeScreenKt;
+import app.store.icons.OnboardingScreenKt;
+import app.store.screen.StoreScreenKt;
+
 import c0.l0_2;
 
 import com.dalreza.presentation.base.viewmodel.UserViewModel;
@@ -10,7 +14,11 @@ import i0.d0_2;
 import i0.d0_2$b;
 import i0.y1_2;
 
+import icons.Icons;
+
 import mh.o_2;
+
+import onboarding.OnboardingPage;
 
 import yh.p_2;
 
@@ -41,22 +49,22 @@ public final class EServiceSection {
             UserViewModel viewModel = (UserViewModel) l0_2.c(storeOwner, restartComposer, 564614654, UserViewModel.class, storeOwner, restartComposer, false, false);
             // Both flags are read once per pass, and DismissLambda captures this pass's isEnabled
             // value.
-            boolean isEnabled = (Boolean) viewModel.f.getValue();
-            boolean sheetVisible = (Boolean) viewModel.e().getValue();
-            ah.a_2 firstItem = zg.a_2.a;
-            // Every dismiss sets e() to FALSE first. It then calls f() when enabled and e()
-            // otherwise.
+            boolean isEnabled = (Boolean) viewModel.isDarkModeOn.getValue();
+            boolean sheetVisible = (Boolean) viewModel.refreshDarkMode().getValue();
+            OnboardingPage firstItem = Icons.darkModeIcon;
+            // Every dismiss sets the what's-new flag state to FALSE first. It then hides the merchant's
+            // what's-new when enabled and the visitor's otherwise.
             final class DismissLambda extends zh.l_2 implements yh.a_2 {
                 @Override
                 public final Object invoke() {
                     boolean enabled = isEnabled;
                     UserViewModel model = viewModel;
                     if (enabled) {
-                        model.e().setValue(Boolean.FALSE);
-                        model.e.a.f();
+                        model.refreshDarkMode().setValue(Boolean.FALSE);
+                        model.settingsStore.repository.hideMerchantWhatsNew();
                     } else {
-                        model.e().setValue(Boolean.FALSE);
-                        model.e.a.e();
+                        model.refreshDarkMode().setValue(Boolean.FALSE);
+                        model.settingsStore.repository.hideVisitorWhatsNew();
                     }
                     return o_2.a;
                 }
@@ -65,19 +73,21 @@ public final class EServiceSection {
                     super(0);
                 }
             }
-            // Enabled mode lists two entries (zg.a_2.a, zg.a_2.b) and disabled mode lists one
-            // (zg.a_2.c).
-            p0.a_2 content = bh.c_2.e(sheetVisible, isEnabled ? d4.a_2.S(new ah.a_2[]{zg.a_2.a, zg.a_2.b}) : d4.a_2.R(zg.a_2.c),
+            // Enabled mode lists two entries (darkModeIcon, darkModeExtraIcon) and disabled mode lists one
+            // (lightModeIcon).
+            p0.a_2 content = OnboardingScreenKt.createDialogContent(sheetVisible, isEnabled ? d4.a_2.S(new OnboardingPage[]{Icons.darkModeIcon, Icons.darkModeExtraIcon}) : d4.a_2.R(Icons.lightModeIcon),
                     new DismissLambda(), restartComposer);
             // The two keys keep the enabled and disabled branches in separate groups, and the
             // single S(false) below closes whichever one ran.
             if (isEnabled) {
                 restartComposer.e(-913950150);
                 // dirty & 0xe forwards only the navigateToEService slot.
-                df.a_2.d(navigateToEService, content, null, restartComposer, dirty & 0xe, 4);
+                HomeScreenKt.HomeWithViewModel(navigateToEService, content, null, restartComposer, dirty & 0xe, 4);
             } else {
                 restartComposer.e(-913950076);
-                bg.b_2.b(content, restartComposer, 0, 0);
+                // StoreScaffold declares its content as functions.Function2, which the composable lambda
+                // wrapper is not: handed on through a method reference.
+                StoreScreenKt.StoreScaffold((functions.Function2) content::invoke, restartComposer, 0, 0);
             }
             restartComposer.S(false);
         }

@@ -137,7 +137,9 @@ fun ObserveOnRefreshUser() {
 
     val loadingState = remember { BooleanStateHolder() }
 
-    val refreshState = viewModel.userFlow.collectAsState().value
+    // The add-store button's refresh (RefreshUserProfileJob) reports on resultFlow, as the profile
+    // editor's ObserveOnRefreshUser reads it.
+    val refreshState = viewModel.resultFlow.collectAsState().value
 
     BlockedAccountDialog(isBlock)
 

@@ -1,11 +1,9 @@
 package app.main.ui;
 
 /**
- * PARKED (w4start2): app/main/ui/ContentLambda.2.java under the name its one caller uses
- * (HomeRouteContent: `new HomeNavContent(navController)`, the "myStore" route's content inside the
- * shared view model owner); ContentLambda.2 is a p_2 over one a4.z_2 with no caller, and its
- * `screens.ContentHost.show(nav, composer, 8)` (exists nowhere) is the my-stores screen, here
- * MyStoreRouteScreenKt.MyStoreRouteScreen. To land: move ContentLambda.2.java here (this body).
+ * The "myStore" route's content (HomeRouteContent / MerchantServicesNavHost's MyStoreScreenContent
+ * draw it inside the shared view model owner): the my-stores screen,
+ * MyStoreRouteScreenKt.MyStoreRouteScreen.
  */
 public final class HomeNavContent extends zh.l_2 implements yh.p_2 {
   public final a4.z_2 navController;

@@ -40,7 +40,7 @@ import i0.ProvidableCompositionLocal;
 import i0.ScopeUpdateScope;
 
 import androidx.compose.ui.unit.Density;
-import i2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import m1.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;

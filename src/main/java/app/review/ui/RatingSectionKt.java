@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.n1_2$a;
 import androidx.compose.ui.platform.o2_2;
 import androidx.fragment.app.o_2;
 
-import app.entity.RatingEntity;
+import app.entity.Span;
 import app.entity.TotalRatingEntity;
 import app.ui3.AppColors;
 import app.ui3.AppFonts;
@@ -41,7 +41,7 @@ import o1.v_2$a;
 
 import t.m1_2;
 
-import app.ui.screens.y_2;
+import app.ui.screens.PaddedBox;
 
 import u1.x_2;
 
@@ -115,8 +115,8 @@ public final class RatingSectionKt {
       ec.j_2.e(0, composableLambdaImpl1, c0_2.b(composerImpl, viewConfiguration1, o1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -678309503);
       // The list must hold at least five entries, because indices 4 to 0 are read unconditionally
       // and a shorter list throws IndexOutOfBoundsException. Entries past index 4 are never shown.
-      // The row label is formatted from the entry's stars field.
-      String starsLabel = a3.a_2.s0(totalRatingEntity.ratings.get(index).stars, context);
+      // The row label is formatted from the entry's star value (its end field).
+      String starsLabel = a3.a_2.s0(totalRatingEntity.ratings.get(index).end, context);
       d0_2$b composerMarker1 = d0_2.a_5;
       a3_2 typographyLocal = AppTypography.typographyProvider;
       x_2 style = ((app.ui3.AppTypography) composerImpl.l(typographyLocal)).h4;
@@ -143,14 +143,14 @@ public final class RatingSectionKt {
       float totalReviews = totalRatingEntity.totalReviews;
       List ratings = totalRatingEntity.ratings;
       // Share of all reviews that fall into this row
-      float fraction = totalReviews > 0.0f ? ((RatingEntity) ratings.get(index)).start / totalReviews : 0.0f;
+      float fraction = totalReviews > 0.0f ? ((Span) ratings.get(index)).start / totalReviews : 0.0f;
       long yellow400 = a3.a_2.R(((ColorPalette) composerImpl.l(paletteLocal)).getYellow400(), composerImpl);
       long accent = a3.a_2.R(((ColorPalette) composerImpl.l(paletteLocal)).getAccent(), composerImpl);
-      y_2.a(weightedModifier, fraction, yellow400, accent, null, composerImpl, 0, 16);
+      PaddedBox.show(weightedModifier, fraction, yellow400, accent, null, composerImpl, 0, 16);
       i1_2.k(o1_2.m(modifier, spacing), composerImpl, 6);
       // Wraps the localized count in spaced parentheses, for example 12 becomes "( 12 )".
       StringBuilder sb = new StringBuilder("( ");
-      sb.append(a3.a_2.s0(((RatingEntity) ratings.get(index)).start, context));
+      sb.append(a3.a_2.s0(((Span) ratings.get(index)).start, context));
       sb.append(" )");
       String string = sb.toString();
       x_2 subtitle1 = ((app.ui3.AppTypography) composerImpl.l(typographyLocal)).subtitle1;

@@ -1,3 +1,5 @@
+@file:JvmName("ReviewsContentWidgetKt")
+
 package app.review.ui
 
 import android.app.Activity
@@ -12,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel as viewModel
 import androidx.navigation.NavHostController
 import com.thiqa.maroof.R
 import com.dalreza.presentation.base.viewmodel.StoreSharedViewModel

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import app.entity.ReviewEntity
 import app.entity.StoreEntity
 import app.qrcode.QRCodeHost
-import app.talvonex.TalvoNexScreenKt
+import app.ui2.ReplyScreenKt
 import navtypes.ReviewEntityNavType
 import navtypes.StoreEntityNavType
 
@@ -142,12 +142,12 @@ fun QrCodeStoreScreen(navController: NavHostController, arguments: android.os.Bu
 }
 
 /**
- * The "merchantAddComment" route: the merchant's reply screen for the review and store the route
- * carries; the settings and reply view models are looked up (defaults bits 8 and 16).
+ * The "merchantAddComment" route: the merchant's reply screen (top bar, the review, the reply field
+ * and its send button) for the review and store the route carries.
  */
 @Composable
 fun MerchantAddCommentScreen(navController: NavHostController, arguments: android.os.Bundle?) {
     val store = arguments?.let { androidx.core.os.BundleCompat.getParcelable(it, "storeEntity", StoreEntity::class.java) }
     val review = arguments?.let { androidx.core.os.BundleCompat.getParcelable(it, "reviewEntity", ReviewEntity::class.java) }
-    TalvoNexScreenKt.TalvoNexScreen(a4.k_2.of(navController), review, store, null, null, i0.h_2.of(currentComposer) as i0.Composer, 584, 24)
+    ReplyScreenKt.ReplyScreen(584, i0.h_2.of(currentComposer) as i0.Composer, a4.z_2.of(navController), review, store)
 }

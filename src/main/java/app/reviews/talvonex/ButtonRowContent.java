@@ -25,8 +25,10 @@ import kotlin.jvm.internal.Lambda;
 import w.o1_2;
 
 /**
- * Composable body for a column with two buttons. Arity 2 matches Function2: the composer and its
- * changed flags. Each button keeps its own remembered object and its own remembered click action.
+ * Content of the reply card's sheet: a column with the update and delete rows. Arity 2 matches
+ * Function2: the composer and its changed flags. Each row keeps its own remembered object and its
+ * own remembered click action, which closes the sheet (enabled is the sheet's visibility) and runs
+ * the row's callback.
  */
 public final class ButtonRowContent extends Lambda implements Function2 {
 
@@ -102,7 +104,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(primaryClick);
             }
             composer.endReplaceableGroup();
-            RowButtons.primaryButton(t.s_2.c(primaryModifier, primaryInteractionSource, null, false, null, (Function0) primaryClick, 28), composer, 0);
+            TalvoNexKt2.UpdateReplyButton(t.s_2.c(primaryModifier, primaryInteractionSource, null, false, null, (Function0) primaryClick, 28), composer, 0);
             d4.a_2.e(0, 6, 2, composer, a0.f_2.f0(modifierCompanion, 0.0F, 8, 1));
             Modifier secondaryModifier = o1_2.g(modifierCompanion);
             composer.startReplaceableGroup(-492369756);
@@ -126,7 +128,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(secondaryClick);
             }
             composer.endReplaceableGroup();
-            RowButtons.secondaryButton(t.s_2.c(secondaryModifier, secondaryInteractionSource, null, false, null, (Function0) secondaryClick, 28), composer, 0);
+            TalvoNexKt2.DeleteReplyButton(t.s_2.c(secondaryModifier, secondaryInteractionSource, null, false, null, (Function0) secondaryClick, 28), composer, 0);
             // The ends must mirror the starts. The two ends before endNode close the groups opened
             // with the node content. endNode closes the reusable node. The last two close the
             // groups started before the density lookup and before the measure policy.

@@ -36,4 +36,39 @@ public final class ItemFooterContent extends Lambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * Lazy-list item body for the bottom column. It combines the stored item with the store details.
+     */
+    public static final class BottomColumnItem extends Lambda implements Function3 {
+
+        public final a4.k_2 item;
+
+        public final app.status.Resource<app.entity.StoreEntity> details;
+
+        @Override
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
+            // Skips when the changed flags show nothing new and the composer allows skipping.
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                i0.d0_2$b composerMarker = i0.d0_2.a_5;
+                // The data is read when the body runs, not when the lambda is built. It is passed on
+                // with no null check.
+                app.entity.StoreEntity store = details.data;
+                app.storedetails.StoreDetailsScreen2.StoreDetailsContent(item, store, h_2.of(composer), 72);
+            }
+            return Unit.INSTANCE;
+        }
+
+        public BottomColumnItem(a4.k_2 item, app.status.Resource<app.entity.StoreEntity> details) {
+            super(3);
+            this.item = item;
+            this.details = details;
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.reviews.talvonex;
 
-import app.navigation.PrimaryArgNavType;
+import navtypes.StoreEntityNavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,14 +22,14 @@ public final class NavArgumentSetupA extends Lambda implements Function1 {
         super(1);
     }
 
-    // Nullable argument of the custom type with a null default value
+    // Nullable storeEntity argument (the store as JSON) with a null default value
     @Override
     public final Object invoke(Object builderArg) {
         a4.g_2 builder = (a4.g_2) builderArg;
         // A null builder throws here.
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         // A new nav type is created on each call, so no two builders share one.
-        PrimaryArgNavType navType = new PrimaryArgNavType();
+        StoreEntityNavType navType = new StoreEntityNavType();
         a4.f_2.a_2 argument = builder.a;
         argument.a = (a4.d0_2<Object>) (a4.d0_2) navType;
         argument.b = true;

@@ -1,6 +1,6 @@
 package app.reviews.talvonex;
 
-import app.navigation.SecondaryArgNavType;
+import navtypes.ReviewEntityNavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,14 +23,14 @@ public final class NavArgumentSetupB extends Lambda implements Function1 {
         super(1);
     }
 
-    // Nullable argument of the custom type with a null default value
+    // Nullable reviewEntity argument (the review as JSON) with a null default value
     @Override
     public final Object invoke(Object builderArg) {
         a4.g_2 builder = (a4.g_2) builderArg;
         // A null builder throws here.
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         // A new nav type is created on each call, so no two builders share one.
-        SecondaryArgNavType navType = new SecondaryArgNavType();
+        ReviewEntityNavType navType = new ReviewEntityNavType();
         a4.f_2.a_2 argument = builder.a;
         argument.a = (a4.d0_2<Object>) (a4.d0_2) navType;
         argument.b = true;

@@ -9,9 +9,10 @@ import zh.l_2;
 
 /**
  * Captures the controller and both entities at creation; every invocation navigates with those
- * same values, even if the screen later composes newer ones.
+ * same values, even if the screen later composes newer ones. Opens the reply screen, both from the
+ * reply card's update button and from the add-reply button.
  */
-public final class NavigateToCommentAction extends l_2 implements a_2 {
+public final class NavigateToCommentAction extends l_2 implements yh.Function0 {
     public final k_2 $navController;
     public final ReviewEntity $reviewEntity;
     public final StoreEntity $storeEntity;

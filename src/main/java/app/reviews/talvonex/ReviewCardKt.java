@@ -64,7 +64,7 @@ public final class ReviewCardKt {
         composerImpl.S(false);
         t0.h_2 measuredModifier = a3.a_2.a1(cardModifier, (yh.l_2) onPositioned);
         t0.b_2.b_3 rowAlignment = t0.a_2.a_3.k;
-        w.d_2.f rowArrangement = w.d_2.f;
+        w.d_2$f rowArrangement = w.d_2.f;
         composerImpl.e(693286680);
         m1.b0_2 rowPolicy = f1_2.a(rowArrangement, rowAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -100,14 +100,14 @@ public final class ReviewCardKt {
         o1.f_2.a_2.e setViewConfiguration = o1.f_2.a_2.g;
         ec.j_2.e(0, rowContent, androidx.appcompat.widget.c0_2.b(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
         w.i1_2 rowScope = w.i1_2.a;
-        String imageUrl = reviewEntity.imageUrl;
+        String imageUrl = reviewEntity.userImage;
         String appName = a3.a_2.E1(com.thiqa.maroof.R.string.app_name, composerImpl);
         t0.h_2 imageModifier = a2.p_2.A(o1_2.k(modifierCompanion, 52), b0.g_2.a);
         m1.f_2.a_2.b contentScale = m1.f_2.a_2.f;
-        m4.q_2.a(imageUrl, appName, imageModifier, ReviewCardImages.placeholder, null, ReviewCardImages.fallback, null, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 199680, 6, 15312);
+        m4.q_2.a(imageUrl, appName, imageModifier, ImagePlaceholderComposables.loadingPlaceholder, null, ImagePlaceholderComposables.errorPlaceholder, null, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 199680, 6, 15312);
         t0.h_2 columnModifier = rowScope.a(a0.f_2.d0(modifierCompanion, padding), 1.0f, true);
         composerImpl.e(-483455358);
-        w.d_2.j columnArrangement = w.d_2.c;
+        w.d_2$j columnArrangement = w.d_2.c;
         t0.b_2.a_2 columnAlignment = t0.a_2.a_3.m;
         m1.b0_2 columnPolicy = w.p_2.a(columnArrangement, columnAlignment, composerImpl);
         composerImpl.e(-1323940314);
@@ -147,7 +147,7 @@ public final class ReviewCardKt {
         }
         composerImpl.x = false;
         ec.j_2.e(0, headerContent, androidx.fragment.app.o_2.e(composerImpl, headerPolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
-        String name = reviewEntity.name;
+        String name = reviewEntity.userName;
         u1.x_2 nameStyle = a3.a_2.K0(composerImpl).g;
         y5_2.b(name, rowScope.a(modifierCompanion, 1.0f, true), androidx.fragment.app.o_2.b(composerImpl, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, composerImpl, 0, 0, 32760);
         t0.h_2 ratingModifier = a0.f_2.h0(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
@@ -175,7 +175,7 @@ public final class ReviewCardKt {
         ratingConfig.a = 10;
         a2.p_2.f(rating, 512, 2, composerImpl, null, ratingConfig);
         // The raw date is passed through toDisplayDate before it is shown.
-        String date = FormatUtilsKt.toDisplayDate(reviewEntity.date);
+        String date = FormatUtilsKt.toDisplayDate(reviewEntity.creationDate);
         u1.x_2 dateStyle = a3.a_2.K0(composerImpl).j;
         y5_2.b(date, null, androidx.fragment.app.o_2.b(composerImpl, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, dateStyle, composerImpl, 0, 3120, 22522);
         androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.o2_2;
 
-import addreply.AddReplyButtonKt;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.thiqa.maroof.R;
 import com.dalreza.presentation.base.viewmodel.UserViewModel;
@@ -16,6 +15,7 @@ import app.entity.ReviewEntity;
 import app.entity.StoreEntity;
 import app.ui3.MessageSeverity;
 import app.merchant.reply.DeleteReplyContinuation;
+import app.storedetails.StoreDetailsComposables2;
 import app.user.UserEntity;
 
 import i0.h_2$a_2$a;
@@ -83,8 +83,8 @@ public final class TalvoNexKt {
         j1_2 state = (j1_2) stateSlot;
         restartComposer.e(-492369756);
         Object indexSlot = restartComposer.c0();
-        // The Integer state starts at 0 and is shared by ReviewDetails and ReviewCard, so both see
-        // one value.
+        // The Integer state starts at 0 and is shared by the review card (which writes its height)
+        // and the reply card, so both see one value.
         if (indexSlot == empty) {
             indexSlot = a2.p_2.v0(0);
             restartComposer.K0(indexSlot);
@@ -193,12 +193,12 @@ public final class TalvoNexKt {
                     c0.l0_2.h(0, materializer, c0.l0_2.e(innerComposer, viewConfiguration, o1.f_2.a_2.g, innerComposer), innerComposer, 2058660585, -1163856341);
                     ReviewEntity review = reviewEntity;
                     j1_2<Integer> index = showUpdateDropdown;
-                    // Details receive the same index state that ReviewCard gets below.
-                    ReviewDetailsKt.ReviewDetails(review, index, innerComposer, 56);
+                    // The review card writes its height into the state the reply card reads below.
+                    ReviewCardKt.ReviewCard(review, (i0.MutableState<Integer>) index, (i0.Composer) innerComposer, 56);
                     innerComposer.e(1745875469);
                     boolean reply = replyExists;
                     if (reply) {
-                        MerchantDeleteReplyStateKt.MerchantDeleteReplyState(navController, null, null, innerComposer, 8, 6);
+                        MerchantDeleteReplyStateKt.MerchantDeleteReplyState(navController, null, null, (i0.Composer) innerComposer, 8, 6);
                         NavigateToCommentAction navigateAction = new NavigateToCommentAction(navController, review, store);
                         innerComposer.e(1157296644);
                         j1_2<Boolean> dialogState = state;
@@ -217,7 +217,7 @@ public final class TalvoNexKt {
                     // Mutually exclusive with the reply branch; with no reply and no permission,
                     // neither is shown.
                     if (canReply && !reply) {
-                        AddReplyButtonKt.AddReplyButton(new AddReplyAction(navController, review, store), innerComposer, 0);
+                        StoreDetailsComposables2.AddCommentButton(new NavigateToCommentAction(navController, review, store), (i0.Composer) innerComposer, 0);
                     }
                     androidx.activity.e_2.g(innerComposer);
                 }

@@ -1,3 +1,7 @@
+// Named apart from FilterScreenKt.java (the Java filter screen) in the same package: both compiled
+// to app.store.filter.FilterScreenKt, and javac's class replaced this one (MyStoreFilter missing at run time).
+@file:JvmName("MyStoreFilterKt")
+
 package app.store.filter
 
 import android.app.Activity

@@ -100,7 +100,7 @@ public final class MyStoreFilterOptionsKt {
                             a3_2 localDensity = a1_2.e_4;
                             i2.b_2 density = (i2.b_2) composer2.consume(localDensity);
                             a3_2 localLayoutDirection = a1_2.k_3;
-                            j_2 layoutDirection = (j_2) composer2.consume(localLayoutDirection);
+                            j_2 layoutDirection = (j_2) composer2.l(localLayoutDirection);
                             a3_2 localViewConfiguration = a1_2.o_3;
                             o2_2 viewConfiguration = (o2_2) composer2.consume(localViewConfiguration);
                             f_2.b_4.getClass();
@@ -129,7 +129,7 @@ public final class MyStoreFilterOptionsKt {
                             b0_2 rowMeasurePolicy = f1_2.a(w.d_2.a, t0.a_2.a_3.j, composer2);
                             composer2.startReplaceableGroup(-1323940314);
                             i2.b_2 density2 = (i2.b_2) composer2.consume(localDensity);
-                            j_2 layoutDirection2 = (j_2) composer2.consume(localLayoutDirection);
+                            j_2 layoutDirection2 = (j_2) composer2.l(localLayoutDirection);
                             o2_2 viewConfiguration2 = (o2_2) composer2.consume(localViewConfiguration);
                             p0.a_2 materializer2 = m2_2.Z(modifierCompanion);
                             if (!(composer2.getApplier() instanceof Applier)) {

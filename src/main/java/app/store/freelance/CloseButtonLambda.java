@@ -14,7 +14,7 @@ import material.Icon;
 
 import modifiers.SnapshotStateFactory;
 
-import paddings.ErrorMessageResolver;
+import a0.ErrorMessageResolver;
 
 import resources.ComposeResources;
 

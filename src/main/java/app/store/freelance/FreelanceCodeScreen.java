@@ -60,7 +60,7 @@ import node.ComposeUiNode.Companion.SetMeasurePolicy;
 import node.ComposeUiNode.Companion.SetViewConfiguration;
 import node.LayoutNode;
 
-import paddings.ErrorMessageResolver;
+import a0.ErrorMessageResolver;
 
 import resources.ComposeResources;
 
@@ -160,9 +160,9 @@ public final class FreelanceCodeScreen {
                         ProvidableCompositionLocal localDensity = a1_2.e_4;
                         Density density = (Density) content.consume(localDensity);
                         ProvidableCompositionLocal localLayoutDirection = a1_2.k_3;
-                        LayoutDirection layoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
+                        LayoutDirection layoutDirection = (LayoutDirection) content.l(localLayoutDirection);
                         ProvidableCompositionLocal localViewConfiguration = a1_2.o_3;
-                        o2_2 viewConfiguration = (o2_2) content.consume(localViewConfiguration);
+                        o2_2 viewConfiguration = (o2_2) content.l(localViewConfiguration);
                         LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
                         ComposableLambda columnContent = m2_2.Z(columnModifier);
                         // An applier of the wrong type throws here before any node is touched.
@@ -205,8 +205,8 @@ public final class FreelanceCodeScreen {
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(horizontalStart, centerVertically, content);
                         content.startReplaceableGroup(-1323940314);
                         Density rowDensity = (Density) content.consume(localDensity);
-                        LayoutDirection rowLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
-                        o2_2 rowViewConfiguration = (o2_2) content.consume(localViewConfiguration);
+                        LayoutDirection rowLayoutDirection = (LayoutDirection) content.l(localLayoutDirection);
+                        o2_2 rowViewConfiguration = (o2_2) content.l(localViewConfiguration);
                         ComposableLambda rowContent = m2_2.Z(rowModifier);
                         if (!(content.getApplier() instanceof Applier)) {
                             SnapshotStateFactory.invalidApplier();
@@ -231,7 +231,7 @@ public final class FreelanceCodeScreen {
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 7);
                         // The keyboard's IME action clears focus, which dismisses the keyboard.
                         KeyboardActions keyboardActions = new KeyboardActions(new DismissLambda(keyboardController), null, 62);
-                        TextFieldColors fieldColors = ComposeResources.textFieldColors(content);
+                        e0.g0 fieldColors = ComposeResources.textFieldColors(content);
                         AddStoreViewModel addStore;
                         TextField.textField(currentCode, new FreelanceCodeInputListener(viewModel, addStore = addStoreViewModel),
                                 fieldModifier, false, false, fieldStyle, FreelanceComposables.hintComposable, null, null,
@@ -250,8 +250,8 @@ public final class FreelanceCodeScreen {
                                     Alignment.Companion.top, content);
                             content.startReplaceableGroup(-1323940314);
                             Density verifiedDensity = (Density) content.consume(localDensity);
-                            LayoutDirection verifiedLayoutDirection = (LayoutDirection) content.consume(localLayoutDirection);
-                            o2_2 verifiedViewConfiguration = (o2_2) content.consume(localViewConfiguration);
+                            LayoutDirection verifiedLayoutDirection = (LayoutDirection) content.l(localLayoutDirection);
+                            o2_2 verifiedViewConfiguration = (o2_2) content.l(localViewConfiguration);
                             ComposableLambda verifiedContent = m2_2.Z(modifier);
                             if (!(content.getApplier() instanceof Applier)) {
                                 SnapshotStateFactory.invalidApplier();
@@ -289,7 +289,7 @@ public final class FreelanceCodeScreen {
                                 checkIcon = builder.build();
                                 ErrorMessageResolver.checkIcon = checkIcon;
                             }
-                            long checkTint = ComposeResources.resolveColor(ComposeResources.colors(content).getSuccess(),
+                            long checkTint = ComposeResources.resolveColor(ComposeResources.colors(content).getPositive(),
                                     content);
                             // The icon is 21 in size, with 8 of padding on one side separating it
                             // from the label. An empty description is passed to the icon.
@@ -345,7 +345,7 @@ public final class FreelanceCodeScreen {
                         // true.
                         if ((Boolean) (Pair.of(errorSource.flLicenseNoError.getValue())).first) {
                             Text.text((String) (Pair.of(errorSource.flLicenseNoError.getValue())).second, null,
-                                    ComposeResources.resolveColor(ComposeResources.colors(content).getError(), content),
+                                    ComposeResources.resolveColor(ComposeResources.colors(content).getErrorColor(), content),
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                     ComposeResources.typography(content).body, content, 0, 0, 32762);
                         }
@@ -361,7 +361,7 @@ public final class FreelanceCodeScreen {
             // The selection colours are provided around the whole content, so the text field uses
             // them for its cursor and selection.
             StoreDetailsContent.provide( //
-                    new ProvidedValue[]{TextSelection.localColors.provides(ComposeResources.selectionColors(restartComposer))}, //
+                    new ProvidedValue[]{TextSelection.localColors.provides(ComposeResources.textSelectionColors(restartComposer))}, //
                     i1_2.t(restartComposer, 1615297356, new ScreenContent()), //
                     restartComposer, //
                     56);

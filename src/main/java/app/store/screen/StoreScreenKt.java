@@ -99,7 +99,7 @@ import ui.box.PaddingValuesImpl;
 import ui.box.SizeKt;
 
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import utils.Base64Utils;
 
@@ -364,7 +364,7 @@ public final class StoreScreenKt {
                         composer2.updateRememberedValue(layer);
                     }
                     composer2.endReplaceableGroup();
-                    StoreHeaderKt.StoreHeader(i1_2.B(headerModifier, (Function1) layer), composer2, 0);
+                    StoreHeaderKt.StoreHeader(i1_2.B(headerModifier, (yh.l_2) layer), composer2, 0);
                     return Unit.INSTANCE;
                 }
 

@@ -32,4 +32,10 @@ public final class ProfileModifiersKt {
         // after.
         return m2_2.X(h_2.a_2.i, new AlignedBaselineMeasure(before, after));
     }
+
+    /** The options menu card's look (CardStyle.kt): card shadow, shape and surface background. */
+    public static final h_2 cardStyle(h_2 $this$cardStyle) {
+        j_2.f($this$cardStyle, "<this>");
+        return h_2.of(CardStyle.cardStyle($this$cardStyle));
+    }
 }

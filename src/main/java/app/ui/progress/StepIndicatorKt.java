@@ -50,7 +50,7 @@ import uicore.Alignment;
 import uicore.Modifier2;
 
 import androidx.compose.ui.unit.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class StepIndicatorKt {
 

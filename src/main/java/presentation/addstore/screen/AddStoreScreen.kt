@@ -53,10 +53,12 @@ fun bindAddressSection(store: StoreEntity) {
     store.addressEntity?.streetName?.let {
         addressViewModel.searchQuery.value = it
     }
-    store.addressEntity?.city?.let { cityId ->
+    // The three selections hold region, city and district in that order (the address step's
+    // fields and AddressSelectAction read them so).
+    store.addressEntity?.region?.let { cityId ->
         addressViewModel.selectedCityId.value = Pair(cityId.name, cityId.id)
     }
-    store.addressEntity?.region?.let { districtId ->
+    store.addressEntity?.city?.let { districtId ->
         addressViewModel.selectedDistrictId.value = Pair(districtId.name, districtId.id)
     }
     store.addressEntity?.neighbourhood?.let { areaId ->
@@ -90,11 +92,11 @@ fun bindContactInfoSection(store: StoreEntity) {
         contactInfoViewModel.name.value = it
     }
     store.contactDetails.customerServiceNumber?.let {
-        contactInfoViewModel.address.value = it
+        contactInfoViewModel.phone.value = it
     }
 
     store.contactDetails.phone?.let {
-        contactInfoViewModel.phone.value = it
+        contactInfoViewModel.address.value = it
     }
 
     store.contactDetails.isMobileUsedForCustomerService?.let {
@@ -102,12 +104,12 @@ fun bindContactInfoSection(store: StoreEntity) {
     }
 
     // When isSaved is true, the third argument reuses email.value (holding the mobile) instead of
-    // address.value.
+    // phone.value (the customer-service number, as the contact-info step keeps it).
     addStoreViewModel.setContact(
         contactInfoViewModel.name.value,
         contactInfoViewModel.email.value,
-        if (contactInfoViewModel.isSaved.value) contactInfoViewModel.email.value else contactInfoViewModel.address.value,
-        contactInfoViewModel.phone.value,
+        if (contactInfoViewModel.isSaved.value) contactInfoViewModel.email.value else contactInfoViewModel.phone.value,
+        contactInfoViewModel.address.value,
         contactInfoViewModel.isSaved.value
     )
 }

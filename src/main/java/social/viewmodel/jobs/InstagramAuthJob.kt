@@ -29,7 +29,8 @@ class InstagramAuthJob(
         viewModel.storeInteractor
             .source
             .getInstagramProfile(request)
-            .onStart { viewModel.profileResult.value = Resource(ResourceState.Idle) }
+            // Loading while the exchange runs: InstagramWidgetKt shows its overlay on Loading.
+            .onStart { viewModel.profileResult.value = Resource(ResourceState.Loading) }
             .catch { viewModel.profileResult.value = Resource(ResourceState.Error, exception = it) }
             .collect { viewModel.profileResult.value = Resource(ResourceState.Success, it) }
     }

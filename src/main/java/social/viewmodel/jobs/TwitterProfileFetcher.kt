@@ -4,6 +4,7 @@ import app.social.entity.TwitterRequestEntity
 import app.status.Resource
 import app.status.ResourceState
 import com.dalreza.presentation.addstore.social.viewmodel.SocialViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 
@@ -11,7 +12,11 @@ internal class TwitterProfileFetcher(
     private val viewModel: SocialViewModel,
     private val codeVerifier: String,
     private val code: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** TwitterWidgetKt launches the fetcher itself as the coroutine's block. */
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
+
     suspend fun fetch() {
         // PKCE code exchange with the client and redirect of TwitterWidgetKt's authorize URL.
         val request = TwitterRequestEntity(
@@ -25,8 +30,8 @@ internal class TwitterProfileFetcher(
             .source
             .getTwitterProfile(request)
             .onStart {
-                // Clears any earlier result to Idle before the request starts.
-                viewModel.twitterProfileState.value = Resource(ResourceState.Idle)
+                // Loading while the request runs: TwitterWidgetKt shows its overlay on Loading.
+                viewModel.twitterProfileState.value = Resource(ResourceState.Loading)
             }
             .catch {
                 // Upstream failures become an Error state; fetch() then returns normally instead

@@ -1,4 +1,4 @@
-// com.google.crypto.tink.shaded.protobuf.ProtobufErrorMapper: an invented name for R8-outlined Compose calls (Updater.set, Spacer, composableLambda); each member hands on to the real call.
+// com.google.crypto.tink.shaded.protobuf.ProtobufErrorMapper: an invented name for R8-outlined Compose calls (Updater.set, Spacer, composableLambda, window-insets padding); each member hands on to the real call.
 package com.google.crypto.tink.shaded.protobuf;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -24,6 +24,16 @@ public final class ProtobufErrorMapper {
     /** Spacer(modifier, composer, changed). */
     public static void spacer(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    /** WindowInsets.ime read in the composition: the keyboard's insets (what the reply screen's field column is padded by). */
+    public static androidx.compose.foundation.layout.WindowInsets currentInsets(Composer composer) {
+        return androidx.compose.foundation.layout.WindowInsets_androidKt.getIme(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 8);
+    }
+
+    /** Modifier.windowInsetsPadding(insets), as a t0.h_2. */
+    public static t0.h_2 insetsPadding(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
+        return t0.h_2.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
     }
 
     /** composableLambda(composer, key, true, block): a tracked composable lambda; the Java block gets the composer wrapper. */

@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.rememberNavController
-import app.ui.base.LocalizedActivity as BaseActivity
+import app.ui.base.AuthResultActivity as BaseActivity
 import app.ui.base.setComposeContent
 import com.dalreza.presentation.addstore.social.viewmodel.TiktokSharedViewModel
 import com.dalreza.presentation.base.viewmodel.UserViewModel

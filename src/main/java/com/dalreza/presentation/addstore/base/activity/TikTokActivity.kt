@@ -45,8 +45,13 @@ class TikTokActivity : LocalizedActivity(), g5.a_2 {
                     { activity.finish() })
             }
             is ResourceState.Success -> {
-                // Finishes only once per entry into the Success branch.
-                LaunchedEffect(Unit) { activity.finish() }
+                // Finishes only once per entry into the Success branch. The linked account goes to
+                // the app-wide TiktokSharedViewModel first: the wizard's TikTok row
+                // (AddStoreTikTokSection) reads its link from there.
+                LaunchedEffect(Unit) {
+                    activity.tiktokSharedViewModel.tiktokUrl.value = activity.socialViewModel.tiktokLink.value
+                    activity.finish()
+                }
             }
             else -> {}
         }

@@ -6,8 +6,10 @@ import state.SnapshotStateFactory
 class ContactInfoViewModel : ViewModel() {
     companion object {
         /**
-         * Accepts at most 10 characters, counted as UTF-16 chars, and empty text passes.
+         * Accepts at most 10 characters, counted as UTF-16 chars, and empty text passes. The
+         * contact-info fields (mobile, customer-service and store numbers) filter their input with it.
          */
+        @JvmStatic
         fun isValidLength(text: String): Boolean {
             return text.length <= 10
         }

@@ -20,7 +20,7 @@ class SocialViewModel(val storeInteractor: SourceHolder) : ViewModel() {
     /**
      * Each platform job is held so onCleared can cancel it; a null job is skipped there.
      */
-    var facebookJob: LaunchedJob? = null
+    @JvmField var facebookJob: LaunchedJob? = null
     var snapchatJob: LaunchedJob? = null
     var instagramJob: LaunchedJob? = null
     var tiktokJob: LaunchedJob? = null
@@ -79,14 +79,23 @@ class SocialViewModel(val storeInteractor: SourceHolder) : ViewModel() {
     /** Set by the screen's check when a platform (apps, website, chat) or social field fails. */
     @JvmField val hasPlatformError = mutableStateOf(false)
     @JvmField val hasSocialMediaError = mutableStateOf(false)
+    /** SocialItemsContent's chips: the first chip's error flag and the selected chip's title. */
+    @JvmField val firstSelected = mutableStateOf(false)
+    @JvmField val selectedScope = mutableStateOf("")
 
     /** Result of validate-consoles (submitConsoles / ConsoleValidator); Idle while it runs. */
     @JvmField var consolesJob: LaunchedJob? = null
+    /** Twitter's code exchange (TwitterWidgetKt starts TwitterProfileFetcher with it). */
+    @JvmField var loginJob: LaunchedJob? = null
     @JvmField val consolesState = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
 
-    /** Instagram and Twitter sign-in results (InstagramAuthJob, TwitterProfileFetcher). */
-    @JvmField val profileResult = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
-    @JvmField val twitterProfileState = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
+    /**
+     * Instagram and Twitter sign-in results (InstagramAuthJob, TwitterProfileFetcher). Their
+     * observers (InstagramWidgetKt, TwitterWidgetKt) show the loading overlay on Loading, so the
+     * flows rest in Empty and a running exchange is Loading.
+     */
+    @JvmField val profileResult = ProducerScope.stateFlowOf(ResourceState.Empty, null, null, 6)
+    @JvmField val twitterProfileState = ProducerScope.stateFlowOf(ResourceState.Empty, null, null, 6)
 
     /** TikTokActivity's sign-in result: Idle until the code exchange ends. */
     @JvmField val uiState = ProducerScope.stateFlowOf(ResourceState.Idle, null, null, 6)

@@ -31,6 +31,9 @@ class MyStoreViewModel(private val repository: StoreRepository) : ViewModel() {
     private val jobs = ArrayList<Job>()
     private var isLoading = false
     private var page = 1
+    // Set when a page comes back short (fewer than 10 stores): the list's end asks for no later
+    // page until a reload or restart.
+    private var isLastPage = false
 
     /**
      * Both flags cancel running jobs and go back to page 1. restart drops the shown data and goes
@@ -43,6 +46,7 @@ class MyStoreViewModel(private val repository: StoreRepository) : ViewModel() {
             }
             isLoading = false
             page = 1
+            isLastPage = false
             uiState.value = Resource(ResourceState.Idle)
         }
 
@@ -52,12 +56,13 @@ class MyStoreViewModel(private val repository: StoreRepository) : ViewModel() {
             }
             isLoading = false
             page = 1
+            isLastPage = false
             uiState.value = Resource(ResourceState.Refreshing, uiState.value.data)
         }
 
-        // No new load starts while the state is Loading or LoadingMore. reload skips the isLoading
-        // check.
-        if (reload || !isLoading) {
+        // No new load starts while the state is Loading or LoadingMore, nor after the last page.
+        // reload skips the isLoading and last-page checks.
+        if (reload || (!isLoading && !isLastPage)) {
             if (uiState.value.state != ResourceState.Loading && uiState.value.state != ResourceState.LoadingMore)
                 jobs.add(viewModelScope.launch {
                     loadStores()
@@ -103,7 +108,8 @@ class MyStoreViewModel(private val repository: StoreRepository) : ViewModel() {
      * means no criteria). The first page shows Loading, unless a reload keeps the list under
      * Refreshing; later pages show LoadingMore over the loaded list. The first page replaces the
      * list, later ones are appended, and the page advances on each one. A failure shows Error on
-     * the first page; on a later page the loaded list stays. isLoading is set while it runs.
+     * the first page; on a later page the loaded list stays. isLoading is set while it runs; a
+     * short page (fewer than 10) is the last one.
      */
     private suspend fun loadStores() {
         val pageToLoad = page
@@ -123,6 +129,7 @@ class MyStoreViewModel(private val repository: StoreRepository) : ViewModel() {
                 val loaded = if (pageToLoad > 1) (uiState.value.data as? List<*>).orEmpty() else emptyList()
                 uiState.value = Resource(ResourceState.Success, loaded + stores)
                 page = pageToLoad + 1
+                isLastPage = stores.size < 10
             }
     }
 

@@ -45,11 +45,13 @@ class AddressViewModel(@JvmField val repository: RepositoryHolder): ViewModel() 
     }
 
     fun getDistricts() {
+        // The three selections hold region, city and district in that order (AddressSelectAction),
+        // so cityId here is the region's id and districtId the city's.
         val cityId = selectedCityId.value.second
         val districtId = selectedDistrictId.value.second
 
         viewModelScope.launch {
-            repository.repository.getDistricts(cityId = cityId, regionId = districtId)
+            repository.repository.getDistricts(regionId = cityId, cityId = districtId)
                 .onStart { districtsResult.value = Resource(ResourceState.Idle) }
                 .catch { e -> districtsResult.value = Resource(ResourceState.Error, error = e) }
                 .collect {

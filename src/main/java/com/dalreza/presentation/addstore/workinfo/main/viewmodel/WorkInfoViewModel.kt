@@ -13,6 +13,7 @@ import java.util.regex.Pattern
 class WorkInfoViewModel(val addStoreInteractor: SourceHolder) : ViewModel() {
     companion object {
         // Up to 80 Latin or Arabic letters, digits and spaces; empty text is accepted too.
+        @JvmStatic
         fun isValidInput(text: String): Boolean {
             return (text.length <= 80 &&
                     Pattern.matches("^[ 0-9a-zA-Z\\u0600-\\u06FF]*$", text)) || text.isEmpty()
@@ -96,6 +97,16 @@ class WorkInfoViewModel(val addStoreInteractor: SourceHolder) : ViewModel() {
     @JvmField val otherSubTypeVisible = SnapshotStateFactory.mutableStateOf(false)
     /** Set once an existing store's values have been copied in (the update flow). */
     @JvmField val isPrefilled = SnapshotStateFactory.mutableStateOf(false)
+
+    // The work-type and sub-type screens' own flags (app.addstore.screen): whether their Save
+    // button saves (a type without sub types, or an "other" text, is picked), and whether the
+    // form's "other" type / sub-type errors show (a new pick hides them).
+    /** The work-type screen's Save (AddStoreScreen.Content). */
+    @JvmField val canSave = SnapshotStateFactory.mutableStateOf(false)
+    /** The sub-type screen's Save (app.addstore.screen.WorkInfoScreenKt). */
+    @JvmField val isSaveEnabled = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val showOtherTypeError = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val showSubTypeError = SnapshotStateFactory.mutableStateOf(false)
 
     /**
      * Copies only name, address, category and activity to their saved copies. Job title, city,

@@ -1,0 +1,22 @@
+package app.addstore.screen;
+
+import com.dalreza.presentation.addstore.workinfo.main.viewmodel.WorkInfoViewModel;
+
+/**
+ * Clear-icon handler for the "other" sub-type field, the counterpart of ClearSearchAction.
+ */
+public final class ClearSubTypeAction extends zh.l_2 implements yh.a_2 {
+    public final WorkInfoViewModel $viewModel;
+
+    public ClearSubTypeAction(WorkInfoViewModel workInfoViewModel) {
+        super(0);
+        this.$viewModel = workInfoViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only the text is emptied, as ClearSearchAction does for the type field.
+        this.$viewModel.otherDescription.setValue("");
+        return mh.o_2.a;
+    }
+}
