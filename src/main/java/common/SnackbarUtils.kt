@@ -4,12 +4,8 @@ package common
 
 import androidx.compose.material.ScaffoldState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import app.ui3.showSnackBar
 
-/**
- * Shows [message] in the screen's snackbar host, launched in [scope] so the caller does not wait
- * for the snackbar to be dismissed.
- */
-fun showSnackbar(scaffoldState: ScaffoldState, scope: CoroutineScope, message: String) {
-    scope.launch { scaffoldState.snackbarHostState.showSnackbar(message) }
-}
+/** The app's snackbar call (app.ui3.SnackbarHelper) under the name these callers use. */
+fun showSnackbar(scaffoldState: ScaffoldState, scope: CoroutineScope, message: String) =
+    showSnackBar(scaffoldState, scope, message)
