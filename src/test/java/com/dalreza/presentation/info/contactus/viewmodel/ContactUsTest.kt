@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppOnBackend
 
-/** Contact us: the app's own graph builds ContactUsViewModel; the backend keeps a message, and its field errors come back onto the form. */
+/** Contact us (a sent message: app.contactus.ContactUsFromMoreTest): the backend's field error comes back onto the form's field. */
 @RunWith(RobolectricTestRunner::class)
 class ContactUsTest {
     @get:Rule
@@ -27,13 +27,6 @@ class ContactUsTest {
         viewModel.viewModelScope.launch { ContactUsSubmitFlow(viewModel).invoke() }
         backend.awaitResult { viewModel.requestState.value.state }
         return viewModel
-    }
-
-    @Test
-    fun aMessageIsKeptByTheBackend() {
-        val viewModel = send("sara@example.com")
-        assertEquals(ResourceState.Success::class.java, viewModel.requestState.value.state.javaClass)
-        assertEquals("My store's page shows the wrong city.", backend.server.data.contactMessages.last().message)
     }
 
     @Test
