@@ -840,7 +840,9 @@ public final class BackendData {
     public Map<String, Object> userInfoJson(User u, String clientId) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("sub", u.sub);
-        m.put("username", u.username);
+        // The app takes a merchant's user name as the national id (commercial-register list,
+        // freelance check), as the national sign-in gives it.
+        m.put("username", u.nationalId != null ? u.nationalId : u.username);
         m.put("preferred_username", u.username);
         m.put("name", u.displayName());
         m.put("firstName", u.firstName);

@@ -154,7 +154,7 @@ public final class WorkInfoContent extends Lambda implements q_2 {
          composer.F();
          // Argument order matches WorkInfoScreenUpdate: content, modifier, footer. The footer
          // modifier carries the submit action and the middle modifier carries the no-op.
-         WorkInfoScreenKt.ProvideWorkInfoLocals((a4.z_2) navController, r_2.b(1.0F), s_2.d(companion, false, EmptyAction.INSTANCE, 7), s_2.d(companion, false, new WorkInfoSubmitAction(this.$viewModel, navController), 7), composer, 8);
+         WorkInfoScreenKt.ProvideWorkInfoLocals((a4.z_2) navController, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), s_2.d(companion, false, EmptyAction.INSTANCE, 7), s_2.d(companion, false, new WorkInfoSubmitAction(this.$viewModel, navController), 7), composer, 8);
          // The scaffold is composed after the screen body and before the closing sequence.
          WorkInfoScreenKt.WorkInfoScaffold((a4.z_2) navController, this.$scaffoldState.real, composer, 8);
          composer.F();

@@ -35,8 +35,8 @@ import common.BitmapUtils
 
 @Composable
 fun profileLogin() {
-    val settingsViewModel = androidx.lifecycle.viewmodel.compose.viewModel<SettingsViewModel>()
-    val userViewModel = androidx.lifecycle.viewmodel.compose.viewModel<UserViewModel>()
+    val settingsViewModel = androidx.hilt.navigation.compose.hiltViewModel<SettingsViewModel>()
+    val userViewModel = androidx.hilt.navigation.compose.hiltViewModel<UserViewModel>()
     val bg = BitmapUtils.load(R.drawable.bg_button_gradient, LocalContext.current)
 
     // The cast throws unless this composable is hosted in a LoginBaseActivity, whose authManager

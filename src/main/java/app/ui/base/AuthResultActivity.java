@@ -98,7 +98,7 @@ public class AuthResultActivity extends SettingsInjectingActivity implements Aut
         if (tokenResponse != null) {
             UserViewModel model = getViewModel();
             String str = tokenResponse.idToken;
-            AuthEntity tokens = new AuthEntity(tokenResponse.accessToken, tokenResponse.refreshToken, str, null, null, null);
+            AuthEntity tokens = new AuthEntity(tokenResponse.accessToken, tokenResponse.refreshToken, str);
             model.userInfoJob = CommonUtils.launch(AppCoroutineScope.INSTANCE, null, 0, new UserInfoJob(tokens, model), 3);
         }
     }

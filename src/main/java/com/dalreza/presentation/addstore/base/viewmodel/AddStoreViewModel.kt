@@ -210,20 +210,20 @@ class AddStoreViewModel(
 
     /**
      * Text fields are trimmed but the ids and businessTypeOtherText are stored as given. A null
-     * businessTypeOtherId or text overwrites any earlier value.
+     * sub type or text overwrites any earlier value.
      */
     fun populateDraft(
         nameAr: String,
         nameEn: String,
+        mainActivity: Int,
         businessTypeId: Int,
-        businessTypeSubCategoryId: Int,
-        businessTypeOtherId: Int?,
+        businessTypeSubCategoryId: Int?,
         businessTypeOtherText: String?,
         description: String
     ) {
+        draft.mainActivity = mainActivity
         draft.businessTypeId = businessTypeId
         draft.businessTypeSubCategoryId = businessTypeSubCategoryId
-        draft.businessTypeOtherId = businessTypeOtherId
         draft.businessTypeOtherText = businessTypeOtherText
         draft.nameEn = nameEn.trim()
         draft.nameAr = nameAr.trim()

@@ -77,11 +77,11 @@ class WorkInfoViewModel(val addStoreInteractor: SourceHolder) : ViewModel() {
 
     // The form's picks and texts as the step's Kotlin screen (WorkInfoScreenKt) validates them and
     // hands them to AddStoreViewModel.populateDraft: each pick is (name, id), ("", -1) = none.
-    /** The work activity (populateDraft's businessTypeId; the update flow fixes it to 1). */
+    /** The work activity (populateDraft's mainActivity; the update flow fixes it to 1). */
     @JvmField val mainActivityId = SnapshotStateFactory.mutableStateOf(tuple.Pair("", -1))
-    /** The store type (populateDraft's businessTypeSubCategoryId). */
+    /** The store type (populateDraft's businessTypeId). */
     @JvmField val businessTypeId = SnapshotStateFactory.mutableStateOf(tuple.Pair("", -1))
-    /** The sub type (populateDraft's businessTypeOtherId). */
+    /** The sub type (populateDraft's businessTypeSubCategoryId). */
     @JvmField val businessSubCategoryId = SnapshotStateFactory.mutableStateOf(tuple.Pair("", -1))
     /** The "other" type text (type "Other"); otherDescription, the "other" sub type text, stands in when it is empty. */
     @JvmField val description = SnapshotStateFactory.mutableStateOf("")
