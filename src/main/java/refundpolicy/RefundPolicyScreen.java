@@ -88,7 +88,7 @@ public final class RefundPolicyScreen {
         i1_2.N(composerImpl, density, f_2.a_2.d_4);
         i1_2.N(composerImpl, layoutDirection, f_2.a_2.f);
         ec.j_2.e(0, content, c0_2.b(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
-        String stringRes = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_refund_policy_exchange_number_title, composerImpl);
+        String stringRes = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_refund_policy_refund_number_title, composerImpl);
         a3_2 typographyLocal = AppFonts.typographyProvider;
         x_2 textStyle = ((AppTypography) composerImpl.l(typographyLocal)).body;
         y5_2.b(stringRes, null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).getGray400(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 0, 0, 32762);
@@ -124,7 +124,7 @@ public final class RefundPolicyScreen {
             model.warrantyPolicy.setValue(text);
             return o_2.a;
         };
-        z1_2.a(value, onValueChange, fieldModifier, enabled, false, textStyle2, null, addstore.screen.RefundPolicyLambdas.exchangeNumberTitle, null, null, false, null, keyboardOptions, fieldOptions, true, 0, null, null, textFieldColors, composerImpl, 12583296, 24576, 233296);
+        z1_2.a(value, onValueChange, fieldModifier, enabled, false, textStyle2, null, addstore.screen.RefundPolicyLambdas.refundNumberTitle, null, null, false, null, keyboardOptions, fieldOptions, true, 0, null, null, textFieldColors, composerImpl, 12583296, 24576, 233296);
         androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);
         composerImpl.S(false);
         y1_2 endRestartGroup = composerImpl.V();
@@ -179,7 +179,7 @@ public final class RefundPolicyScreen {
         i1_2.N(composerImpl, density, f_2.a_2.d_4);
         i1_2.N(composerImpl, layoutDirection, f_2.a_2.f);
         ec.j_2.e(0, content, c0_2.b(composerImpl, viewConfiguration, f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
-        String stringRes = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_refund_policy_refund_number_title, composerImpl);
+        String stringRes = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_refund_policy_exchange_number_title, composerImpl);
         a3_2 typographyLocal = AppFonts.typographyProvider;
         x_2 textStyle = ((AppTypography) composerImpl.l(typographyLocal)).body;
         y5_2.b(stringRes, null, a3.a_2.R(((ColorPalette) composerImpl.l(AppColors.defaultPaletteProvider)).getGray400(), composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl, 0, 0, 32762);
@@ -213,7 +213,7 @@ public final class RefundPolicyScreen {
             model.exchangePolicy.setValue(text);
             return o_2.a;
         };
-        z1_2.a(value, onValueChange, fieldModifier, enabled, false, textStyle2, null, addstore.screen.RefundPolicyLambdas.refundNumberTitle, null, null, false, null, keyboardOptions, fieldOptions, true, 0, null, null, textFieldColors, composerImpl, 12583296, 24576, 233296);
+        z1_2.a(value, onValueChange, fieldModifier, enabled, false, textStyle2, null, addstore.screen.RefundPolicyLambdas.exchangeNumberTitle, null, null, false, null, keyboardOptions, fieldOptions, true, 0, null, null, textFieldColors, composerImpl, 12583296, 24576, 233296);
         androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);
         composerImpl.S(false);
         y1_2 endRestartGroup = composerImpl.V();

@@ -130,7 +130,7 @@ public final class WorkInfoScreen {
             s0_2 keyboardActions = new s0_2(new ClearFocusAction(), null, 62);
             t0.h_2 fieldModifier = o1_2.h(o1_2.g(modifier), 140);
             WorkInfoViewModel descriptionModel = workInfoViewModel;
-            String description = (String) descriptionModel.description.getValue();
+            String description = (String) descriptionModel.serviceDescription.getValue();
             g0 fieldColors = a3.a_2.d2(composerImpl);
             final class DescriptionChange extends zh.l_2 implements yh.l_2 {
                 @Override
@@ -154,7 +154,7 @@ public final class WorkInfoScreen {
                     // and then stores the text.
                     if (isValid) {
                         addStoreViewModel.setDescriptionError("", false);
-                        model.description.setValue(text);
+                        model.serviceDescription.setValue(text);
                     }
                     return o_2.a;
                 }
