@@ -57,7 +57,11 @@ public abstract class h_2 implements Composer {
             return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
+        /** The composer as its wrapper; a real RowScope (a button's content scope) as w.i1_2, which Java content casts to its invented names. */
         private static Object w(Object arg) {
+            if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof w.i1_2)) {
+                return new w.i1_2((androidx.compose.foundation.layout.RowScope) arg);
+            }
             return arg instanceof Composer ? of((Composer) arg) : arg;
         }
 

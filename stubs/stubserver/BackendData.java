@@ -326,7 +326,10 @@ public final class BackendData {
         merchant2.mobile = "0500000003";
         merchant2.nationalId = "1098765432";
         merchant2.gender = "female";
+        User visitor2 = new User("d4a3f6e5-0004-4c6e-9f00-000000000004", "visitor2", "visitor", "Omar", "Guest");
+        visitor2.mobile = "0500000004";
         users.add(visitor);
+        users.add(visitor2);
         users.add(merchant);
         users.add(merchant2);
 

@@ -118,7 +118,7 @@ public final class UserInfoKt {
             // The avatar is 56 in size, smaller than the 64 used for the store image.
             t0.h_2 imageModifier = p_2.A(o1_2.k(modifier, 56), b0.g_2.a);
             m1.f_2$a_2$b imageScale = m1.f_2.a_2.f;
-            q_2.a(imageUrl, appName, imageModifier, app.talvonex.ImageComposables.loadingImage, null,
+            coil.AsyncImages.asyncImage(imageUrl, appName, imageModifier, app.talvonex.ImageComposables.loadingImage, null,
                     app.talvonex.ImageComposables.errorImage, null, null, null, null, imageScale, 0.0F, null, 0, composer, 199680,
                     6, 15312);
             v_2.g(modifier, padding, composer, 6, -483455358);

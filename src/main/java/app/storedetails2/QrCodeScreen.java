@@ -55,7 +55,7 @@ import ui.Alignment;
 import ui.Modifier;
 
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class QrCodeScreen {
     /**

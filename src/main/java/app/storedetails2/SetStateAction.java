@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stores the fixed value into visiblePages each time it runs. Repeated calls write the same number
  * again.
  */
-public final class SetStateAction extends Lambda implements Function0 {
+public final class SetStateAction extends Lambda implements Function0, yh.a_2 {
     public final int $value;
     public final j1_2<Integer> $visiblePages$delegate;
 

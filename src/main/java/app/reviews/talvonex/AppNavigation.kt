@@ -61,12 +61,13 @@ fun AppNavHost(navController: NavHostController) {
                 navController = navController, it.arguments,
             )
         }
-        // Each argument is parsed by the NavType object named beside it.
+        // Each argument is parsed by the NavType object named beside it; a new review comes
+        // without a reviewEntity.
         composable(
             "addReview?storeEntity={storeEntity}&reviewEntity={reviewEntity}",
             arguments = listOf(
                 navArgument("storeEntity") { type = StoreEntityNavType() },
-                navArgument("reviewEntity") { type = ReviewEntityNavType() },
+                navArgument("reviewEntity") { type = ReviewEntityNavType(); nullable = true },
             ),
         ) {
             StoreReviewRoute(
