@@ -10,8 +10,14 @@ public class SkippableUpdater<T> {
     /** The composer this updater writes node properties with. */
     public final Composer composer;
 
+    /**
+     * Made where an inlined Layout's node updates end, so it ends them as Compose's old
+     * ReusableComposeNode did: enableReusing() on the composer, which the update's
+     * disableReusing() (the Java code's write of false to x) turned off.
+     */
     public SkippableUpdater(Composer composer) {
         this.composer = composer;
+        composer.enableReusing();
     }
 
     /** The real boxed androidx.compose.runtime.SkippableUpdater of the composer (SkippableUpdater.box-impl). */

@@ -19,11 +19,13 @@ import hoststandin.AndroidKeyStoreStandIn
 import net.openid.appauth.AuthorizationRequest
 import net.openid.appauth.AuthorizationResponse
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import stubserver.BackendServer
+import java.time.Duration
 
 /**
  * The app on the stand-in backend, as the job tests run it: the host keystore stand-in installed,
@@ -36,7 +38,10 @@ class AppOnBackend : ExternalResource() {
     override fun before() {
         AndroidKeyStoreStandIn.install()
         server.start()
-        OkHttpBuilderProvider.hostInterceptor = server.interceptor()
+        // Each call takes a moment, as on a network, so a screen draws the state it shows while a
+        // request runs (the app's observers act on a result only after they have seen it start)
+        val toServer = server.interceptor()
+        OkHttpBuilderProvider.hostInterceptor = Interceptor { chain -> Thread.sleep(50); toServer.intercept(chain) }
         server.routeUrlConnections()
         installBrowser()
     }
@@ -86,13 +91,14 @@ class AppOnBackend : ExternalResource() {
     }
 
     /**
-     * Runs the main looper until [state] reads Success or Error (other states, such as Empty or
-     * Loading, are what a screen shows while a request runs), for 30 s at most; returns the last state.
+     * Runs the main looper frame by frame, as a device does, until [state] reads Success or Error
+     * (other states, such as Empty or Loading, are what a screen shows while a request runs), for
+     * 30 s at most; returns the last state.
      */
     fun awaitResult(state: () -> ResourceState): ResourceState {
         val until = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             val current = state()
             if (current is ResourceState.Success || current is ResourceState.Error) return current
             Thread.sleep(20)

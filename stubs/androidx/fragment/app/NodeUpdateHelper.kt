@@ -14,11 +14,12 @@ fun set(composer: Composer, value: Any?, setter: Function2<*, *, *>) {
 }
 
 /**
- * SkippableUpdater(composer), boxed: the first argument of a real materializerOf lambda.
+ * SkippableUpdater(composer), boxed: the first argument of a real materializerOf lambda, after
+ * enableReusing() ends the node updates (as runtime.SkippableUpdater's constructor does).
  * Anything that is not a Composer (an updater already) comes back as it is.
  */
 fun updater(composer: Any?): Any? =
-    if (composer is Composer) SkippableUpdater<Any>(composer) else composer
+    if (composer is Composer) SkippableUpdater<Any>(composer.apply { enableReusing() }) else composer
 
 /**
  * disableReusing(), then set measure policy, density, layout direction and view configuration,

@@ -52,7 +52,7 @@ import zh.l_2;
 public final class AppHeaderKt {
     /**
      * Draws two background images at the right and left edges, then a column holding the app name,
-     * a subtitle row and the version line.
+     * a subtitle row and the version line, and over them the caller's content.
      */
     public static final void AppHeader(p_2<? super h_2, ? super Integer, o_2> content, h_2 composer, int changed) {
         i_2 composerImpl = composer.q(2000962727);
@@ -233,8 +233,10 @@ public final class AppHeaderKt {
             y5_2.b(versionText, ProfileModifiersKt.baselinePadding(spacing, noPadding), versionColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, versionStyle, composerImpl, 0, 0, 32760);
             androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);
-            androidx.fragment.app.o_2.h(composerImpl, false, false, false, true);
             composerImpl.S(false);
+            // The caller's content (the theme and language switches) over the box's top start
+            content.invoke(composerImpl, Integer.valueOf(changed & 14));
+            androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);
             composerImpl.S(false);
         }
         y1_2 scope = composerImpl.V();

@@ -18,6 +18,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import java.io.File
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -117,21 +118,6 @@ class StoreDetailsTest {
             lateinit var details: StoreDetailsActivity
             scenario.onActivity { details = it }
             assertTrue(runUntil { shows("Riyadh Bites") })
-
-            // The QR page shares the store's link as a QR image
-            rule.onNodeWithText("QR").performClick()
-            assertTrue(runUntil { shows("QR Code") })
-            // Its top bar: back (at the start) and share
-            rule.onAllNodes(hasClickAction())[1].performClick()
-            lateinit var share: Intent
-            assertTrue(runUntil { shadowOf(details).nextStartedActivity?.let { share = it } != null })
-            assertEquals(Intent.ACTION_SEND, share.action)
-            assertEquals(details.getString(R.string.qr_share_title), share.getStringExtra(Intent.EXTRA_SUBJECT))
-            assertEquals("content://com.thiqa.maroof/files/qrcode.png", share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString())
-            assertEquals("https://business.example/businesses/qr/1?pageType=2", decodeQr(File(details.filesDir, "qrcode.png")))
-            rule.onAllNodes(hasClickAction())[0].performClick()
-            assertTrue(runUntil { shows("Riyadh Bites") })
-
             val list = rule.onNode(hasScrollToIndexAction())
             list.performScrollToNode(hasText("Great food and quick delivery."))
             assertTrue(runUntil { shows("Tasty, a little pricey.") })
@@ -155,6 +141,19 @@ class StoreDetailsTest {
             assertTrue(runUntil { shows("Riyadh Bites") })
             rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Fresh and warm, will order again."))
             assertTrue(runUntil { shows("Omar Guest") })
+
+            // Back at the top, the QR page shares the store's link as a QR image
+            rule.onNode(hasScrollToIndexAction()).performScrollToIndex(0)
+            rule.onNodeWithText("QR").performClick()
+            assertTrue(runUntil { shows("QR Code") })
+            // Its top bar: back (at the start) and share
+            rule.onAllNodes(hasClickAction())[1].performClick()
+            lateinit var share: Intent
+            assertTrue(runUntil { shadowOf(details).nextStartedActivity?.let { share = it } != null })
+            assertEquals(Intent.ACTION_SEND, share.action)
+            assertEquals(details.getString(R.string.qr_share_title), share.getStringExtra(Intent.EXTRA_SUBJECT))
+            assertEquals("content://com.thiqa.maroof/files/qrcode.png", share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java).toString())
+            assertEquals("https://business.example/businesses/qr/1?pageType=2", decodeQr(File(details.filesDir, "qrcode.png")))
         }
     }
 }
