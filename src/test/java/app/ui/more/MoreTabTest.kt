@@ -2,6 +2,9 @@ package app.ui.more
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -31,13 +34,14 @@ import testsupport.AppOnBackend
 import java.time.Duration
 
 /**
- * The more tab's header switches from the app's start: the language button turns the Arabic
- * (right-to-left) app into English (left-to-right), and the theme button the light palette into
- * the dark one; both choices are stored, so the next MainActivity starts with them.
+ * The more tab from the app's start: its header's switches (the language button turns the Arabic
+ * right-to-left app into English left-to-right, and the theme button the light palette into the
+ * dark one; both choices are stored, so the next MainActivity starts with them), the version, and
+ * the about, terms and privacy pages.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class LanguageAndDarkModeTest {
+class MoreTabTest {
     @get:Rule(order = 0)
     val backend = AppOnBackend()
 
@@ -130,5 +134,46 @@ class LanguageAndDarkModeTest {
             assertEquals(main.getColor(R.color.white_100), surface(main))
         }
         assertEquals("LIGHT", stored().theme)
+    }
+
+    /** The Android views of the given type that the screen shows. */
+    private fun <T : View> views(main: MainActivity, type: Class<T>): List<T> {
+        val found = mutableListOf<T>()
+        fun walk(view: View) {
+            if (type.isInstance(view)) found += type.cast(view)
+            (view as? ViewGroup)?.let { group -> (0 until group.childCount).forEach { walk(group.getChildAt(it)) } }
+        }
+        walk(main.window.decorView)
+        return found
+    }
+
+    private fun showsInAView(main: MainActivity, text: String) =
+        views(main, TextView::class.java).any { it.text.toString() == text }
+
+    @Test
+    fun theMoreTabShowsTheVersionAndOpensAboutTermsAndPrivacy() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            val main = openMore(scenario)
+            assertTrue(shows(main.getString(R.string.more_version_number_title) + " 4.4.4"))
+
+            // About: the buyer button shows the buyers' text in place of the sellers'
+            rule.onNodeWithText(main.getString(R.string.more_about_title)).performClick()
+            assertTrue(runUntil { showsInAView(main, main.getString(R.string.about_us_seller_value)) })
+            rule.onNodeWithText(main.getString(R.string.terms_buyer_button_title)).performClick()
+            assertTrue(runUntil { showsInAView(main, main.getString(R.string.about_us_buyer_value)) })
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+
+            // Terms and privacy: the app's own pages in a WebView
+            for ((row, page) in listOf(R.string.more_terms_title to "terms_and_conditions.html",
+                    R.string.more_privacy_policy_title to "privacy_policy.html")) {
+                assertTrue(runUntil { shows(main.getString(R.string.more_faq_title)) })
+                rule.onNodeWithText(main.getString(row)).performClick()
+                assertTrue(runUntil {
+                    views(main, WebView::class.java).map { shadowOf(it).lastLoadedUrl } == listOf("file:///android_asset/html/$page")
+                })
+                assertTrue(main.assets.open("html/$page").reader().readText().contains("<h1>"))
+                scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            }
+        }
     }
 }
