@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -23,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import testsupport.AppOnBackend
+import testsupport.AppScreenTest
 import java.time.Duration
 
 /**
@@ -32,27 +31,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class ContactUsFromMoreTest {
-    @get:Rule(order = 0)
-    val backend = AppOnBackend()
-
-    @get:Rule(order = 1)
-    val rule = createEmptyComposeRule()
-
-    private fun runUntil(done: () -> Boolean): Boolean {
-        val until = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            rule.waitForIdle()
-            if (done()) return true
-            Thread.sleep(10)
-        }
-        return done()
-    }
-
-    private fun shows(text: String) =
-        rule.onAllNodesWithText(text).fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty()
-
+class ContactUsFromMoreTest : AppScreenTest() {
     private fun type(hint: String, text: String) =
         rule.onNode(hasSetTextAction().and(hasText(hint))).performTextInput(text)
 

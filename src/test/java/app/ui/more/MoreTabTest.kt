@@ -7,7 +7,6 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -30,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import testsupport.AppOnBackend
+import testsupport.AppScreenTest
 import java.time.Duration
 
 /**
@@ -41,27 +40,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class MoreTabTest {
-    @get:Rule(order = 0)
-    val backend = AppOnBackend()
-
-    @get:Rule(order = 1)
-    val rule = createEmptyComposeRule()
-
-    private fun runUntil(done: () -> Boolean): Boolean {
-        val until = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            rule.waitForIdle()
-            if (done()) return true
-            Thread.sleep(10)
-        }
-        return done()
-    }
-
-    private fun shows(text: String) =
-        rule.onAllNodesWithText(text).fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty()
-
+class MoreTabTest : AppScreenTest() {
     private fun offers(label: String) =
         rule.onAllNodesWithContentDescription(label).fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty()
 

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -37,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.BackendServer
-import testsupport.AppOnBackend
+import testsupport.AppScreenTest
 import java.time.Duration
 
 /**
@@ -48,28 +47,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class SignInTest {
-    @get:Rule(order = 0)
-    val backend = AppOnBackend()
-
-    @get:Rule(order = 1)
-    val rule = createEmptyComposeRule()
-
-    /** Lets the app run until [done] holds (20 s at most), frame by frame, as AppStartTest does. */
-    private fun runUntil(done: () -> Boolean): Boolean {
-        val until = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            rule.waitForIdle()
-            if (done()) return true
-            Thread.sleep(10)
-        }
-        return done()
-    }
-
-    private fun shows(text: String) =
-        rule.onAllNodesWithText(text).fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty()
-
+class SignInTest : AppScreenTest() {
     /** The stored sign-in (tokens and user) as the app reads it. */
     private fun session(): UserPrefsStore =
         (ApplicationProvider.getApplicationContext<App>().d() as AppComponent).createSecureStorage()

@@ -17,7 +17,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -47,7 +46,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import testsupport.AppOnBackend
+import testsupport.AppScreenTest
 import java.time.Duration
 
 /**
@@ -59,13 +58,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class AddStoreStepsTest {
-    @get:Rule(order = 0)
-    val backend = AppOnBackend()
-
-    @get:Rule(order = 1)
-    val rule = createEmptyComposeRule()
-
+class AddStoreStepsTest : AppScreenTest() {
     private lateinit var scenario: ActivityScenario<AddStoreActivity>
     private lateinit var wizard: AddStoreActivity
 
@@ -81,8 +74,7 @@ class AddStoreStepsTest {
         fail(what + "\n" + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
     }
 
-    private fun shows(text: String) =
-        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty()
+    private fun shows(text: String) = shows(text, substring = true)
 
     private fun see(id: Int) = wizard.getString(id).let { until("shows \"$it\"") { shows(it) } }
 

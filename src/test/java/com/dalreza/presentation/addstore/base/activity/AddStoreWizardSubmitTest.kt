@@ -12,7 +12,6 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -29,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import testsupport.AppOnBackend
+import testsupport.AppScreenTest
 import java.time.Duration
 
 /**
@@ -39,27 +38,8 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class AddStoreWizardSubmitTest {
-    @get:Rule(order = 0)
-    val backend = AppOnBackend()
-
-    @get:Rule(order = 1)
-    val rule = createEmptyComposeRule()
-
-    /** Moves the paused main looper on frame by frame until [done] holds (20 s at most). */
-    private fun runUntil(done: () -> Boolean): Boolean {
-        val until = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            rule.waitForIdle()
-            if (done()) return true
-            Thread.sleep(10)
-        }
-        return done()
-    }
-
-    private fun shows(text: String) =
-        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty()
+class AddStoreWizardSubmitTest : AppScreenTest() {
+    private fun shows(text: String) = shows(text, substring = true)
 
     private fun field(text: String) = rule.onNode(hasText(text, substring = true) and hasSetTextAction())
 

@@ -20,7 +20,6 @@ import com.google.zxing.qrcode.QRCodeReader
 import java.io.File
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
@@ -37,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import testsupport.AppOnBackend
+import testsupport.AppScreenTest
 import java.time.Duration
 
 /**
@@ -47,26 +46,8 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
-class StoreDetailsTest {
-    @get:Rule(order = 0)
-    val backend = AppOnBackend()
-
-    @get:Rule(order = 1)
-    val rule = createEmptyComposeRule()
-
-    private fun runUntil(done: () -> Boolean): Boolean {
-        val until = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            rule.waitForIdle()
-            if (done()) return true
-            Thread.sleep(10)
-        }
-        return done()
-    }
-
-    private fun shows(text: String) =
-        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty()
+class StoreDetailsTest : AppScreenTest() {
+    private fun shows(text: String) = shows(text, substring = true)
 
     /** Signs [user] in from the profile tab (unless null), then opens [store] from the home tab: the intent it starts. */
     private fun openFromHome(user: String?, store: String): Intent = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
