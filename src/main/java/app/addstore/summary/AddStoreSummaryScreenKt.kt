@@ -123,11 +123,11 @@ fun AddStoreState(navController: NavHostController) {
             positiveText = button1Title,
             negativeText = button2Title,
             links = links,
-            onConfirm = {
+            onDismiss = {
                 openDialog = !openDialog
                 activity.finish()
             },
-            onDismiss = {
+            onConfirm = {
                 openDialog = !openDialog
                 val intent = Intent(
                     activity,
@@ -160,10 +160,10 @@ fun AddStoreState(navController: NavHostController) {
             title = title,
             positiveText = button1Title,
             negativeText = description,
-            onConfirm = {
+            onDismiss = {
                 unauthorized = !unauthorized
             },
-            onDismiss = {
+            onConfirm = {
                 unauthorized = !unauthorized
                 navController.navigate("loginMerchant")
             }

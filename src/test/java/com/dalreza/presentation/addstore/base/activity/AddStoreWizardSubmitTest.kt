@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.dalreza.presentation.main.activity.MainActivity
+import com.dalreza.presentation.storedetails.base.activity.StoreDetailsActivity
 import com.thiqa.maroof.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -141,6 +142,12 @@ class AddStoreWizardSubmitTest : AppScreenTest() {
                     store.certificationStatus, store.cr?.number, store.mobile, store.email, store.refundDays,
                     store.exchangeDays, store.refundPolicyText, store.regionId, store.cityId, store.districtId,
                     store.streetName, store.consoles.single().url))
+            // The dialog's button to the store opens the new store's details
+            rule.onNodeWithText(res.getString(R.string.add_store_navigate_to_store_detail_screen)).performClick()
+            lateinit var opened: Intent
+            assertTrue(runUntil { shadowOf(res).nextStartedActivity?.let { opened = it } != null })
+            assertEquals(StoreDetailsActivity::class.java.name, opened.component?.className)
+            assertEquals(store.id, opened.getIntExtra("STORE_ENTITY", 0))
         }
 
         // The merchant's stores (the my-stores call) now hold it.
