@@ -25,13 +25,13 @@ class ReviewsFetchJob(
         )
         ComposeResources.wrapFlow(
             flow.onStart {
-                // With no list yet the state is Idle; otherwise Empty keeps the loaded reviews
-                // visible while the next page loads. A Failure state is left as is.
+                // With no list yet the state is Idle; otherwise LoadingMore keeps the loaded
+                // reviews visible while the next page loads. A Failure state is left as is.
                 if (viewModel.reviewsState.value.data == null) {
                     viewModel.reviewsState.value = Resource(state = ResourceState.Idle)
                 } else if (viewModel.reviewsState.value.state != ResourceState.Failure) {
                     viewModel.reviewsState.value =
-                        Resource(state = ResourceState.Empty, data = viewModel.reviewsState.value.data)
+                        Resource(state = ResourceState.LoadingMore, data = viewModel.reviewsState.value.data)
                 }
             }.catch { exception ->
                 if (viewModel.reviewsState.value.data == null) {

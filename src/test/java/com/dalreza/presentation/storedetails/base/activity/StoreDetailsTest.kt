@@ -123,6 +123,19 @@ class StoreDetailsTest : AppScreenTest() {
             rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Fresh and warm, will order again."))
             assertTrue(runUntil { shows("Omar Guest") })
 
+            // Three reviews now: the full list opens with its rating summary
+            val all = details.getString(R.string.store_details_reviews_button_title)
+            rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(all))
+            rule.onNodeWithText(all).performClick()
+            // 4.3 from 4, 4 and 5: two four-star reviews and one five-star
+            assertTrue(runUntil {
+                shows("٤.٣") && shows("( ٢ )") && shows("( ١ )") && shows("Fresh and warm, will order again.")
+            })
+            rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Great food and quick delivery."))
+            assertTrue(runUntil { shows("Tasty, a little pricey.") })
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            assertTrue(runUntil { shows("Omar Guest") })
+
             // Back at the top, the QR page shares the store's link as a QR image
             rule.onNode(hasScrollToIndexAction()).performScrollToIndex(0)
             rule.onNodeWithText("QR").performClick()
