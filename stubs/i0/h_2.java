@@ -38,6 +38,21 @@ public abstract class h_2 implements Composer {
     }
 
     /**
+     * A real scope that real Compose or a Kotlin caller hands to Java content, as the stub wrapper
+     * the Java code casts it to (each wrapper is the real scope too): a RowScope (a button's
+     * content) as w.i1_2, a LazyItemScope as x.f_2; anything else comes back as it is.
+     */
+    public static Object javaScope(Object arg) {
+        if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof w.i1_2)) {
+            return new w.i1_2((androidx.compose.foundation.layout.RowScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return x.f_2.Companion.of((androidx.compose.foundation.lazy.LazyItemScope) arg);
+        }
+        return arg;
+    }
+
+    /**
      * A composable lambda of the app's Java code, as real Compose sees it: every Composer argument
      * real Compose passes is turned into its wrapper, h_2.of(composer), before the Java lambda
      * gets it. Implements Function1..Function12, so it fits every composable function type, and
@@ -57,12 +72,9 @@ public abstract class h_2 implements Composer {
             return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
-        /** The composer as its wrapper; a real RowScope (a button's content scope) as w.i1_2, which Java content casts to its invented names. */
+        /** The composer as its wrapper, a real scope as {@link #javaScope}. */
         private static Object w(Object arg) {
-            if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof w.i1_2)) {
-                return new w.i1_2((androidx.compose.foundation.layout.RowScope) arg);
-            }
-            return arg instanceof Composer ? of((Composer) arg) : arg;
+            return arg instanceof Composer ? of((Composer) arg) : javaScope(arg);
         }
 
         @Override public Object invoke(Object p1) { return ((Function1) block).invoke(w(p1)); }

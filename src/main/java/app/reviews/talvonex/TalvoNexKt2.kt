@@ -126,27 +126,23 @@ fun ReviewCard(
 
 /** The sheet's update row (edit icon, "Update reply"); the click comes in the modifier. */
 @Composable
-fun UpdateReplyButton(modifier: Modifier) {
-    Row(modifier = modifier.padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Image(painter = painterResource(id = R.drawable.ic_profile_edit), contentDescription = "", modifier = Modifier.size(24.dp))
-        Spacer(modifier = Modifier.width(16.dp))
-        Text(
-            text = stringResource(id = R.string.add_reply_update_button_title),
-            color = colorResource(id = LocalAppColors.current.getGray500()),
-            style = LocalAppTypography.current.body.real,
-        )
-    }
-}
+fun UpdateReplyButton(modifier: Modifier) =
+    ReplySheetRow(modifier, R.drawable.ic_profile_edit, R.string.add_reply_update_button_title, LocalAppColors.current.getGray500())
 
 /** The sheet's delete row (delete icon, "Delete" in red); the click comes in the modifier. */
 @Composable
-fun DeleteReplyButton(modifier: Modifier) {
+fun DeleteReplyButton(modifier: Modifier) =
+    ReplySheetRow(modifier, R.drawable.ic_add_store_work_info_delete, R.string.reviews_merchant_delete_reply_button_title, LocalAppColors.current.getRed500())
+
+/** A row of the reply sheet: [icon], then [title] in [color]. */
+@Composable
+private fun ReplySheetRow(modifier: Modifier, icon: Int, title: Int, color: Int) {
     Row(modifier = modifier.padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Image(painter = painterResource(id = R.drawable.ic_add_store_work_info_delete), contentDescription = "", modifier = Modifier.size(24.dp))
+        Image(painter = painterResource(id = icon), contentDescription = "", modifier = Modifier.size(24.dp))
         Spacer(modifier = Modifier.width(16.dp))
         Text(
-            text = stringResource(id = R.string.reviews_merchant_delete_reply_button_title),
-            color = colorResource(id = LocalAppColors.current.getRed500()),
+            text = stringResource(id = title),
+            color = colorResource(id = color),
             style = LocalAppTypography.current.body.real,
         )
     }
