@@ -3,6 +3,13 @@ package testsupport
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.status.ResourceState
+import com.dalreza.presentation.main.activity.MainActivity
+import com.thiqa.maroof.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -37,4 +44,17 @@ abstract class AppScreenTest {
     /** Whether the screen shows [text] (with [substring], a text that holds it). */
     fun shows(text: String, substring: Boolean = false) =
         rule.onAllNodesWithText(text, substring).fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty()
+
+    /** The real sign-in: the profile tab's button for [button], then the server signs [user] in. */
+    fun signInFromProfile(main: MainActivity, button: Int, user: String) {
+        val profile = main.getString(R.string.profile_tab_title)
+        assertTrue("the bottom bar shows", runUntil { shows(profile) })
+        rule.onNodeWithText(profile).performClick()
+        assertTrue("the profile tab offers the sign-in", runUntil { shows(main.getString(button)) })
+        rule.onNodeWithText(main.getString(button)).performClick()
+        assertTrue("the sign-in starts", runUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
+        assertEquals(ResourceState.Success, backend.completeSignIn(main, user))
+        // The sign-in page is done with; later checks look at what opens next.
+        while (shadowOf(main).nextStartedActivity != null) continue
+    }
 }

@@ -40,21 +40,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class EServicesTest : AppScreenTest() {
-    /** The real sign-in: the profile tab's button for [button], then the server signs [user] in. */
-    private fun signIn(main: MainActivity, button: Int, user: String) {
-        val profile = main.getString(R.string.profile_tab_title)
-        assertTrue("the bottom bar shows", runUntil { shows(profile) })
-        rule.onNodeWithText(profile).performClick()
-        assertTrue("the profile tab offers the sign-in", runUntil { shows(main.getString(button)) })
-        rule.onNodeWithText(main.getString(button)).performClick()
-        assertEquals(ResourceState.Success, backend.completeSignIn(main, user))
-        // The sign-in page is done with; later checks look at what opens next.
-        while (shadowOf(main).nextStartedActivity != null) continue
-    }
-
     /** Signs [user] in as a merchant, then opens the e-service from the home tab. */
     private fun openTheEService(main: MainActivity, user: String) {
-        signIn(main, R.string.profile_login_merchant_button_title, user)
+        signInFromProfile(main, R.string.profile_login_merchant_button_title, user)
         val home = main.getString(R.string.home_tab_title)
         assertTrue("a merchant has the my-stores tab",
             runUntil { shows(main.getString(R.string.my_store_tab_title)) })
@@ -118,7 +106,7 @@ class EServicesTest : AppScreenTest() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             lateinit var main: MainActivity
             scenario.onActivity { main = it }
-            signIn(main, R.string.profile_login_visitor_button_title, "visitor")
+            signInFromProfile(main, R.string.profile_login_visitor_button_title, "visitor")
 
             // A visitor's home is the store list, without the e-services.
             rule.onNodeWithText(main.getString(R.string.home_tab_title)).performClick()

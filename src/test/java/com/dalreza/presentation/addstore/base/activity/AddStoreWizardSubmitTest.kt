@@ -61,20 +61,12 @@ class AddStoreWizardSubmitTest : AppScreenTest() {
             lateinit var main: MainActivity
             scenario.onActivity { main = it }
             // Sign in as a merchant from the profile tab.
-            val profile = main.getString(R.string.profile_tab_title)
-            assertTrue(runUntil { shows(profile) })
-            rule.onNodeWithText(profile).performClick()
-            val merchantLogin = main.getString(R.string.profile_login_merchant_button_title)
-            assertTrue(runUntil { shows(merchantLogin) })
-            rule.onNodeWithText(merchantLogin).performClick()
-            assertTrue(runUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
-            assertEquals(app.status.ResourceState.Success::class.java, backend.completeSignIn(main, "merchant").javaClass)
+            signInFromProfile(main, R.string.profile_login_merchant_button_title, "merchant")
             // My stores' docked add button (the lowest button) opens the wizard.
             val myStores = main.getString(R.string.my_store_tab_title)
             assertTrue(runUntil { shows(myStores) })
             rule.onNodeWithText(myStores).performClick()
             assertTrue(runUntil { shows("لقمة الرياض") })
-            while (shadowOf(main).nextStartedActivity != null) Unit // (the sign-in's start)
             val addButton = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
                 .fetchSemanticsNodes().maxBy { it.boundsInRoot.top }
             rule.onNode(SemanticsMatcher("the add button") { it.id == addButton.id }).performClick()

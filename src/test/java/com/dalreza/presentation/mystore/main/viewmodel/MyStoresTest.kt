@@ -78,13 +78,7 @@ class MyStoresTest : AppScreenTest() {
             lateinit var main: MainActivity
             scenario.onActivity { main = it }
             // Signed in from the profile tab, as a user does.
-            val profile = main.getString(R.string.profile_tab_title)
-            assertTrue(runUntil { shows(profile) })
-            rule.onNodeWithText(profile).performClick()
-            val signIn = main.getString(R.string.profile_login_merchant_button_title)
-            assertTrue(runUntil { shows(signIn) })
-            rule.onNodeWithText(signIn).performClick()
-            assertEquals(ResourceState.Success::class.java, backend.completeSignIn(main, "merchant").javaClass)
+            signInFromProfile(main, R.string.profile_login_merchant_button_title, "merchant")
 
             // The my-store tab: exactly the merchant's stores, each with the status it shows.
             val myStore = main.getString(R.string.my_store_tab_title)

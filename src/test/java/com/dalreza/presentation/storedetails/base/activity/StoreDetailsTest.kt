@@ -53,12 +53,8 @@ class StoreDetailsTest : AppScreenTest() {
     private fun openFromHome(user: String?, store: String): Intent = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
         lateinit var main: MainActivity
         scenario.onActivity { main = it }
-        assertTrue(runUntil { shows(main.getString(R.string.profile_tab_title)) })
         if (user != null) {
-            rule.onNodeWithText(main.getString(R.string.profile_tab_title)).performClick()
-            assertTrue(runUntil { shows(main.getString(R.string.profile_login_visitor_button_title)) })
-            rule.onNodeWithText(main.getString(R.string.profile_login_visitor_button_title)).performClick()
-            assertEquals(ResourceState.Success, backend.completeSignIn(main, user))
+            signInFromProfile(main, R.string.profile_login_visitor_button_title, user)
             rule.onNodeWithText(main.getString(R.string.home_tab_title)).performClick()
         }
         assertTrue(runUntil { shows(store) })
