@@ -44,7 +44,7 @@ import okio.Buffer;
  * "instagram/", "tiktok/", "twitter/", "files/"), so the server answers both at its root and
  * under any prefix (e.g. ".../services/"). Paths the app's Retrofit interfaces name are served as
  * named; the store-details, reviews and notifications services whose interfaces the app lacks
- * are served at the paths listed in /work/devtools/map-server.md.
+ * are served at the paths that publicApi() and api() below match.
  *
  * <p>"api/*" requires "Authorization: Bearer &lt;token&gt;" from this server's token endpoint
  * (401 otherwise); "public/api/*" is open. Errors are ABP-style: {"code", "message", "details",
