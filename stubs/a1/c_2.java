@@ -27,7 +27,7 @@ public final class c_2 {
         activity.getOnBackPressedDispatcher().onBackPressed();
     }
 
-    // ---- Compose members R8 merged into this class (added by helper "foundation") ----
+    // ---- Compose members R8 merged into this class ----
 
     /** Icons.Filled.Check (as the ui stub c1.c_2) */
     public static c1.c_2 c0() {

@@ -13,7 +13,7 @@ public final class ErrorMessageResolver {
         return t0.h_2.of(RotateKt.rotate(modifier, degrees));
     }
 
-    // ---- added by helper "foundation" for its callers ----
+    // ---- members its callers use ----
 
     /** Modifier.padding(start, top, end, bottom) with the defaults (0) of the bits set in mask (a0.f_2.h0, the R8-named stub) */
     public static t0.h_2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {

@@ -403,6 +403,7 @@ public final class BackendData {
         s.mobile = owner.mobile;
         s.email = owner.email;
         s.isMobileUsedForCustomerService = true;
+        s.customerServiceNumber = owner.mobile;
         s.refundPolicyText = "Refunds within the stated days with the receipt.";
         s.creationDate = LocalDateTime.of(2026, 1, 1, 9, 0).plusDays(s.id * 10L).format(DATE);
         stores.add(s);

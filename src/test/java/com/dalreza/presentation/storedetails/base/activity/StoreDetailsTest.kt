@@ -75,11 +75,14 @@ class StoreDetailsTest : AppScreenTest() {
     }
 
     @Test
-    fun aStoreCertifiedByAFreelanceDocumentShowsItAndAVisitorNotSignedInIsAskedToSignInToReview() {
+    fun aStoreCertifiedByAFreelanceDocumentShowsItDialsItsCustomerServiceAndAVisitorNotSignedInIsAskedToSignInToReview() {
         ActivityScenario.launch<StoreDetailsActivity>(openFromHome(null, "خيوط جدة")).use { scenario ->
             lateinit var details: StoreDetailsActivity
             scenario.onActivity { details = it }
             assertTrue(runUntil { shows("Jeddah Threads") && shows("FL-1001") })
+            // The mobile serves as the customer-service number: its button dials it
+            rule.onNodeWithText(details.getString(R.string.store_details_customer_mobile_title)).performClick()
+            assertEquals("tel:0500000003", shadowOf(details).nextStartedActivity.data.toString())
             val list = rule.onNode(hasScrollToIndexAction())
             list.performScrollToNode(hasText("Nice fabrics, delivery took long."))
             assertTrue(runUntil { shows("Sorry for the delay, we are improving it.") })
