@@ -1,6 +1,7 @@
 package com.dalreza.presentation.addstore.base.activity
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -80,6 +81,11 @@ class AddStoreWizardSubmitTest : AppScreenTest() {
             val street = res.getString(R.string.add_store_address_street_title)
             // Work info: names, store type and sub type, description, the commercial register, the confirmation.
             assertTrue(runUntil { shows("اسم المتجر بالعربية") })
+            // The logo's change button asks for a permission the manifest declares (Android refuses others unasked).
+            rule.onNodeWithText(res.getString(R.string.add_store_work_info_change_button_title)).performClick()
+            assertTrue(runUntil { shadowOf(res).lastRequestedPermission != null })
+            assertTrue(res.packageManager.getPackageInfo(res.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!
+                .toList().containsAll(shadowOf(res).lastRequestedPermission.requestedPermissions.toList()))
             field("اسم المتجر بالعربية").performTextInput("متجر التجربة")
             field("اسم المتجر بالإنجليزية").performTextInput("Trial Store")
             field("اكتب وصفًا لمتجرك").performScrollTo().performTextInput("متجر للتجربة")
