@@ -235,7 +235,7 @@ public final class AddStoreScreen {
 
     /**
      * Commercial-register summary entry. It emits a column only while
-     * addStoreViewModel.hasFlLicenseNo() is true. Otherwise nothing is laid out, but the restart
+     * addStoreViewModel.hasCommercialRegistration() is true. Otherwise nothing is laid out, but the restart
      * lambda is still registered.
      */
     public static final void CommercialRegistersSection(i0.h_2 composer, int changed) {
@@ -262,7 +262,7 @@ public final class AddStoreScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             AddStoreViewModel addStoreViewModel = (AddStoreViewModel) l0_2.c(addStoreOwner, restartComposer, 564614654, AddStoreViewModel.class, addStoreOwner, restartComposer, false, false);
-            if (addStoreViewModel.hasFlLicenseNo()) {
+            if (addStoreViewModel.hasCommercialRegistration()) {
                 t0.h_2.a_2 companion = t0.h_2.a_2.i;
                 float padding = 16;
                 t0.h_2 columnModifier = a0.f_2.h0(companion, padding, padding, padding, 0.0F, 8);

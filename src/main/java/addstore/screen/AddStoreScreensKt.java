@@ -66,9 +66,9 @@ import w.u1_2;
 public final class AddStoreScreensKt {
 
     /**
-     * Read-only phone row. It draws nothing while the phone is empty or once contact info is
-     * saved, but it still closes its restart group so the composer stays balanced. A changed value
-     * of 0 means nothing forces this pass.
+     * Read-only customer-service row (viewModel.phone). It draws nothing while that number is
+     * empty or once the mobile is shown as it (isSaved), but it still closes its restart group so
+     * the composer stays balanced. A changed value of 0 means nothing forces this pass.
      */
     public static final void ContactInfoValidatedField(Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(-1017925442);
@@ -86,7 +86,7 @@ public final class AddStoreScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             final ContactInfoViewModel viewModel = (ContactInfoViewModel) l0_2.c(viewModelStoreOwner, restartComposer, 564614654, ContactInfoViewModel.class, viewModelStoreOwner, restartComposer, false, false);
-            // Shown only while a phone number is entered and the contact info is not saved yet.
+            // Shown only while a customer-service number is entered and the mobile is not shown as it.
             if (((CharSequence) viewModel.phone.getValue()).length() > 0 && !(Boolean) viewModel.isSaved.getValue()) {
                 // Every group started inside this branch must be closed before the branch ends.
                 // Closing fewer or more would break the group structure the composer expects on
@@ -128,7 +128,7 @@ public final class AddStoreScreensKt {
                 final g0 colors = a3.a_2.L0(restartComposer);
                 // The text always comes from viewModel.phone. Edits go to FirstFieldCallback and
                 // are dropped, so typing never changes the view model.
-                p5_2.b(value, FirstFieldCallback.INSTANCE, paddedModifier, false, false, textStyle, ContactInfoLambdas.mobileContent, null, null, null, false, null, null, null, true, 0, null, null, colors, restartComposer, 1576368, 24576, 245648);
+                p5_2.b(value, FirstFieldCallback.INSTANCE, paddedModifier, false, false, textStyle, ContactInfoLambdas.customerServicesContent, null, null, null, false, null, null, null, true, 0, null, null, colors, restartComposer, 1576368, 24576, 245648);
                 o_2.h(restartComposer, false, false, true, false);
                 restartComposer.endReplaceableGroup();
             }
@@ -156,8 +156,8 @@ public final class AddStoreScreensKt {
     }
 
     /**
-     * Email row. Unlike the phone and address rows it has no condition, so it is drawn on every
-     * call, even when the email is empty.
+     * Email row (viewModel.name). Unlike the customer-service and address rows it has no
+     * condition, so it is drawn on every call, even when the email is empty.
      */
     public static final void ContactInfoFieldPlain(Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(175224670);
@@ -201,10 +201,10 @@ public final class AddStoreScreensKt {
             // This row passes 16 for all four values. The phone, service number and address rows
             // pass 0 in place of one of them.
             final Modifier paddedModifier = a0.f_2.g0(fullWidth, padding, padding, padding, padding);
-            final String value = (String) viewModel.email.getValue();
+            final String value = (String) viewModel.name.getValue();
             final g0 colors = a3.a_2.L0(restartComposer);
             // Edits go to SecondFieldCallback and are dropped, so the text always mirrors
-            // viewModel.email.
+            // viewModel.name.
             p5_2.b(value, SecondFieldCallback.INSTANCE, paddedModifier, false, false, textStyle, ContactInfoLambdas.emailContent, null, null, null, false, null, null, null, true, 0, null, null, colors, restartComposer, 1575984, 24576, 245648);
             o_2.h(restartComposer, false, false, true, false);
             restartComposer.endReplaceableGroup();
@@ -228,8 +228,9 @@ public final class AddStoreScreensKt {
     }
 
     /**
-     * Customer service number row. A box holds the field and, once contact info is saved, a badge
-     * row with an icon and a title. The badge is emitted after the field inside the same box.
+     * Mobile row (viewModel.email). A box holds the field and, once the mobile is shown as the
+     * customer-service number (isSaved), a badge row with an icon and a title. The badge is
+     * emitted after the field inside the same box.
      */
     public static final void CustomerServiceSection(Composer composer, final int changed) {
         Composer restartComposer = composer.startRestartGroup(-1879385988);
@@ -285,11 +286,11 @@ public final class AddStoreScreensKt {
             final Modifier fullWidth = o1_2.g(modifier);
             final float padding = 16;
             final Modifier paddedModifier = a0.f_2.h0(fullWidth, padding, 0.0F, padding, padding, 2);
-            final String value = (String) viewModel.name.getValue();
+            final String value = (String) viewModel.email.getValue();
             final g0 colors = a3.a_2.L0(restartComposer);
             // Edits go to ThirdFieldCallback and are dropped, so the text always mirrors
-            // viewModel.name (the customer-service number in this copy).
-            p5_2.b(value, ThirdFieldCallback.INSTANCE, paddedModifier, false, false, textStyle, ContactInfoLambdas.customerServicesContent, null, null, null, false, null, null, null, true, 0, null, null, colors, restartComposer, 1576368, 24576, 245648);
+            // viewModel.email (the mobile).
+            p5_2.b(value, ThirdFieldCallback.INSTANCE, paddedModifier, false, false, textStyle, ContactInfoLambdas.mobileContent, null, null, null, false, null, null, null, true, 0, null, null, colors, restartComposer, 1576368, 24576, 245648);
             // Customer service badge drawn over the end of the field.
             if ((Boolean) viewModel.isSaved.getValue()) {
                 final t0.b_2.b_3 centerVertically = t0.a_2.a_3.k;

@@ -240,7 +240,7 @@ public final class RefundPolicyScreens {
             // RefundPolicyFirstFieldAction drops the text, so nothing typed here is written back
             // to warrantyPolicy.
             p5_2.b(warrantyPolicy, RefundPolicyFirstFieldAction.INSTANCE, warrantyModifier, false, false, textStyle,
-                    RefundPolicyLambdas.exchangeNumberTitle, null, null, null, false,
+                    RefundPolicyLambdas.refundNumberTitle, null, null, null, false,
                     null, null, null, true, 0, null, null, colors, composerImpl, 1575984, 24576, 245648);
             x_2 textStyle2 = ((AppTypography) composerImpl.l(typographyProvider)).h5;
             t0.h_2 exchangeModifier = a0.f_2.h0(rowScope.a(companion, 1.0F, true), padding, 0.0F, padding, 0.0F, 10);
@@ -249,7 +249,7 @@ public final class RefundPolicyScreens {
             // RefundPolicySecondFieldAction drops the text, so nothing typed here is written back
             // to exchangePolicy.
             p5_2.b(exchangePolicy, RefundPolicySecondFieldAction.INSTANCE, exchangeModifier, false, false, textStyle2,
-                    RefundPolicyLambdas.refundNumberTitle, null, null, null, false,
+                    RefundPolicyLambdas.exchangeNumberTitle, null, null, null, false,
                     null, null, null, true, 0, null, null, colors2, composerImpl, 1575984, 24576, 245648);
             o_2.h(composerImpl, false, false, true, false);
             o_2.h(composerImpl, false, false, false, true);

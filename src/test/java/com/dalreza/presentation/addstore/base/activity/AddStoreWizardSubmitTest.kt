@@ -45,6 +45,11 @@ class AddStoreWizardSubmitTest : AppScreenTest() {
 
     private fun field(text: String) = rule.onNode(hasText(text, substring = true) and hasSetTextAction())
 
+    /** The value of the read-only field titled [title] (the summary's rows). */
+    private fun row(title: String) =
+        rule.onNode(hasText(title) and SemanticsMatcher.keyIsDefined(SemanticsProperties.EditableText))
+            .fetchSemanticsNode().config[SemanticsProperties.EditableText].text
+
     /** The step's round Next button: an icon without text or role, the lowest clickable node. */
     private fun next() {
         val unlabelled = SemanticsMatcher("no text, no role") {
@@ -107,6 +112,8 @@ class AddStoreWizardSubmitTest : AppScreenTest() {
             assertTrue(runUntil { shows(res.getString(R.string.add_store_contact_info_title)) })
             field(res.getString(R.string.add_store_contact_info_email_hint)).performScrollTo().performTextInput("shop@example.com")
             field(res.getString(R.string.add_store_contact_info_mobile_hint)).performScrollTo().performTextInput("0551234567")
+            field(res.getString(R.string.add_store_contact_info_customer_mobile_hint)).performScrollTo().performTextInput("0557654321")
+            field(res.getString(R.string.add_store_contact_info_phone_hint)).performScrollTo().performTextInput("0112345678")
             next()
             // Refund policy: the text, then the two day counts.
             assertTrue(runUntil { shows(res.getString(R.string.add_store_refund_policy_hint)) })
@@ -128,8 +135,15 @@ class AddStoreWizardSubmitTest : AppScreenTest() {
             }
             field(street).performTextInput("شارع العليا")
             next()
-            // Summary: submit; the success dialog names the commercial register.
+            // Summary: each contact and refund value under its own title, and the linked register; then submit,
+            // and the success dialog names the commercial register.
             assertTrue(runUntil { shows(res.getString(R.string.add_store_submit)) })
+            val titles = listOf(R.string.add_store_contact_info_email_title, R.string.add_store_contact_info_mobile_title,
+                R.string.add_store_contact_info_customer_services_title, R.string.add_store_contact_info_phone_title,
+                R.string.add_store_refund_policy_refund_number_title, R.string.add_store_refund_policy_exchange_number_title)
+            assertEquals(listOf("shop@example.com", "0551234567", "0557654321", "0112345678", "7", "14"),
+                titles.map { row(res.getString(it)) })
+            assertTrue(shows("1010000001"))
             rule.onNodeWithText(res.getString(R.string.add_store_submit)).performClick()
             assertTrue(runUntil { shows(res.getString(R.string.add_store_added_store_cr_success_title)) })
             val store = backend.server.data.stores.first { it.nameAr == "متجر التجربة" }
