@@ -33,6 +33,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -58,11 +59,10 @@ import java.time.Duration
  * A merchant's stores (issue 11) on the stand-in backend: the my-store tab of MainActivity lists
  * the signed-in merchant's stores with their status, MyStoreFilterActivity narrows them, and an
  * update sent from the update screen (AddStoreActivity with the store) changes the server's store
- * and the list. A tall screen: the work info step doesn't scroll, and on a phone-sized one its
- * agreement check box and save button lie below the bottom edge.
+ * and the list. A phone-sized screen: the work info step scrolls to its agreement check box.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h1400dp")
+@Config(qualifiers = "w411dp-h891dp")
 class MyStoresTest : AppScreenTest() {
     /** The texts of the store card (a clickable card merges its texts) showing [name]. */
     private fun card(name: String) = rule.onNode(hasText(name) and hasClickAction()).fetchSemanticsNode()
@@ -139,7 +139,7 @@ class MyStoresTest : AppScreenTest() {
                     .fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty() })
                 rule.onNode(hasSetTextAction() and hasText("نظافة الخبر")).performTextReplacement("نظافة الخبر اللامعة")
                 // The statement that the information is right (its check box, on the statement's row).
-                val agree = rule.onNodeWithText(activity.getString(R.string.add_store_work_info_agree_info_title)).fetchSemanticsNode().boundsInRoot
+                val agree = rule.onNodeWithText(activity.getString(R.string.add_store_work_info_agree_info_title)).performScrollTo().fetchSemanticsNode().boundsInRoot
                 val box = rule.onAllNodes(isToggleable()).fetchSemanticsNodes()
                     .first { it.boundsInRoot.center.y in agree.top..agree.bottom }
                 rule.onNode(SemanticsMatcher("the check box") { it.id == box.id }).performClick()
