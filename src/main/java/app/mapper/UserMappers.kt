@@ -12,7 +12,7 @@ import com.dalreza.data.user.model.UserModel
 
 /**
  * The user as the screens show it: a merchant is a user whose type is "merchant", and the account
- * is active only when the admin allowed it (a missing status counts as not allowed).
+ * is suspended only when the admin status says not allowed (a visitor has none).
  */
 fun UserModel.toEntity(): UserEntity = UserEntity(
     id = id,
@@ -20,7 +20,7 @@ fun UserModel.toEntity(): UserEntity = UserEntity(
     lastName = lastName,
     imageUrl = imageUrl,
     isMerchant = userType == "merchant",
-    isAccountActive = adminAllowStatus == true
+    isAccountActive = adminAllowStatus != false
 )
 
 /**

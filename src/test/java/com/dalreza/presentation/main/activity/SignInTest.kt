@@ -3,6 +3,7 @@ package com.dalreza.presentation.main.activity
 import android.app.Activity
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onAllNodesWithText
@@ -127,6 +128,24 @@ class SignInTest : AppScreenTest() {
             assertTrue("the visitor's reviews show", runUntil {
                 shows("Great food and quick delivery.") && shows("Beautiful logo work.")
             })
+        }
+    }
+
+    @Test
+    fun aVisitorsProfileIsNotSuspendedAndSignsOutWhereAMerchantTheServerSuspendedIsTold() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            val main = openProfile(scenario)
+            val suspended = main.getString(R.string.account_suspended_message)
+            signIn(main, R.string.profile_login_visitor_button_title, "visitor2")
+            assertTrue("the visitor's profile shows", runUntil { shows("Omar") && shows("Guest") })
+            assertFalse("a visitor has no admin status: not suspended", shows(suspended))
+            // Sign-out is on the phone's screen: a tap on it signs out, no scroll needed.
+            rule.onNodeWithText(main.getString(R.string.profile_logout_button_title)).assertIsDisplayed().performClick()
+            assertTrue("signed out", runUntil { shows(main.getString(R.string.profile_login_visitor_button_title)) })
+
+            backend.server.data.user("merchant").adminAllowStatus = 2
+            signIn(main, R.string.profile_login_merchant_button_title, "merchant")
+            assertTrue("the merchant the server suspended is told", runUntil { shows(suspended) })
         }
     }
 
