@@ -6,11 +6,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.z_2
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel as viewModel
 import app.ui3.AppFonts
@@ -18,6 +20,7 @@ import app.ui3.AppTypography
 import app.ui.base.AuthResultActivity as LoginBaseActivity
 import com.dalreza.presentation.base.viewmodel.SettingsViewModel
 import com.dalreza.presentation.base.viewmodel.UserViewModel
+import com.thiqa.maroof.R
 
 @Composable
 fun MerchantLoginScreen() {
@@ -39,6 +42,6 @@ fun MerchantLoginScreen() {
         shape = RoundedCornerShape(24.dp),
         elevation = 2.dp,
     ) {
-        Text(text = "", style = (AppFonts.typographyProvider.real.current as AppTypography).body.real)
+        Text(text = stringResource(R.string.profile_registration_merchant_button_title), color = MaterialTheme.colors.onSurface, style = (AppFonts.typographyProvider.real.current as AppTypography).body.real)
     }
 }

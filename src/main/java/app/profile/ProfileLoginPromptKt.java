@@ -99,7 +99,7 @@ public final class ProfileLoginPromptKt {
         composerImpl.endGroup(false);
         MutableState layoutState = (MutableState) cached;
         CompositionLocal paletteProvider = AppColors.defaultPaletteProvider;
-        long contentColor = ComposeResources.resolveColor(((ColorPalette) composerImpl.consume(paletteProvider)).getAccent(), composerImpl);
+        long contentColor = ComposeResources.resolveColor(((ColorPalette) composerImpl.consume(paletteProvider)).getBlue400(), composerImpl);
         Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
         Modifier2 modifier = Sizes.fillMaxWidth(modifierCompanion);
         Arrangement.Horizontal arrangement = Arrangement.DEFAULT_HORIZONTAL;

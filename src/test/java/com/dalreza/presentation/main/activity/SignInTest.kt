@@ -3,6 +3,8 @@ package com.dalreza.presentation.main.activity
 import android.app.Activity
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
@@ -10,6 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
@@ -146,6 +149,30 @@ class SignInTest : AppScreenTest() {
             backend.server.data.user("merchant").adminAllowStatus = 2
             signIn(main, R.string.profile_login_merchant_button_title, "merchant")
             assertTrue("the merchant the server suspended is told", runUntil { shows(suspended) })
+        }
+    }
+
+    @Test
+    fun theCreateAccountLinkShowsAndLeadsToEachAccountTypesSignIn() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            val main = openProfile(scenario)
+            val link = rule.onNodeWithText(main.getString(R.string.profile_login_registration_button_title))
+            val layout = mutableListOf<TextLayoutResult>()
+            link.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+            assertEquals("the link has its text's width, on one line", 1, layout[0].lineCount)
+            assertNotEquals("the link is not drawn in the page's own colour",
+                Color(main.getColor(R.color.gray_50)), layout[0].layoutInput.style.color)
+
+            link.performClick()
+            for ((type, clientId) in listOf(R.string.profile_registration_visitor_button_title to "maroof-visitor-android",
+                    R.string.profile_registration_merchant_button_title to "maroof-merchant-android")) {
+                val card = rule.onAllNodesWithText(main.getString(type)).filter(hasClickAction())
+                assertTrue("the account-type choice names each type", runUntil { card.fetchSemanticsNodes(false).isNotEmpty() })
+                card.onFirst().performClick()
+                assertTrue("the sign-in starts", runUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
+                val request = shadowOf(main).nextStartedActivityForResult.intent.getStringExtra("authRequest")!!
+                assertEquals(clientId, AuthorizationRequest.jsonDeserialize(request).clientId)
+            }
         }
     }
 
