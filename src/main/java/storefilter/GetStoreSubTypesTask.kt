@@ -20,8 +20,9 @@ class GetStoreSubTypesTask(
         viewModel.repository.repository.getStoreSubTypes(parentId)
             .onStart {
                 // Set on every call before collection starts, so repeated loads first clear the
-                // earlier result.
-                viewModel.citiesState.value = Resource(ResourceState.Idle)
+                // earlier result; the sub-type field shows its loading dialog and opens the list
+                // on the Success that follows a Loading only.
+                viewModel.citiesState.value = Resource(ResourceState.Loading)
             }
             .catch { exception ->
                 viewModel.citiesState.value = Resource(ResourceState.Error, exception = exception)

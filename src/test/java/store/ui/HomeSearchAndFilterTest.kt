@@ -2,36 +2,37 @@ package store.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
-import app.model2.StoreFilter
 import com.dalreza.presentation.main.activity.MainActivity
 import com.dalreza.presentation.store.filter.activity.StoreFilterActivity
+import com.thiqa.maroof.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import testsupport.AppScreenTest
-import java.time.Duration
 
 /**
  * The browse job from the app's start: a visitor's home tab lists the server's published stores,
- * the search field narrows them to the names that match, and a filter returned by
- * StoreFilterActivity narrows them to its type and city.
+ * the search field narrows them to the names that match, StoreFilterActivity's screen narrows them
+ * to what is chosen on it and its reset brings them back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -43,6 +44,41 @@ class HomeSearchAndFilterTest : AppScreenTest() {
     }.toSet()
 
     private fun showsExactly(names: Set<String>) = runUntil { shown() == names }
+
+    /** Taps [text] on the filter screen (its window is the last one; the home tab lies below). */
+    private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction()).onLast().performClick()
+
+    /**
+     * The home tab's filter icon opens StoreFilterActivity; [choose] acts on its screen, which
+     * opens with no loading dialog over it, and its result goes back to the home tab.
+     */
+    private fun filterOnItsScreen(main: MainActivity, choose: (Activity) -> Unit) {
+        val dialogs = { ShadowDialog.getShownDialogs().count { it.isShowing } }
+        val onHome = dialogs()
+        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)
+            .and(SemanticsMatcher.keyIsDefined(SemanticsActions.OnClick))).performClick()
+        assertTrue(runUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
+        val started = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(StoreFilterActivity::class.java.name, started.component?.className)
+        val result = ActivityScenario.launchActivityForResult<StoreFilterActivity>(started).use { filter ->
+            lateinit var activity: Activity
+            filter.onActivity { activity = it }
+            assertTrue("the filter screen draws", runUntil { shows(activity.getString(R.string.store_filter_button_title)) })
+            assertEquals("no loading dialog covers the filter screen", onHome, dialogs())
+            choose(activity)
+            assertTrue(runUntil { activity.isFinishing })
+            filter.result
+        }
+        shadowOf(main).receiveResult(started, result.resultCode, result.resultData)
+    }
+
+    /** On the filter screen, taps [field] and then [choice] in the list it opens. */
+    private fun choose(field: String, choice: String) {
+        tap(field)
+        assertTrue("$field opens its list", runUntil { !shows(field) })
+        tap(choice)
+        assertTrue(runUntil { shows(field) })
+    }
 
     @Test
     fun searchAndFilterShowExactlyTheMatchingStores() {
@@ -61,16 +97,21 @@ class HomeSearchAndFilterTest : AppScreenTest() {
             search.performTextClearance()
             assertTrue(showsExactly(published.toSet()))
 
-            // The filter icon opens StoreFilterActivity; its result (type 1 in city 11, as its
-            // screen returns it) comes back to the home tab
-            rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)
-                .and(SemanticsMatcher.keyIsDefined(SemanticsActions.OnClick))).performClick()
-            lateinit var started: Intent
-            assertTrue(runUntil { shadowOf(main).peekNextStartedActivityForResult()?.intent?.let { started = it } != null })
-            assertEquals(StoreFilterActivity::class.java.name, started.component?.className)
-            val result = Intent().putExtra("filterKey", StoreFilter(typeId = 1, t = 11))
-            shadowOf(main).receiveResult(started, Activity.RESULT_OK, result)
+            // On the filter screen: food, restaurants, Riyadh region and city, the gold
+            // (commercial register) badge; applied, the home tab shows the one store that matches
+            filterOnItsScreen(main) { filter ->
+                choose(filter.getString(R.string.store_filter_store_type_hint), "أغذية ومشروبات")
+                choose(filter.getString(R.string.store_filter_store_sub_type_hint), "مطاعم")
+                choose(filter.getString(R.string.store_filter_region_hint), "منطقة الرياض")
+                choose(filter.getString(R.string.store_filter_city_hint), "الرياض")
+                tap(filter.getString(R.string.store_filter_gold_badge_title))
+                tap(filter.getString(R.string.store_filter_button_title))
+            }
             assertTrue("the filter shows the matching store only, not " + shown(), showsExactly(setOf("لقمة الرياض")))
+
+            // Opened again (on the filter applied), its reset brings every store back
+            filterOnItsScreen(main) { filter -> tap(filter.getString(R.string.store_filter_reset)) }
+            assertTrue("the reset shows every store, not " + shown(), showsExactly(published.toSet()))
         }
     }
 }

@@ -111,7 +111,7 @@ public final class StoreFilterContentKt {
                     // The badge equal to selectedBadge is drawn with the primary color and all
                     // others with secondary. That one color drives both the border and the label
                     // text.
-                    if (zh.j_2.a(badge, viewModel.selectedBadgeIndex.getValue())) {
+                    if (zh.j_2.a(badge.toPair(), viewModel.selectedBadgeIndex.getValue())) {
                         // The two branches open with different keys. Both are followed by the
                         // single S(false) call below.
                         startedComposer.e(95635972);
@@ -150,7 +150,7 @@ public final class StoreFilterContentKt {
                             StoreFilterViewModel model = viewModel;
                             Object value = model.selectedBadgeIndex.getValue();
                             mh.h_2<mh.h_2<Integer, Integer>, Integer> current = badge;
-                            boolean alreadySelected = zh.j_2.a(current, value);
+                            boolean alreadySelected = zh.j_2.a(current.toPair(), value);
                             androidx.compose.runtime.MutableState selected = model.selectedBadgeIndex;
                             // Tapping the selected badge again stores the placeholder pair ((null,
                             // -1), -1) rather than null. Tapping any other badge stores that badge
@@ -158,11 +158,11 @@ public final class StoreFilterContentKt {
                             if (alreadySelected) {
                                 CertificationStatus resetStatus = CertificationStatus.EMPTY;
                                 Integer noLabel = -1;
-                                mh.h_2 emptyLabel = new mh.h_2<>(null, noLabel);
+                                kotlin.Pair emptyLabel = new kotlin.Pair<>(null, noLabel);
                                 Integer noIcon = -1;
-                                selected.setValue(new mh.h_2<>(emptyLabel, noIcon));
+                                selected.setValue(new kotlin.Pair<>(emptyLabel, noIcon));
                             } else {
-                                selected.setValue(current);
+                                selected.setValue(current.toPair());
                             }
                             return mh.o_2.a;
                         }
@@ -219,7 +219,7 @@ public final class StoreFilterContentKt {
                                 m1_2.a(m2_2.c0(((Number) item.j).intValue(), innerComposer), "",
                                         o1_2.h(o1_2.m(modifierBase, 80), 40), null, m1.f_2.a_2.f, 0.0F, null, innerComposer,
                                         25016, 104);
-                                String label = a3.a_2.E1(((Number) item.i.j).intValue(), innerComposer);
+                                String label = a3.a_2.E1(((Number) mh.h_2.of(item.i).j).intValue(), innerComposer);
                                 x_2 style = ((AppTypography) innerComposer.l(AppFonts.typographyProvider)).bodySmall;
                                 y5_2.b(label, o1_2.g(modifierBase), textColor, 0L, null, null, null, 0L, null,
                                         new f2.h_2(3), 0L, 0, false, 0, null, style, innerComposer, 48, 0, 32248);

@@ -25,10 +25,12 @@ class StoreFilterViewModel(
     @JvmField var brands: List<StoreAddressEntity>? = null
     @JvmField var options:       List<StoreAddressEntity>? = null
 
-    @JvmField val storesState = MutableStateFlow(Resource<Any>(ResourceState.Idle))
+    // Nothing loaded yet: the region and city fields read Idle as a load under way (their tasks
+    // set it as they start) and show their loading dialog for it.
+    @JvmField val storesState = MutableStateFlow(Resource<Any>(ResourceState.Empty))
 
-    @JvmField val categoriesState = MutableStateFlow(Resource<Any>(ResourceState.Idle))
-    @JvmField val citiesState = MutableStateFlow(Resource<Any>(ResourceState.Idle))
+    @JvmField val categoriesState = MutableStateFlow(Resource<Any>(ResourceState.Empty))
+    @JvmField val citiesState = MutableStateFlow(Resource<Any>(ResourceState.Empty))
 
 
     /**
