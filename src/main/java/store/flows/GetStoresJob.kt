@@ -34,14 +34,14 @@ class GetStoresJob(
                 // existing list survives a failed page.
                 viewModel.loadMoreState.value = Resource(ResourceState.Error, exception = error)
         }.collect {
-            // After Failure the page replaces the list. Otherwise new items go first, e.g. loaded
-            // [a,b] plus page [c] gives [c,a,b].
+            // After Failure the page replaces the list. Otherwise the page goes after the loaded
+            // items, in the server's order, e.g. loaded [a,b] plus page [c] gives [a,b,c].
             if (viewModel.loadMoreState.value.state == ResourceState.Failure) viewModel.loadMoreState.value =
                 Resource(ResourceState.Success, data = it)
             else viewModel.loadMoreState.value = Resource(
                 ResourceState.Success,
                 data = StoreResult(
-                    items = it.items + (viewModel.loadMoreState.value.data?.items ?: emptyList()),
+                    items = (viewModel.loadMoreState.value.data?.items ?: emptyList()) + it.items,
                     total = it.total
                 )
 

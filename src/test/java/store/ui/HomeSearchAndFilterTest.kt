@@ -7,12 +7,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
@@ -32,7 +34,8 @@ import testsupport.AppScreenTest
 /**
  * The browse job from the app's start: a visitor's home tab lists the server's published stores,
  * the search field narrows them to the names that match, StoreFilterActivity's screen narrows them
- * to what is chosen on it and its reset brings them back.
+ * to what is chosen on it and its reset brings them back, and scrolling down loads the next page
+ * after the first.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -112,6 +115,31 @@ class HomeSearchAndFilterTest : AppScreenTest() {
             // Opened again (on the filter applied), its reset brings every store back
             filterOnItsScreen(main) { filter -> tap(filter.getString(R.string.store_filter_reset)) }
             assertTrue("the reset shows every store, not " + shown(), showsExactly(published.toSet()))
+        }
+    }
+
+    @Test
+    fun scrollingDownShowsTheNextPageAfterTheFirst() {
+        // 16 published stores, pages of 10: the seeded four, then T01 to T12 (the server lists by id)
+        val data = backend.server.data
+        val added = (1..12).map { "T%02d".format(it) }
+        added.forEach { name -> data.newStore(data.user("merchant")).apply { nameAr = name; nameEn = name; typeId = 1 } }
+        val all = published + added
+        ActivityScenario.launch(MainActivity::class.java).use {
+            assertTrue(runUntil { shows(published[0]) })
+            // Scrolled down item by item (the next page loads at the end), the names in the order
+            // they come into view
+            val list = rule.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            val rows = { list.fetchSemanticsNode().config[SemanticsProperties.CollectionInfo].rowCount }
+            val seen = LinkedHashSet<String>()
+            var index = 0
+            while (seen.size < all.size && runUntil { rows() > index }) {
+                list.performScrollToIndex(index++)
+                runUntil { true }
+                seen += all.map { name -> name to rule.onAllNodesWithText(name).fetchSemanticsNodes(atLeastOneRootRequired = false) }
+                    .filter { it.second.isNotEmpty() }.sortedBy { it.second[0].positionInRoot.y }.map { it.first }
+            }
+            assertEquals("the first page, then the second, in the server's order", all, seen.toList())
         }
     }
 }

@@ -59,10 +59,10 @@ class ReviewsFetchJob(
             } else {
                 val existingReviews =
                     viewModel.reviewsState.value.data ?: ReviewsEntity(emptyList(), 0)
-                // The new page's items go ahead of the held ones; totalCount comes from the latest
+                // The new page's items go after the held ones; totalCount comes from the latest
                 // page.
                 val updatedReviews =
-                    value.items + existingReviews.items
+                    existingReviews.items + value.items
                 val newReviews = ReviewsEntity(updatedReviews, value.totalCount)
                 viewModel.reviewsState.value =
                     Resource(state = ResourceState.Success, data = newReviews)
