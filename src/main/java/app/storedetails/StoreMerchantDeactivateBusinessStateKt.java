@@ -150,9 +150,10 @@ public final class StoreMerchantDeactivateBusinessStateKt {
         final BooleanStateHolder loadingState = (BooleanStateHolder) loadingSlot;
         final Resource value = (Resource) a3.a_2.Q(model.locationState, composerImpl).getValue();
         ResourceState status = value.state;
-        // Loading sets loadingState to true. The Error and Success branches below act only while
-        // it is true, which ties each result to a request this screen saw start.
-        if (zh.j_2.a(status, ResourceState.Loading.INSTANCE)) {
+        // Idle (set as a request starts) sets loadingState to true. The Error and Success branches
+        // below act only while it is true, which ties each result to a request this screen saw
+        // start.
+        if (zh.j_2.a(status, ResourceState.Idle.INSTANCE)) {
             composerImpl.e(788646605);
             mh.o_2 unit = mh.o_2.a;
             composerImpl.e(1157296644);

@@ -37,7 +37,7 @@ import w.o1_2;
 public final class StoreMerchantDetailsActivateStoreWidgetKt {
     /**
      * Shows the login and error dialogs and the loading overlay driven by the store details view
-     * model's contactState. It draws nothing when that state is idle.
+     * model's contactState. It draws nothing before a request starts.
      */
     public static final void ActivateBusinessState(a4.k_2 navController, i0.h_2 composer, int changed) {
         i0.i_2 composerImpl = composer.q(-562616952);
@@ -173,9 +173,10 @@ public final class StoreMerchantDetailsActivateStoreWidgetKt {
         BooleanStateHolder loadingFlag = (BooleanStateHolder) flagValue;
         Resource resource = (Resource) a3.a_2.Q(storeDetailsViewModel.contactState, composerImpl).getValue();
         ResourceState state2 = resource.state;
-        // Loading raises the loading flag, Error and Success lower it, and any other state leaves
-        // it as it is. The flag therefore stays set from a request until its outcome arrives.
-        if (zh.j_2.a(state2, ResourceState.Loading.INSTANCE)) {
+        // Idle (set as a request starts) raises the loading flag, Error and Success lower it, and
+        // any other state leaves it as it is. The flag therefore stays set from a request until
+        // its outcome arrives.
+        if (zh.j_2.a(state2, ResourceState.Idle.INSTANCE)) {
             composerImpl.e(-1665722816);
             mh.o_2 unit = mh.o_2.a;
             composerImpl.e(1157296644);
@@ -210,7 +211,7 @@ public final class StoreMerchantDetailsActivateStoreWidgetKt {
                 composerImpl.K0(rememberedValue5);
             }
             composerImpl.S(false);
-            // Keyed on Unit, so the effect runs once each time the Loading branch enters
+            // Keyed on Unit, so the effect runs once each time the Idle branch enters
             // composition, not on every recomposition while loading.
             i0.u0_2.e(unit, (yh.p_2) rememberedValue5, composerImpl);
             LoadingOverlay.show(loadingFlag, composerImpl, 6);
@@ -236,7 +237,7 @@ public final class StoreMerchantDetailsActivateStoreWidgetKt {
                         // Acts only if this screen raised the loading flag itself. An Error or
                         // Success already held when the screen first composes then opens no dialog
                         // and repeats no success calls. Clearing the flag straight after means
-                        // each outcome is handled once per Loading phase.
+                        // each outcome is handled once per Idle phase.
                         if (flag.getFlag()) {
                             flag.setFlag(false);
                             Throwable error = resource.exception;
@@ -265,8 +266,8 @@ public final class StoreMerchantDetailsActivateStoreWidgetKt {
                     }
                 }
                 effect = new HandleError(null);
-                // Keyed on Unit like the Loading effect. It runs when the Error branch enters
-                // composition, so a later different error needs a Loading state in between to be
+                // Keyed on Unit like the Idle effect. It runs when the Error branch enters
+                // composition, so a later different error needs an Idle state in between to be
                 // handled.
                 i0.u0_2.e(unit, effect, composerImpl);
             } else if (!(state2 instanceof ResourceState.Success)) {

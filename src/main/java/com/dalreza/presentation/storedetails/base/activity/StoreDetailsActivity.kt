@@ -92,9 +92,7 @@ class StoreDetailsActivity : DetailsBaseActivity() {
         ViewCompat.setOnApplyWindowInsetsListener(rootView, SystemWindowInsetsListener(rootView))
         setContent {
             val navController = rememberNavController()
-            setContent {
-                StoreDetailsNavHost(navController)
-            }
+            StoreDetailsNavHost(navController)
         }
     }
 

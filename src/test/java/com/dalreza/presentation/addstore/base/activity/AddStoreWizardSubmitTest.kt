@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import com.dalreza.presentation.main.activity.MainActivity
 import com.dalreza.presentation.storedetails.base.activity.StoreDetailsActivity
@@ -140,6 +141,11 @@ class AddStoreWizardSubmitTest : AppScreenTest() {
             assertTrue(runUntil { shadowOf(res).nextStartedActivity?.let { opened = it } != null })
             assertEquals(StoreDetailsActivity::class.java.name, opened.component?.className)
             assertEquals(store.id, opened.getIntExtra("STORE_ENTITY", 0))
+            // The wizard closes; the details show the new store (their title once it is loaded).
+            scenario.moveToState(Lifecycle.State.DESTROYED)
+            ActivityScenario.launch<StoreDetailsActivity>(opened).use {
+                assertTrue(runUntil { shows(res.getString(R.string.store_details_title)) && shows("Trial Store") })
+            }
         }
 
         // The merchant's stores (the my-stores call) now hold it.
