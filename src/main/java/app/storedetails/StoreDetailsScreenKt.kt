@@ -74,7 +74,8 @@ fun StoreDetailsScreen(
     val isCertifiedByCr = StoreDetailsViewModel.isCertifiedByCr(storeEntity)
     // The deactivate row appears only when activeStatus equals the Active filter code.
     val isBlocked = storeEntity.activeStatus == StoreFilterStatus.Active.code
-    var showSheet by remember { mutableStateOf(false) }
+    val sheet = remember { mutableStateOf(false) }
+    var showSheet by sheet
 
     if (showDialog) {
         val title = stringResource(R.string.attention)
@@ -112,7 +113,7 @@ fun StoreDetailsScreen(
             Card(elevation = 2.dp) {
                 Column {
                     EditStoreSection(
-                        modifier = Modifier,
+                        modifier = Modifier.clickable { OpenAddStoreAction(isOffline, sheet, context, storeEntity).invoke() },
                         enabled = isOffline
                     )
                     // This row is passed enabled = true only when the store has no certificate.

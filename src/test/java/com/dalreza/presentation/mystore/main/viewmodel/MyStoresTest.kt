@@ -29,6 +29,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -41,7 +42,7 @@ import app.status.ResourceState
 import com.dalreza.presentation.addstore.base.activity.AddStoreActivity
 import com.dalreza.presentation.main.activity.MainActivity
 import com.dalreza.presentation.mystore.filter.activity.MyStoreFilterActivity
-import com.dalreza.presentation.storedetails.base.viewmodel.StoreDetailsViewModel
+import com.dalreza.presentation.storedetails.base.activity.StoreDetailsActivity
 import com.thiqa.maroof.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,6 +71,16 @@ class MyStoresTest : AppScreenTest() {
 
     private fun merchantStores() = backend.server.data.user("merchant").sub.let { sub ->
         backend.server.data.stores.filter { it.ownerSub == sub }
+    }
+
+    /** Taps the card of [name] in [main]'s list: the store details it starts. */
+    private fun openDetails(main: MainActivity, name: String): Intent {
+        while (shadowOf(main).nextStartedActivity != null) continue
+        rule.onNode(hasText(name) and hasClickAction()).performClick()
+        lateinit var intent: Intent
+        assertTrue(runUntil { shadowOf(main).nextStartedActivity?.let { intent = it } != null })
+        assertEquals(StoreDetailsActivity::class.java.name, intent.component?.className)
+        return intent
     }
 
     @Test
@@ -121,14 +132,29 @@ class MyStoresTest : AppScreenTest() {
             assertTrue("the filter leaves the owner's disabled store only",
                 runUntil { shows("نظافة الخبر") && others.none { shows(it) } })
 
-            // The update: the store as the app loads it, opened in AddStoreActivity (as the store
-            // details' edit does); its work info gets a new Arabic name, saved.
+            // The update: the store's details, their owner's options (the first clickable image
+            // below the title) and its edit row, which opens AddStoreActivity with the store; its
+            // work info gets a new Arabic name, saved.
             val store = merchantStores().first { it.nameAr == "نظافة الخبر" }
-            val details = backend.viewModels().storeDetailsViewModel.get() as StoreDetailsViewModel
-            details.getStoreDetails(store.id, true)
-            assertEquals(ResourceState.Success::class.java, backend.awaitResult { details.storeDetailsState.value.state }.javaClass)
-            val entity = details.storeDetailsState.value.data as StoreEntity
-            val edit = Intent(ApplicationProvider.getApplicationContext(), AddStoreActivity::class.java).putExtra("STORE_ENTITY", entity)
+            val edit = ActivityScenario.launch<StoreDetailsActivity>(openDetails(main, "نظافة الخبر")).use { details ->
+                lateinit var activity: Activity
+                details.onActivity { activity = it }
+                val title = activity.getString(R.string.store_details_title)
+                assertTrue(runUntil { shows(title) && shows("Khobar Clean") })
+                val below = rule.onNodeWithText(title).fetchSemanticsNode().boundsInRoot.bottom
+                val options = rule.onAllNodes(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image))
+                    .fetchSemanticsNodes().filter { it.boundsInRoot.top > below }.minBy { it.boundsInRoot.top }
+                rule.onNode(SemanticsMatcher("the owner's options") { it.id == options.id }).performClick()
+                val editRow = activity.getString(R.string.store_details_edit_store_title)
+                assertTrue(runUntil { shows(editRow) })
+                assertTrue("no loading dialog covers them", rule.onAllNodes(isDialog()).fetchSemanticsNodes(false).isEmpty())
+                rule.onNodeWithText(editRow).performClick()
+                lateinit var intent: Intent
+                assertTrue(runUntil { shadowOf(activity).nextStartedActivity?.let { intent = it } != null })
+                intent
+            }
+            assertEquals(AddStoreActivity::class.java.name, edit.component?.className)
+            assertEquals(store.id, edit.getParcelableExtra("STORE_ENTITY", StoreEntity::class.java)?.id)
             ActivityScenario.launch<AddStoreActivity>(edit).use { update ->
                 lateinit var activity: Activity
                 update.onActivity { activity = it }
@@ -148,6 +174,10 @@ class MyStoresTest : AppScreenTest() {
                 assertTrue(runUntil { shows(activity.getString(R.string.update_store_success_title)) })
             }
             assertTrue("the list shows the new name", runUntil { shows("نظافة الخبر اللامعة") })
+            // Opened again, the details show it (the name not on a card).
+            ActivityScenario.launch<StoreDetailsActivity>(openDetails(main, "نظافة الخبر اللامعة")).use {
+                assertTrue(runUntil { rule.onAllNodes(hasText("نظافة الخبر اللامعة") and !hasClickAction()).fetchSemanticsNodes().isNotEmpty() })
+            }
         }
     }
 
