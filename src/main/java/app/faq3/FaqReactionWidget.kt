@@ -56,10 +56,10 @@ fun FaqReactionState(scaffoldState: ScaffoldState) {
     }
 
     when (reactionResource.state) {
-        ResourceState.Loading -> {
-            // Keyed on Unit, so this runs once each time the Loading branch enters composition;
-            // the flag tells the later Success or Error branch that a request was started while
-            // this widget was shown.
+        ResourceState.Idle -> {
+            // Idle is what sendReaction sets when its request starts. Keyed on Unit, so this runs
+            // once each time the Idle branch enters composition; the flag tells the later Success
+            // or Error branch that a request was started while this widget was shown.
             LaunchedEffect(Unit) {
                 loading.setFlag(true)
             }
@@ -79,7 +79,7 @@ fun FaqReactionState(scaffoldState: ScaffoldState) {
         }
 
         is ResourceState.Success -> {
-            // Only the Loading branch sets the flag, so a Success already held by the view model
+            // Only the Idle branch sets the flag, so a Success already held by the view model
             // when this first composes is not applied again.
             LaunchedEffect(Unit) {
                 if (loading.getFlag()) {
