@@ -1,10 +1,12 @@
 package testsupport
 
+import android.app.Activity
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import app.status.ResourceState
 import com.dalreza.presentation.main.activity.MainActivity
 import com.thiqa.maroof.R
@@ -56,5 +58,23 @@ abstract class AppScreenTest {
         assertEquals(ResourceState.Success, backend.completeSignIn(main, user))
         // The sign-in page is done with; later checks look at what opens next.
         while (shadowOf(main).nextStartedActivity != null) continue
+    }
+
+    /**
+     * The [A] that [main] started for a result: launched, [act] on its screen until it finishes,
+     * and its result handed back to [main], as Android does.
+     */
+    inline fun <reified A : Activity> answerStartedForResult(main: Activity, act: (A) -> Unit) {
+        assertTrue(runUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
+        val started = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(A::class.java.name, started.component?.className)
+        val result = ActivityScenario.launchActivityForResult<A>(started).use { scenario ->
+            lateinit var activity: A
+            scenario.onActivity { activity = it }
+            act(activity)
+            assertTrue(runUntil { activity.isFinishing })
+            scenario.result
+        }
+        shadowOf(main).receiveResult(started, result.resultCode, result.resultData)
     }
 }

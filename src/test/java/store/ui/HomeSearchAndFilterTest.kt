@@ -1,7 +1,5 @@
 package store.ui
 
-import android.app.Activity
-import android.content.Intent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -55,24 +53,16 @@ class HomeSearchAndFilterTest : AppScreenTest() {
      * The home tab's filter icon opens StoreFilterActivity; [choose] acts on its screen, which
      * opens with no loading dialog over it, and its result goes back to the home tab.
      */
-    private fun filterOnItsScreen(main: MainActivity, choose: (Activity) -> Unit) {
+    private fun filterOnItsScreen(main: MainActivity, choose: (StoreFilterActivity) -> Unit) {
         val dialogs = { ShadowDialog.getShownDialogs().count { it.isShowing } }
         val onHome = dialogs()
         rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)
             .and(SemanticsMatcher.keyIsDefined(SemanticsActions.OnClick))).performClick()
-        assertTrue(runUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
-        val started = shadowOf(main).nextStartedActivityForResult.intent
-        assertEquals(StoreFilterActivity::class.java.name, started.component?.className)
-        val result = ActivityScenario.launchActivityForResult<StoreFilterActivity>(started).use { filter ->
-            lateinit var activity: Activity
-            filter.onActivity { activity = it }
+        answerStartedForResult<StoreFilterActivity>(main) { activity ->
             assertTrue("the filter screen draws", runUntil { shows(activity.getString(R.string.store_filter_button_title)) })
             assertEquals("no loading dialog covers the filter screen", onHome, dialogs())
             choose(activity)
-            assertTrue(runUntil { activity.isFinishing })
-            filter.result
         }
-        shadowOf(main).receiveResult(started, result.resultCode, result.resultData)
     }
 
     /** On the filter screen, taps [field] and then [choice] in the list it opens. */

@@ -109,13 +109,8 @@ class MyStoresTest : AppScreenTest() {
             val icon = rule.onAllNodes(hasClickAction() and hasContentDescription("") and
                 SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).fetchSemanticsNodes().minBy { it.boundsInRoot.top }
             rule.onNode(SemanticsMatcher("the filter icon") { it.id == icon.id }).performClick()
-            assertTrue(runUntil { shadowOf(main).peekNextStartedActivityForResult() != null })
-            val filterIntent = shadowOf(main).nextStartedActivityForResult.intent
-            assertEquals(MyStoreFilterActivity::class.java.name, filterIntent.component?.className)
             // There: the store status "disabled" (the button on its row), then apply.
-            val result = ActivityScenario.launchActivityForResult<MyStoreFilterActivity>(filterIntent).use { filter ->
-                lateinit var activity: Activity
-                filter.onActivity { activity = it }
+            answerStartedForResult<MyStoreFilterActivity>(main) { activity ->
                 val apply = activity.getString(R.string.store_filter_button_title)
                 assertTrue(runUntil { shows(apply) })
                 val statusDisabled = rule.onNode(hasText(activity.getString(R.string.status_disabled)) and !hasClickAction())
@@ -124,10 +119,7 @@ class MyStoresTest : AppScreenTest() {
                     .fetchSemanticsNodes().first { it.boundsInRoot.center.y in statusDisabled.top..statusDisabled.bottom }
                 rule.onNode(SemanticsMatcher("the status row's button") { it.id == radio.id }).performClick()
                 rule.onNode(hasText(apply) and hasClickAction()).performClick()
-                assertTrue(runUntil { activity.isFinishing })
-                filter.result
             }
-            shadowOf(main).receiveResult(filterIntent, result.resultCode, result.resultData)
             val others = mine - "نظافة الخبر"
             assertTrue("the filter leaves the owner's disabled store only",
                 runUntil { shows("نظافة الخبر") && others.none { shows(it) } })
