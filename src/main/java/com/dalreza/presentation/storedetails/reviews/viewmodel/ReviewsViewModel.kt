@@ -31,14 +31,17 @@ class ReviewsViewModel(
     @JvmField var pages = 1
     @JvmField var endReached = false
 
-    /** Loads the next page of the store's reviews; [refresh] starts again from the first page. */
+    /**
+     * Loads the next page of the store's reviews, unless the end is reached or a page is loading;
+     * [refresh] starts again from the first page.
+     */
     @JvmOverloads
     fun loadReviews(productId: Int, refresh: Boolean = false) {
         if (refresh) {
             pages = 1
             endReached = false
             reviewsState.value = Resource(ResourceState.Idle)
-        }
+        } else if (endReached || reviewsState.value.state == ResourceState.LoadingMore) return
         viewModelScope.launch { ReviewsFetchJob(this@ReviewsViewModel, productId).run() }
     }
 

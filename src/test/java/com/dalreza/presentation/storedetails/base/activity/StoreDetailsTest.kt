@@ -38,11 +38,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testsupport.AppScreenTest
 import java.time.Duration
+import java.util.Collections
+import app.network2.OkHttpBuilderProvider
+import okhttp3.Interceptor
 
 /**
  * Store details from the app's start: a visitor signed in through the profile tab opens stores
  * from the home tab, sees their details and reviews from the server, adds a review that is then
- * listed, and shares a store's QR code.
+ * listed, and shares a store's QR code; a long reviews list comes page by page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -89,6 +92,52 @@ class StoreDetailsTest : AppScreenTest() {
             list.performScrollToNode(hasText(details.getString(R.string.add_review_title)))
             rule.onNodeWithText(details.getString(R.string.add_review_title)).performClick()
             assertTrue("the visitor's sign-in opens", runUntil { shows(details.getString(R.string.profile_login_visitor_subtitle)) })
+        }
+    }
+
+    @Test
+    fun theFullReviewsListShowsEachReviewOnceInTheServersOrderAndAsksForEachPageOnce() {
+        // 18 reviews, pages of 10: the server lists the newest first
+        val data = backend.server.data
+        val store = data.stores.single { it.nameEn == "Jeddah Threads" }
+        val added = (1..17).map { "تعليق رقم %02d".format(it) }
+        added.forEach { data.addReview(store, data.user("visitor"), 4, it) }
+        val all = added.reversed() + "Nice fabrics, delivery took long."
+        val asked = Collections.synchronizedList(mutableListOf<String?>())
+        val toServer = OkHttpBuilderProvider.hostInterceptor
+        OkHttpBuilderProvider.hostInterceptor = Interceptor { chain ->
+            chain.request().url.takeIf { it.encodedPath.endsWith("/${store.id}/reviews") }?.let { asked += it.queryParameter("skipCount") }
+            toServer.intercept(chain)
+        }
+        ActivityScenario.launch<StoreDetailsActivity>(openFromHome(null, "خيوط جدة")).use { scenario ->
+            lateinit var details: StoreDetailsActivity
+            scenario.onActivity { details = it }
+            assertTrue(runUntil { shows("Jeddah Threads") })
+            val button = details.getString(R.string.store_details_reviews_button_title)
+            rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(button))
+            asked.clear()
+            rule.onNodeWithText(button).performClick()
+            assertTrue(runUntil { shows(all[0]) })
+            // Scrolled down row by row, the reviews in the order they come into view
+            val list = rule.onNode(hasScrollToIndexAction())
+            val rows = { list.fetchSemanticsNode().config[SemanticsProperties.CollectionInfo].rowCount }
+            val shown = {
+                all.map { text -> text to rule.onAllNodesWithText(text).fetchSemanticsNodes(atLeastOneRootRequired = false) }
+                    .filter { it.second.isNotEmpty() }.sortedBy { it.second[0].positionInRoot.y }.map { it.first }
+            }
+            val seen = LinkedHashSet<String>()
+            var index = 0
+            while (seen.size < all.size && runUntil { rows() > index }) {
+                list.performScrollToIndex(index++)
+                runUntil { true }
+                seen += shown()
+            }
+            assertEquals(all, seen.toList())
+            // The page after the last one comes back empty: the list ends with the oldest review
+            assertTrue(runUntil { asked.size >= 3 })
+            list.performScrollToIndex(rows() - 1)
+            assertTrue(runUntil { shown().lastOrNull() == all.last() })
+            assertEquals("each page once, none past the end", listOf("0", "10", "20"), asked.toList())
         }
     }
 
