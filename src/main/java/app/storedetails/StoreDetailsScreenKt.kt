@@ -118,11 +118,11 @@ fun StoreDetailsScreen(
                     )
                     // This row is passed enabled = true only when the store has no certificate.
                     MaroofCertificateSection(
-                        modifier = Modifier,
+                        modifier = Modifier.clickable { DownloadCertificateAction(isOffline, !hasCertificate, sheet, viewModel, storeEntity).invoke() },
                         enabled = !hasCertificate
                     )
                     QrPageSection(
-                        modifier = Modifier,
+                        modifier = Modifier.clickable { ShowQrCodeAction(isOffline, hasQrCode, sheet, storeEntity, a4.k_2.of(navHostController)).invoke() },
                         enabled = hasQrCode
                     )
                     if (isBlocked) {

@@ -21,7 +21,9 @@ import entity.AuthEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import android.content.Intent
+import android.os.Environment
 import android.os.Looper
+import androidx.core.content.FileProvider
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -54,13 +56,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testsupport.AppScreenTest
+import java.io.File
 import java.time.Duration
 
 /**
  * A merchant's stores (issue 11) on the stand-in backend: the my-store tab of MainActivity lists
  * the signed-in merchant's stores with their status, MyStoreFilterActivity narrows them, and an
  * update sent from the update screen (AddStoreActivity with the store) changes the server's store
- * and the list. A phone-sized screen: the work info step scrolls to its agreement check box.
+ * and the list; a certified store's options fetch its certificate and show its QR page (issue 31).
+ * A phone-sized screen: the work info step scrolls to its agreement check box.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -81,6 +85,16 @@ class MyStoresTest : AppScreenTest() {
         assertTrue(runUntil { shadowOf(main).nextStartedActivity?.let { intent = it } != null })
         assertEquals(StoreDetailsActivity::class.java.name, intent.component?.className)
         return intent
+    }
+
+    /** Opens the owner's options of the details [activity] shows (the first clickable image below the title) once it shows [name]. */
+    private fun openOptions(activity: Activity, name: String) {
+        val title = activity.getString(R.string.store_details_title)
+        assertTrue(runUntil { shows(title) && shows(name) })
+        val below = rule.onNodeWithText(title).fetchSemanticsNode().boundsInRoot.bottom
+        val options = rule.onAllNodes(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image))
+            .fetchSemanticsNodes().filter { it.boundsInRoot.top > below }.minBy { it.boundsInRoot.top }
+        rule.onNode(SemanticsMatcher("the owner's options") { it.id == options.id }).performClick()
     }
 
     @Test
@@ -104,6 +118,27 @@ class MyStoresTest : AppScreenTest() {
             assertEquals(listOf(main.getString(R.string.status_disabled)), label("نظافة الخبر")) // disabled by its owner
             assertEquals(listOf(main.getString(R.string.disabled)), label("حلويات مكة")) // disabled by the administration
             assertEquals(listOf(main.getString(R.string.not_certified)), label("استوديو الرياض للتصميم"))
+
+            // A certified store's options: the certificate row fetches its certificate and starts a
+            // chooser that views the saved PDF; the QR row shows the store's QR page.
+            val certified = merchantStores().first { it.nameAr == "لقمة الرياض" }
+            ActivityScenario.launch<StoreDetailsActivity>(openDetails(main, "لقمة الرياض")).use { details ->
+                lateinit var activity: Activity
+                details.onActivity { activity = it }
+                openOptions(activity, "Riyadh Bites")
+                rule.onNodeWithText(activity.getString(R.string.store_details_maroof_certificate_title)).performClick()
+                lateinit var chooser: Intent
+                assertTrue(runUntil { shadowOf(activity).nextStartedActivity?.let { chooser = it } != null })
+                val view = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+                val pdf = File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "${certified.id}Certificate.pdf")
+                assertEquals(listOf(Intent.ACTION_CHOOSER, Intent.ACTION_VIEW, "application/pdf"), listOf(chooser.action, view.action, view.type))
+                assertEquals(FileProvider.getUriForFile(activity, activity.packageName, pdf), view.data)
+                assertTrue(pdf.readText().startsWith("%PDF"))
+                openOptions(activity, "Riyadh Bites")
+                rule.onNodeWithText(activity.getString(R.string.store_details_qr_page_title)).performClick()
+                assertTrue(runUntil { shows(activity.getString(R.string.qr_code_work_maroof_number_title)) && shows("Riyadh Bites") &&
+                    !shows(activity.getString(R.string.store_details_title)) })
+            }
 
             // The filter icon (the top clickable image without text) opens MyStoreFilterActivity.
             val icon = rule.onAllNodes(hasClickAction() and hasContentDescription("") and
@@ -131,12 +166,7 @@ class MyStoresTest : AppScreenTest() {
             val edit = ActivityScenario.launch<StoreDetailsActivity>(openDetails(main, "نظافة الخبر")).use { details ->
                 lateinit var activity: Activity
                 details.onActivity { activity = it }
-                val title = activity.getString(R.string.store_details_title)
-                assertTrue(runUntil { shows(title) && shows("Khobar Clean") })
-                val below = rule.onNodeWithText(title).fetchSemanticsNode().boundsInRoot.bottom
-                val options = rule.onAllNodes(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image))
-                    .fetchSemanticsNodes().filter { it.boundsInRoot.top > below }.minBy { it.boundsInRoot.top }
-                rule.onNode(SemanticsMatcher("the owner's options") { it.id == options.id }).performClick()
+                openOptions(activity, "Khobar Clean")
                 val editRow = activity.getString(R.string.store_details_edit_store_title)
                 assertTrue(runUntil { shows(editRow) })
                 assertTrue("no loading dialog covers them", rule.onAllNodes(isDialog()).fetchSemanticsNodes(false).isEmpty())
