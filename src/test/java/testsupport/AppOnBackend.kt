@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.net.Uri
 import android.os.Looper
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import app.ui.base.AuthResultActivity
 import app.di.AppComponent
@@ -37,6 +38,9 @@ class AppOnBackend : ExternalResource() {
 
     override fun before() {
         AndroidKeyStoreStandIn.install()
+        // FileProvider keeps the roots it read in a static cache, under an earlier test's data
+        // directory (Robolectric gives each test its own): each test's app reads its own
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         server.start()
         // Each call takes a moment, as on a network, so a screen draws the state it shows while a
         // request runs (the app's observers act on a result only after they have seen it start)
