@@ -111,8 +111,8 @@ public final class BackendData {
             this.id = id;
             this.licenseNo = licenseNo;
             this.nationalId = nationalId;
-            this.issueDate = "2025-01-01";
-            this.expiryDate = "2027-01-01";
+            this.issueDate = "2025-01-01T00:00:00";
+            this.expiryDate = "2027-01-01T00:00:00";
             this.speciality = speciality;
             this.category = category;
             this.authority = "Ministry of Human Resources";
