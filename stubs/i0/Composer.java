@@ -89,8 +89,8 @@ public abstract class Composer extends h_2 {
      * to either type hold; a real enum (LayoutDirection) stays real, as no wrapper can be one.
      */
     public Object consume(runtime.CompositionLocalKey local) { return readable(local, consume(local.real)); }
-    /** consume(local), as {@link #consume(runtime.CompositionLocalKey)}. */
-    public Object read(runtime.CompositionLocalKey local) { return readable(local, consume(local.real)); }
+    /** consume(local), as the lettered l(local) gives it: the stub type (LayoutDirection as i2.j_2), which its callers cast to. */
+    public Object read(runtime.CompositionLocalKey local) { return l(local); }
 
     private static Object readable(runtime.CompositionLocalKey local, Object value) {
         return value instanceof Enum ? value : local.read(value);

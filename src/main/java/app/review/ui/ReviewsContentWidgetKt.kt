@@ -60,7 +60,7 @@ fun ReviewsContentWidget(navHostController: NavHostController, store: StoreEntit
         // The flag is cleared before reloading so the reload happens once per refresh signal
         // instead of on every recomposition.
         sharedViewModel.storesRefreshed.value = false
-        page?.let { viewModel.loadSummary(it) }
+        page?.let { viewModel.loadSummary(it); viewModel.loadReviews(it, true) }
     }
 
 

@@ -17,5 +17,5 @@ class TalvoNexViewModel(
 
     @JvmField val replyText = mutableStateOf("")
     @JvmField val addReplyState = MutableStateFlow(Resource<Any?>(ResourceState.Idle))
-    @JvmField val deleteReplyState = MutableStateFlow(Resource<Any?>(ResourceState.Idle))
+    @JvmField val deleteReplyState = MutableStateFlow(Resource<Any?>(ResourceState.Loading))
 }
