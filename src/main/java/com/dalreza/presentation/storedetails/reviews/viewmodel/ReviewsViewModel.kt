@@ -32,8 +32,9 @@ class ReviewsViewModel(
     @JvmField var endReached = false
 
     /**
-     * Loads the next page of the store's reviews, unless the end is reached or a page is loading;
-     * [refresh] starts again from the first page.
+     * Loads the next page of the store's reviews once the loaded ones are shown (Success: no page
+     * loading, which is Idle for the first and LoadingMore for a later one) and the end is not
+     * reached; [refresh] starts again from the first page.
      */
     @JvmOverloads
     fun loadReviews(productId: Int, refresh: Boolean = false) {
@@ -41,7 +42,7 @@ class ReviewsViewModel(
             pages = 1
             endReached = false
             reviewsState.value = Resource(ResourceState.Idle)
-        } else if (endReached || reviewsState.value.state == ResourceState.LoadingMore) return
+        } else if (endReached || reviewsState.value.state != ResourceState.Success) return
         viewModelScope.launch { ReviewsFetchJob(this@ReviewsViewModel, productId).run() }
     }
 

@@ -30,7 +30,8 @@ import testsupport.AppScreenTest
 /**
  * A merchant's reply to a review of their store (issue 32), from the my-store tab to the store's
  * details: "رد" opens the add-reply screen, and the reply is added, updated and deleted from
- * there and from the reply's menu, the server holding each result.
+ * there and from the reply's menu, the server holding each result; the store's full list offers
+ * the same.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -56,6 +57,7 @@ class MerchantReplyTest : AppScreenTest() {
     fun aMerchantAddsUpdatesAndDeletesAReplyToAReviewOfTheirStore() {
         val data = backend.server.data
         val store = data.stores.first { it.nameAr == "تقنية الدمام" } // merchant2's, reviewed by visitor
+        data.addReview(store, data.user("merchant"), 5, "Back again, still great.") // three reviews: the full list is offered
         val reviewed = data.addReview(store, data.user("visitor2"), 4, review)
         val intent = ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             lateinit var main: MainActivity
@@ -114,6 +116,25 @@ class MerchantReplyTest : AppScreenTest() {
             assertTrue(runUntil { !shows("Thanks, come again.", substring = true) })
             tapBelowReview(hasText(replyButton))
             assertTrue(runUntil { shows(send) })
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+
+            // The same from the store's full list: the reply shows there, and each review is listed once
+            val all = details.getString(R.string.store_details_reviews_button_title)
+            assertTrue(runUntil { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(all)) }.isSuccess })
+            rule.onNodeWithText(all).performClick()
+            val list = rule.onNode(hasScrollToIndexAction())
+            val rows = { list.fetchSemanticsNode().config[SemanticsProperties.CollectionInfo].rowCount }
+            assertTrue(runUntil { runCatching { list.performScrollToNode(hasText(review)) }.isSuccess })
+            val before = rows()
+            tapBelowReview(hasText(replyButton))
+            assertTrue(runUntil { shows(send) })
+            rule.onNode(hasSetTextAction()).performTextInput("Thanks from the list.")
+            rule.onNodeWithText(send).performClick()
+            assertTrue(runUntil { shows(details.getString(R.string.add_reply_success_title)) })
+            assertEquals("Thanks from the list.", reviewed.reply)
+            rule.onNodeWithText(details.getString(R.string.dismiss)).performClick()
+            assertTrue(runUntil { runCatching { list.performScrollToNode(hasText("Thanks from the list.", substring = true)) }.isSuccess })
+            assertEquals("each review listed once", before, rows())
         }
     }
 }
