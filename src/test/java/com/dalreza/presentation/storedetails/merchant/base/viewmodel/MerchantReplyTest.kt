@@ -12,7 +12,6 @@ import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import com.dalreza.presentation.main.activity.MainActivity
@@ -79,17 +78,21 @@ class MerchantReplyTest : AppScreenTest() {
             val delete = details.getString(R.string.reviews_merchant_delete_reply_button_title)
             val more = hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)
             detailsShow(review)
+            // The reply screen sends [text] with [button]: the server keeps it and [success] shows
+            fun sendReply(text: String, button: String, success: Int) {
+                rule.onNode(hasSetTextAction()).performTextReplacement(text)
+                rule.onNodeWithText(button).performClick()
+                assertTrue(runUntil { shows(details.getString(success)) })
+                assertEquals(text, reviewed.reply)
+                rule.onNodeWithText(details.getString(R.string.dismiss)).performClick()
+            }
 
             // "رد" opens the add-reply screen; sent empty, the request goes and the server's refusal shows
             tapBelowReview(hasText(replyButton))
             assertTrue(runUntil { shows(send) })
             rule.onNodeWithText(send).performClick()
             assertTrue(runUntil { shows("The reply is required.") })
-            rule.onNode(hasSetTextAction()).performTextInput("Thanks, glad it works.")
-            rule.onNodeWithText(send).performClick()
-            assertTrue(runUntil { shows(details.getString(R.string.add_reply_success_title)) })
-            assertEquals("Thanks, glad it works.", reviewed.reply)
-            rule.onNodeWithText(details.getString(R.string.dismiss)).performClick()
+            sendReply("Thanks, glad it works.", send, R.string.add_reply_success_title)
             detailsShow("Thanks, glad it works.")
 
             // The reply's menu: update opens the screen with the text
@@ -98,11 +101,7 @@ class MerchantReplyTest : AppScreenTest() {
             rule.onNodeWithText(update).performClick()
             assertTrue(runUntil { rule.onAllNodes(hasSetTextAction() and hasText("Thanks, glad it works."))
                 .fetchSemanticsNodes(false).isNotEmpty() })
-            rule.onNode(hasSetTextAction()).performTextReplacement("Thanks, come again.")
-            rule.onNodeWithText(update).performClick()
-            assertTrue(runUntil { shows(details.getString(R.string.update_reply_success_title)) })
-            assertEquals("Thanks, come again.", reviewed.reply)
-            rule.onNodeWithText(details.getString(R.string.dismiss)).performClick()
+            sendReply("Thanks, come again.", update, R.string.update_reply_success_title)
             detailsShow("Thanks, come again.")
 
             // Delete asks first; then the reply is gone and the review offers "رد" again
@@ -128,11 +127,7 @@ class MerchantReplyTest : AppScreenTest() {
             val before = rows()
             tapBelowReview(hasText(replyButton))
             assertTrue(runUntil { shows(send) })
-            rule.onNode(hasSetTextAction()).performTextInput("Thanks from the list.")
-            rule.onNodeWithText(send).performClick()
-            assertTrue(runUntil { shows(details.getString(R.string.add_reply_success_title)) })
-            assertEquals("Thanks from the list.", reviewed.reply)
-            rule.onNodeWithText(details.getString(R.string.dismiss)).performClick()
+            sendReply("Thanks from the list.", send, R.string.add_reply_success_title)
             assertTrue(runUntil { runCatching { list.performScrollToNode(hasText("Thanks from the list.", substring = true)) }.isSuccess })
             assertEquals("each review listed once", before, rows())
         }
