@@ -118,7 +118,8 @@ class StoreDetailsTest : AppScreenTest() {
             asked.clear()
             rule.onNodeWithText(button).performClick()
             assertTrue(runUntil { shows(all[0]) })
-            // Scrolled down row by row, the reviews in the order they come into view
+            // Scrolled down to each review in turn (the next page loads at the end), the reviews in
+            // the order they come into view
             val list = rule.onNode(hasScrollToIndexAction())
             val rows = { list.fetchSemanticsNode().config[SemanticsProperties.CollectionInfo].rowCount }
             val shown = {
@@ -126,10 +127,8 @@ class StoreDetailsTest : AppScreenTest() {
                     .filter { it.second.isNotEmpty() }.sortedBy { it.second[0].positionInRoot.y }.map { it.first }
             }
             val seen = LinkedHashSet<String>()
-            var index = 0
-            while (seen.size < all.size && runUntil { rows() > index }) {
-                list.performScrollToIndex(index++)
-                runUntil { true }
+            for (review in all) {
+                assertTrue(review, runUntil { runCatching { list.performScrollToNode(hasText(review)) }.isSuccess })
                 seen += shown()
             }
             assertEquals(all, seen.toList())
