@@ -1,14 +1,20 @@
 package testsupport
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.status.ResourceState
 import com.dalreza.presentation.main.activity.MainActivity
+import com.dalreza.presentation.storedetails.base.activity.StoreDetailsActivity
 import com.thiqa.maroof.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,6 +52,24 @@ abstract class AppScreenTest {
     /** Whether the screen shows [text] (with [substring], a text that holds it). */
     fun shows(text: String, substring: Boolean = false) =
         rule.onAllNodesWithText(text, substring).fetchSemanticsNodes(atLeastOneRootRequired = false).isNotEmpty()
+
+    /** Those of [texts] that the screen shows, from top to bottom. */
+    fun shownInOrder(texts: List<String>) =
+        texts.map { text -> text to rule.onAllNodesWithText(text).fetchSemanticsNodes(atLeastOneRootRequired = false) }
+            .filter { it.second.isNotEmpty() }.sortedBy { it.second[0].positionInRoot.y }.map { it.first }
+
+    /** The number of rows that the lazy [list] holds (its collection info). */
+    fun rowCount(list: SemanticsNodeInteraction) = list.fetchSemanticsNode().config[SemanticsProperties.CollectionInfo].rowCount
+
+    /** Taps store [name] in [main]'s list: the StoreDetailsActivity intent that it starts. */
+    fun openStoreDetails(main: MainActivity, name: String): Intent {
+        while (shadowOf(main).nextStartedActivity != null) continue
+        rule.onNode(hasText(name) and hasClickAction()).performClick()
+        lateinit var intent: Intent
+        assertTrue(runUntil { shadowOf(main).nextStartedActivity?.let { intent = it } != null })
+        assertEquals(StoreDetailsActivity::class.java.name, intent.component?.className)
+        return intent
+    }
 
     /** The real sign-in: the profile tab's button for [button], then the server signs [user] in. */
     fun signInFromProfile(main: MainActivity, button: Int, user: String) {

@@ -120,14 +120,12 @@ class HomeSearchAndFilterTest : AppScreenTest() {
             // Scrolled down item by item (the next page loads at the end), the names in the order
             // they come into view
             val list = rule.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
-            val rows = { list.fetchSemanticsNode().config[SemanticsProperties.CollectionInfo].rowCount }
             val seen = LinkedHashSet<String>()
             var index = 0
-            while (seen.size < all.size && runUntil { rows() > index }) {
+            while (seen.size < all.size && runUntil { rowCount(list) > index }) {
                 list.performScrollToIndex(index++)
                 runUntil { true }
-                seen += all.map { name -> name to rule.onAllNodesWithText(name).fetchSemanticsNodes(atLeastOneRootRequired = false) }
-                    .filter { it.second.isNotEmpty() }.sortedBy { it.second[0].positionInRoot.y }.map { it.first }
+                seen += shownInOrder(all)
             }
             assertEquals("the first page, then the second, in the server's order", all, seen.toList())
         }

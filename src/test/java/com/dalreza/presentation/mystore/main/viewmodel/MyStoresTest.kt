@@ -78,15 +78,6 @@ class MyStoresTest : AppScreenTest() {
     }
 
     /** Taps the card of [name] in [main]'s list: the store details it starts. */
-    private fun openDetails(main: MainActivity, name: String): Intent {
-        while (shadowOf(main).nextStartedActivity != null) continue
-        rule.onNode(hasText(name) and hasClickAction()).performClick()
-        lateinit var intent: Intent
-        assertTrue(runUntil { shadowOf(main).nextStartedActivity?.let { intent = it } != null })
-        assertEquals(StoreDetailsActivity::class.java.name, intent.component?.className)
-        return intent
-    }
-
     /** Opens the owner's options of the details [activity] shows (the first clickable image below the title) once it shows [name]. */
     private fun openOptions(activity: Activity, name: String) {
         val title = activity.getString(R.string.store_details_title)
@@ -122,7 +113,7 @@ class MyStoresTest : AppScreenTest() {
             // A certified store's options: the certificate row fetches its certificate and starts a
             // chooser that views the saved PDF; the QR row shows the store's QR page.
             val certified = merchantStores().first { it.nameAr == "لقمة الرياض" }
-            ActivityScenario.launch<StoreDetailsActivity>(openDetails(main, "لقمة الرياض")).use { details ->
+            ActivityScenario.launch<StoreDetailsActivity>(openStoreDetails(main, "لقمة الرياض")).use { details ->
                 lateinit var activity: Activity
                 details.onActivity { activity = it }
                 openOptions(activity, "Riyadh Bites")
@@ -163,7 +154,7 @@ class MyStoresTest : AppScreenTest() {
             // below the title) and its edit row, which opens AddStoreActivity with the store; its
             // work info gets a new Arabic name, saved.
             val store = merchantStores().first { it.nameAr == "نظافة الخبر" }
-            val edit = ActivityScenario.launch<StoreDetailsActivity>(openDetails(main, "نظافة الخبر")).use { details ->
+            val edit = ActivityScenario.launch<StoreDetailsActivity>(openStoreDetails(main, "نظافة الخبر")).use { details ->
                 lateinit var activity: Activity
                 details.onActivity { activity = it }
                 openOptions(activity, "Khobar Clean")
@@ -197,7 +188,7 @@ class MyStoresTest : AppScreenTest() {
             }
             assertTrue("the list shows the new name", runUntil { shows("نظافة الخبر اللامعة") })
             // Opened again, the details show it (the name not on a card).
-            ActivityScenario.launch<StoreDetailsActivity>(openDetails(main, "نظافة الخبر اللامعة")).use {
+            ActivityScenario.launch<StoreDetailsActivity>(openStoreDetails(main, "نظافة الخبر اللامعة")).use {
                 assertTrue(runUntil { rule.onAllNodes(hasText("نظافة الخبر اللامعة") and !hasClickAction()).fetchSemanticsNodes().isNotEmpty() })
             }
         }

@@ -121,21 +121,16 @@ class StoreDetailsTest : AppScreenTest() {
             // Scrolled down to each review in turn (the next page loads at the end), the reviews in
             // the order they come into view
             val list = rule.onNode(hasScrollToIndexAction())
-            val rows = { list.fetchSemanticsNode().config[SemanticsProperties.CollectionInfo].rowCount }
-            val shown = {
-                all.map { text -> text to rule.onAllNodesWithText(text).fetchSemanticsNodes(atLeastOneRootRequired = false) }
-                    .filter { it.second.isNotEmpty() }.sortedBy { it.second[0].positionInRoot.y }.map { it.first }
-            }
             val seen = LinkedHashSet<String>()
             for (review in all) {
                 assertTrue(review, runUntil { runCatching { list.performScrollToNode(hasText(review)) }.isSuccess })
-                seen += shown()
+                seen += shownInOrder(all)
             }
             assertEquals(all, seen.toList())
             // The page after the last one comes back empty: the list ends with the oldest review
             assertTrue(runUntil { asked.size >= 3 })
-            list.performScrollToIndex(rows() - 1)
-            assertTrue(runUntil { shown().lastOrNull() == all.last() })
+            list.performScrollToIndex(rowCount(list) - 1)
+            assertTrue(runUntil { shownInOrder(all).lastOrNull() == all.last() })
             assertEquals("each page once, none past the end", listOf("0", "10", "20"), asked.toList())
         }
     }

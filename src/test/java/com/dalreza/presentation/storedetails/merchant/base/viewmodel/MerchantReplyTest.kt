@@ -1,6 +1,5 @@
 package com.dalreza.presentation.storedetails.merchant.base.viewmodel
 
-import android.content.Intent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -22,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testsupport.AppScreenTest
 
@@ -64,10 +62,7 @@ class MerchantReplyTest : AppScreenTest() {
             signInFromProfile(main, R.string.profile_login_merchant_button_title, "merchant2")
             rule.onNodeWithText(main.getString(R.string.my_store_tab_title)).performClick()
             assertTrue(runUntil { shows("تقنية الدمام") })
-            rule.onNode(hasText("تقنية الدمام") and hasClickAction()).performClick()
-            lateinit var intent: Intent
-            assertTrue(runUntil { shadowOf(main).nextStartedActivity?.let { intent = it } != null })
-            intent
+            openStoreDetails(main, "تقنية الدمام")
         }
         ActivityScenario.launch<StoreDetailsActivity>(intent).use { scenario ->
             lateinit var details: StoreDetailsActivity
@@ -122,14 +117,13 @@ class MerchantReplyTest : AppScreenTest() {
             assertTrue(runUntil { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(all)) }.isSuccess })
             rule.onNodeWithText(all).performClick()
             val list = rule.onNode(hasScrollToIndexAction())
-            val rows = { list.fetchSemanticsNode().config[SemanticsProperties.CollectionInfo].rowCount }
             assertTrue(runUntil { runCatching { list.performScrollToNode(hasText(review)) }.isSuccess })
-            val before = rows()
+            val before = rowCount(list)
             tapBelowReview(hasText(replyButton))
             assertTrue(runUntil { shows(send) })
             sendReply("Thanks from the list.", send, R.string.add_reply_success_title)
             assertTrue(runUntil { runCatching { list.performScrollToNode(hasText("Thanks from the list.", substring = true)) }.isSuccess })
-            assertEquals("each review listed once", before, rows())
+            assertEquals("each review listed once", before, rowCount(list))
         }
     }
 }
