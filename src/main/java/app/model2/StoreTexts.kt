@@ -4,10 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * A store's commercial register: its number and its name. The register lists show the number in
- * the primary text color and the name in the secondary one, so the number is also read as
- * primaryText and the name as secondaryText. The parcel order is number then name, mirrored in
- * CREATOR.
+ * A store's commercial register: its number and its name. The QR page shows primaryText under the
+ * register's name and secondaryText under its number, so primaryText is the name and secondaryText
+ * the number. The parcel order is number then name, mirrored in CREATOR.
  */
 data class StoreTexts(
     val data: String?,
@@ -21,10 +20,10 @@ data class StoreTexts(
     val name: String? = text
 
     @JvmField
-    val primaryText: String? = data
+    val primaryText: String? = text
 
     @JvmField
-    val secondaryText: String? = text
+    val secondaryText: String? = data
 
     override fun describeContents(): Int = 0
 

@@ -63,7 +63,8 @@ import java.time.Duration
  * A merchant's stores (issue 11) on the stand-in backend: the my-store tab of MainActivity lists
  * the signed-in merchant's stores with their status, MyStoreFilterActivity narrows them, and an
  * update sent from the update screen (AddStoreActivity with the store) changes the server's store
- * and the list; a certified store's options fetch its certificate and show its QR page (issue 31).
+ * and the list; a certified store's options fetch its certificate and show its QR page (issue 31),
+ * with its register's name and number each under its own title (issue 36).
  * A phone-sized screen: the work info step scrolls to its agreement check box.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -129,6 +130,9 @@ class MyStoresTest : AppScreenTest() {
                 rule.onNodeWithText(activity.getString(R.string.store_details_qr_page_title)).performClick()
                 assertTrue(runUntil { shows(activity.getString(R.string.qr_code_work_maroof_number_title)) && shows("Riyadh Bites") &&
                     !shows(activity.getString(R.string.store_details_title)) })
+                // Its register's name under the name's title, its number under the number's.
+                rule.onNode(hasText(certified.cr.name) and hasText(activity.getString(R.string.qr_code_cr_name_hint))).assertExists()
+                rule.onNode(hasText(certified.cr.number) and hasText(activity.getString(R.string.qr_code_cr_number_hint))).assertExists()
             }
 
             // The filter icon (the top clickable image without text) opens MyStoreFilterActivity.
