@@ -76,12 +76,12 @@ public final class StoreTabsKt {
             Bitmap bitmapDecodeBitmap = BitmapUtils.load(com.thiqa.maroof.R.drawable.bg_store_active_tab, (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // While storesState holds no data, no tabs are drawn at all.
             if (((List) resource.data) != null) {
-                // An "all types" entry is appended after the loaded store types.
+                // An "all types" entry comes before the loaded store types.
                 List<StoreTypeEntity> listOf = Base64Utils.listOf(new StoreTypeEntity(-1, ComposeResources.getString(com.thiqa.maroof.R.string.store_all_types, composerImplStartRestartGroup), ""));
-                // With n loaded types the appended entry gets index n. For example, 3 types take
-                // indices 0 to 2 and the all-types tab is 3. It carries id -1 and an empty third
-                // field.
-                List listPlus = CollectionsKt.plus(CollectionsKt.toMutableList((Iterable) resource.data), listOf);
+                // The all-types tab gets index 0 and each loaded type its position + 1, as
+                // selectedFilterIndex counts. For example, 3 types take indices 1 to 3. It carries
+                // id -1 and an empty third field.
+                List listPlus = CollectionsKt.plus((java.util.Collection) listOf, (Iterable) resource.data);
                 final Bitmap bitmap = bitmapDecodeBitmap;
                 final List<StoreTypeEntity> list = listPlus;
                 final class TabRowContent extends Lambda implements Function2 {

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -32,8 +33,8 @@ import testsupport.AppScreenTest
 /**
  * The browse job from the app's start: a visitor's home tab lists the server's published stores,
  * the search field narrows them to the names that match, StoreFilterActivity's screen narrows them
- * to what is chosen on it and its reset brings them back, and scrolling down loads the next page
- * after the first.
+ * to what is chosen on it and its reset brings them back, the type tabs highlight the type shown and
+ * filter by the one tapped, and scrolling down loads the next page after the first.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -65,6 +66,15 @@ class HomeSearchAndFilterTest : AppScreenTest() {
         }
     }
 
+    /** A type tab: a clickable whose one text is [label] (a store card shows several). */
+    private fun tab(label: String) = hasClickAction() and SemanticsMatcher("the tab $label") {
+        it.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { text -> text.text } == listOf(label)
+    }
+
+    /** Whether the tab of [label] is highlighted: it holds the highlight image, which has no description. */
+    private fun highlighted(label: String) =
+        rule.onAllNodes(tab(label) and hasContentDescription("")).fetchSemanticsNodes().isNotEmpty()
+
     /** On the filter screen, taps [field] and then [choice] in the list it opens. */
     private fun choose(field: String, choice: String) {
         tap(field)
@@ -79,6 +89,8 @@ class HomeSearchAndFilterTest : AppScreenTest() {
             lateinit var main: MainActivity
             scenario.onActivity { main = it }
             assertTrue("the home tab lists the published stores", showsExactly(published.toSet()))
+            val allTypes = main.getString(R.string.store_all_types)
+            assertTrue("all types are highlighted", highlighted(allTypes) && !highlighted("أغذية ومشروبات"))
 
             // Search by name (the server matches either language; the app asks in Arabic)
             val search = rule.onNode(hasSetTextAction())
@@ -101,10 +113,17 @@ class HomeSearchAndFilterTest : AppScreenTest() {
                 tap(filter.getString(R.string.store_filter_button_title))
             }
             assertTrue("the filter shows the matching store only, not " + shown(), showsExactly(setOf("لقمة الرياض")))
+            assertTrue("the chosen type is highlighted", highlighted("أغذية ومشروبات") && !highlighted("أزياء"))
 
             // Opened again (on the filter applied), its reset brings every store back
             filterOnItsScreen(main) { filter -> tap(filter.getString(R.string.store_filter_reset)) }
             assertTrue("the reset shows every store, not " + shown(), showsExactly(published.toSet()))
+            assertTrue(highlighted(allTypes))
+
+            // A tap on a type's tab shows that type's stores and highlights it
+            rule.onNode(tab("أزياء")).performClick()
+            assertTrue("the tab shows its type's store only, not " + shown(), showsExactly(setOf("خيوط جدة")))
+            assertTrue(highlighted("أزياء") && !highlighted(allTypes))
         }
     }
 
