@@ -111,7 +111,7 @@ fun LinkWithCRState(
             LaunchedEffect(Unit) {
                 if (isLoading.getFlag()) {
                     isLoading.setFlag(false)
-                    val errorResponse = updateState.exception as ErrorResponse?
+                    val errorResponse = updateState.exception as? ErrorResponse
                     if (errorResponse?.code == 2) {
                         // Error code 2 leads to the login prompt instead of a snackbar.
                         showUnauthorizedDialog = true
