@@ -75,6 +75,10 @@ import y0.e0_2;
  */
 public final class TwitterWidgetKt {
 
+    // Verifier whose challenge was last put in the authorization URL, kept while the screen is
+    // recomposed or its activity is recreated.
+    private static String pendingCodeVerifier;
+
     /**
      * Derives the S256 challenge by hashing the verifier's ASCII bytes with SHA-256, then applying
      * URL-safe Base64 without padding or line breaks. A 32-byte digest always encodes to 43
@@ -232,10 +236,11 @@ public final class TwitterWidgetKt {
             for (Number next : (ArrayList<Number>) indexes) {
                 verifierChars.add(Character.valueOf(((Character) verifierAlphabet.get(next.intValue())).charValue()));
             }
-            // Joined with no separator into the 44-character verifier. The result callback
-            // captures this value, so login receives the same verifier the challenge was computed
-            // from.
-            String codeVerifier = nh.w_2.G0(verifierChars, "", null, null, null, 62);
+            // Joined with no separator into the 44-character verifier. The first one generated is
+            // kept and reused by later compositions, so login receives the same verifier the
+            // challenge was computed from.
+            String codeVerifier = pendingCodeVerifier != null ? pendingCodeVerifier
+                    : (pendingCodeVerifier = nh.w_2.G0(verifierChars, "", null, null, null, 62));
             List scopes = d4.a_2.S(new Token[]{Token.Large.INSTANCE, Token.Compact.INSTANCE, Token.Comfortable.INSTANCE, Token.ExtraLarge.INSTANCE, Token.Spacious.INSTANCE,
                     Token.Wide.INSTANCE, Token.Narrow.INSTANCE, Token.Tight.INSTANCE, Token.Dense.INSTANCE, Token.Loose.INSTANCE, Token.Airy.INSTANCE, Token.Medium.INSTANCE,
                     Token.Small.INSTANCE});
