@@ -179,7 +179,7 @@ public final class EmailSectionKt {
 					// An empty string fails the pattern's one-or-more rule, so the length-0
 					// fallback is what lets the field be cleared. Text of 2049 characters is
 					// refused even if every character matches, and "a b" is refused for its space.
-					if (trimmed.length() > 2048 || !Pattern.matches("[a-zA-Z0-9._%+-@]+", trimmed)) {
+					if (trimmed.length() > 2048 || !Pattern.matches("[a-zA-Z0-9._%+@-]+", trimmed)) {
 						valid = trimmed.length() == 0;
 					} else {
 						valid = true;
