@@ -515,7 +515,7 @@ public final class AddStoreImageKt {
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 60, stream);
                                 String insertedUri = MediaStore.Images.Media.insertImage(
                                         pickerContext.getContentResolver(), bitmap, "Title", "Desc");
-                                savedUri = Uri.parse(insertedUri);
+                                savedUri = insertedUri != null ? Uri.parse(insertedUri) : null;
                             }
                         } else {
                             savedUri = null;
