@@ -174,13 +174,13 @@ fun submitRefundPolicy(
         val refundNumberOfDays: String = refundPolicyViewModel.exchangePolicy.value
         // Days must be 1 to 999: "0" and "1000" fail. The empty check comes first so toInt is
         // never called on an empty string.
-        if (refundNumberOfDays.isEmpty() || refundNumberOfDays.toInt() <= 0 || refundNumberOfDays.toInt() > 999) {
+        if (refundNumberOfDays.isEmpty() || refundNumberOfDays.toIntOrNull() == null || refundNumberOfDays.toInt() <= 0 || refundNumberOfDays.toInt() > 999) {
             viewModel.setExchangeRefundDaysError(refundExchangeRefundDaysEmptyErrorMessage)
             showError(scaffoldState, scope, requiredFieldsMessage)
             return false
         }
         val exchangeNumberOfDays: String = refundPolicyViewModel.warrantyPolicy.value
-        if (exchangeNumberOfDays.isEmpty() || exchangeNumberOfDays.toInt() <= 0 || exchangeNumberOfDays.toInt() > 999) {
+        if (exchangeNumberOfDays.isEmpty() || exchangeNumberOfDays.toIntOrNull() == null || exchangeNumberOfDays.toInt() <= 0 || exchangeNumberOfDays.toInt() > 999) {
             viewModel.setExchangeRefundDaysError(exchangeExchangeRefundDaysEmptyErrorMessage)
             showError(scaffoldState, scope, requiredFieldsMessage)
             return false
