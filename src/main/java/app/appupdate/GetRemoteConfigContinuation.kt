@@ -11,7 +11,9 @@ private suspend fun ProducerScope<AppUpdateModel>.getRemoteConfig(
     repository: AppUpdateRepository,
     currentVersion: Int,
 ) {
-    repository.remoteConfig.fetch().addOnCompleteListener(
+    repository.remoteConfig.fetch().continueWithTask { fetched ->
+        if (fetched.isSuccessful) repository.remoteConfig.activate().continueWithTask { fetched } else fetched
+    }.addOnCompleteListener(
         AppUpdateLoadListener(
             repository,
             currentVersion,
