@@ -10,12 +10,12 @@ private suspend fun ProducerScope<AppUpdateModel>.observeOnAppUpdateListener(
     repository: AppUpdateRepository,
     currentVersion: Int
 ) {
-    repository.remoteConfig.addOnConfigUpdateListener(
+    val registration = repository.remoteConfig.addOnConfigUpdateListener(
         AppUpdateConfigListener(repository, currentVersion, this)
     )
     // Suspends until the collector cancels, keeping the channel open for the update listener to
     // send into.
-    awaitClose { }
+    awaitClose { registration.remove() }
 }
 
 /** The live update check: emits a newer build's model whenever Remote Config changes it. */
