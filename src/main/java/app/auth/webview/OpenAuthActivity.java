@@ -283,6 +283,7 @@ public abstract class OpenAuthActivity extends Activity implements AuthCallback 
             }
             webView.stopLoading();
             webView.setWebViewClient(null);
+            webView.destroy();
         }
     }
 
