@@ -73,7 +73,7 @@ fun ContactUs() {
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
                     onClick = {
-                        sendEmail(context, " info@company.example")
+                        sendEmail(context, "info@company.example")
                     }
                 )
             )
