@@ -1,6 +1,7 @@
 package app.intents;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -14,7 +15,11 @@ public final class IntentUtils {
     }
 
     public static void openUrl(Activity activity, String url) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this link; leave the details screen as it is.
+        }
     }
 
     public static void openLink(Activity activity, String link) {
