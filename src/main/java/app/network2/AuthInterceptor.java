@@ -145,6 +145,7 @@ public final class AuthInterceptor implements Interceptor {
             }
             // The second response is returned even if it is another 401; there is no further
             // retry.
+            response.real().close();
             response = buildAuthorizedRequest(chain, request, token, language);
         }
         return response;
