@@ -78,7 +78,7 @@ fun NotificationsRoute(
         NotificationContentBody = {
             NotificationsContentBodyKt.NotificationsContentBody(
                 entityUIState,
-                yh.p_2<Any?, Any?, mh.o_2> { _, _ -> model.fetchNotifications(false, false); mh.o_2.a },
+                yh.p_2<Any?, Any?, mh.o_2> { first, second -> model.fetchNotifications(first as Boolean, second as Boolean); mh.o_2.a },
                 yh.a_2<mh.o_2> { navigateToLogin(); mh.o_2.a },
                 yh.p_2<i0.h_2, Int, mh.o_2> { composer, _ ->
                     NotRegisteredStoreCard.notRegisteredStoreCard(storesCount, yh.a_2<mh.o_2> { navigateToMyStores(); mh.o_2.a },
