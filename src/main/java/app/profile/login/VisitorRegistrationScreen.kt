@@ -78,8 +78,8 @@ fun visitorRegistration() {
                             val p = Path()
                             // Both ends use d(i) - 2 + 6, a net d(i) + 4 px, so each underline is
                             // horizontal and drawn 3px thick.
-                            p.moveTo(ds.getLineLeft(i), ds.getLineBottom(i) - 2f + 6f)
-                            p.lineTo(ds.getLineRight(i), ds.getLineBottom(i) - 2f + 6f)
+                            p.moveTo(ds.getLineLeft(i) + 4.dp.toPx(), ds.getLineBottom(i) - 2f + 6f)
+                            p.lineTo(ds.getLineRight(i) + 4.dp.toPx(), ds.getLineBottom(i) - 2f + 6f)
 
                             drawPath(
                                 path = p,
