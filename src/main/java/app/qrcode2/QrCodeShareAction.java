@@ -41,10 +41,14 @@ public final class QrCodeShareAction extends Lambda implements Function1 {
 		try {
 			OutputStream fileOutputStream = new FileOutputStream(file);
 			// PNG is lossless, so the quality value 100 has no effect on the output.
-			bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+			boolean written = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
 			fileOutputStream.flush();
 			fileOutputStream.close();
+			if (!written) {
+				return Unit.INSTANCE;
+			}
 		} catch (Exception unused) {
+			return Unit.INSTANCE;
 		}
 		Intent intent = new Intent();
 		intent.setAction("android.intent.action.SEND");
