@@ -144,10 +144,10 @@ fun StoreDetailsState(
             // Jumps straight to the reviews section when requested by the caller
             if(shouldShowReviews) {
                 LaunchedEffect(Unit) {
-                    // Index 7 counts items in the order above. For a visitor, indexes 0–6 are
+                    // Index 6 counts items in the order above. For a visitor, indexes 0–6 are
                     // details, divider, summary, divider, badge, label and combined content. For
                     // the current user the list has seven items, 0–6.
-                    columnState.scrollToItem(7)
+                    columnState.scrollToItem(6)
                 }
             }
         }
