@@ -24,7 +24,7 @@ public final class ShareHandler implements AuthHandler {
                 Log.e("Aweme.OpenSDK.Share", "checkArgs fail ,mediaContent is null");
                 valid = false;
             } else {
-                valid = content.contentObject.isValid();
+                valid = content.contentObject != null && content.contentObject.isValid();
             }
             if (valid) {
                 request.onRequest(shareRequest);
