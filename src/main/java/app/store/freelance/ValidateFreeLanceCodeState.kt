@@ -81,7 +81,7 @@ fun ValidateFreeLanceCodeState(
                     if (value.exception is ApiException && value.exception.code == 2) {
                         showDialog.value = true
                     } else {
-                        val exception = value.exception as ApiException?
+                        val exception = value.exception as? ApiException
                         coroutineScope.launch {
                             // Prefer the first API error message, else a message derived from the throwable
                             scaffoldState.snackbarHostState.showSnackbar(
