@@ -61,7 +61,7 @@ public final class ArrowBackIconContent extends l_2 implements p_2 {
 
             s1_2.b(
                     imageVector,
-                    "Add",
+                    "Back",
                     null,
                     a3.a_2.R(com.thiqa.maroof.R.color.white_100, composer),
                     composer,
