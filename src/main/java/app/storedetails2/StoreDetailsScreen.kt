@@ -70,12 +70,12 @@ fun StoreDetailsContent(storeEntity: StoreEntity) {
         val arabicName = storeEntity.nameAr
         val englishName = storeEntity.nameEn
 
-        // Primary name: the Arabic one in Arabic, otherwise the English one when present
-        if (isArabic || !englishName.isNullOrEmpty()) {
-            // The !! holds here: when not Arabic, this branch is reached only because englishName
+        // Primary name: the Arabic one in Arabic, otherwise the English one when present, else the Arabic one
+        if (isArabic || !englishName.isNullOrEmpty() || !arabicName.isNullOrEmpty()) {
+            // The !! holds here: the English name is picked only when englishName
             // is non-null and non-empty.
             Text(
-                text = if (isArabic) arabicName else englishName!!,
+                text = if (isArabic || englishName.isNullOrEmpty()) arabicName else englishName!!,
                 modifier = Modifier.fillMaxWidth(),
                 color = colorResource(LocalAppColors.current.getTextPrimary()),
                 textAlign = TextAlign.Center,
