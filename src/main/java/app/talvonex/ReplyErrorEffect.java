@@ -71,14 +71,14 @@ public final class ReplyErrorEffect extends sh.i_2 implements p_2 {
         if (exception instanceof ErrorEntity && ((ErrorEntity) exception).code == 2) {
             this.showAuthExceptionDialog.setValue(Boolean.TRUE);
         } else {
-            ErrorEntity serviceException = (ErrorEntity) exception;
+            ErrorEntity serviceException = exception instanceof ErrorEntity ? (ErrorEntity) exception : null;
             List<ValidationErrorEntity> list;
             ValidationErrorEntity validationErrorEntity;
             String exceptionMessage;
             // The message is chosen in this order: the first validation error's message, then the
-            // message of i1_2.y(context, serviceException), then an empty string when no exception
-            // is attached.
-            if (serviceException == null || (list = serviceException.errors) == null || (validationErrorEntity = list.get(0)) == null || (exceptionMessage = validationErrorEntity.message) == null) {
+            // message of i1_2.y(context, serviceException), then an empty string when no service
+            // exception is attached.
+            if (serviceException == null || (list = serviceException.errors) == null || list.isEmpty() || (validationErrorEntity = list.get(0)) == null || (exceptionMessage = validationErrorEntity.message) == null) {
                 if (serviceException != null) {
                     exceptionMessage = i1_2.y(this.context, serviceException).message;
                 } else {
