@@ -198,7 +198,13 @@ public class AuthResultActivity extends SettingsInjectingActivity implements Aut
                         AuthLogger.log("Initiating code exchange request to %s", tokenRequest.configuration.tokenEndpoint);
                         // Starts the exchange. Its outcome reaches the listener rather than this
                         // method.
-                        service.performTokenRequest(tokenRequest, authStateUpdatedListener);
+                        service.performTokenRequest(tokenRequest, (tokenResponse, tokenException) -> {
+                            try {
+                                authStateUpdatedListener.onTokenRequestCompleted(tokenResponse, tokenException);
+                            } finally {
+                                service.dispose();
+                            }
+                        });
                     }
                 } else {
                     callback = authManager.authConfig;
