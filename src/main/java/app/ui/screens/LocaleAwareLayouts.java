@@ -164,6 +164,7 @@ public final class LocaleAwareLayouts {
                     ArrayList placeables = new ArrayList<>(nh.q_2.l0(measurables, 10));
                     Iterator<? extends m1.a0_2> iterator = measurables.iterator();
                     int height;
+                    int rowHeight = 0;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         height = 0;
@@ -176,10 +177,12 @@ public final class LocaleAwareLayouts {
                         int x = (int) (offset >> 32);
                         // Start a new row when the placeable does not fit the max width
                         if (x > 0.0F && x + placeable.i > i2.a_2.h(constraints)) {
-                            // The new row starts at x 0, with y moved down by the wrapping child's
+                            // The new row starts at x 0, with y moved down by the previous row's tallest
                             // height plus spacing, e.g. y 0, height 40 and spacing 8 give y 48.
-                            offset = a1.c_2.h(0, i2.g_2.c(offset) + placeable.j + spacingPx);
+                            offset = a1.c_2.h(0, i2.g_2.c(offset) + rowHeight + spacingPx);
+                            rowHeight = 0;
                         }
+                        rowHeight = Math.max(rowHeight, placeable.j);
                         i2.g_2 position = new i2.g_2(offset);
                         // x advances by the child's width plus spacing and y stays on the row,
                         // e.g. x 0, width 30 and spacing 8 give 38.
@@ -190,10 +193,10 @@ public final class LocaleAwareLayouts {
                     // children take.
                     int width = i2.a_2.h(constraints);
                     mh.h_2 last = mh.h_2.of(nh.w_2.J0(placeables));
-                    // With children, the height is the last child's y plus its height; with none
-                    // it stays 0 from the loop.
+                    // With children, the height is the last child's y plus the tallest height in its
+                    // row; with none it stays 0 from the loop.
                     if (last != null) {
-                        int lastHeight = ((m1.n0_2) last.i).j;
+                        int lastHeight = rowHeight;
                         height = i2.g_2.c(((i2.g_2) last.j).a) + lastHeight;
                     }
                     LtrFlowPlacer placer = new LtrFlowPlacer(placeables);
@@ -294,6 +297,7 @@ public final class LocaleAwareLayouts {
                     // Rows fill from the right edge: x starts at the maximum width and y at 0.
                     long offset = a1.c_2.h(maxWidth, 0);
                     ArrayList positions = new ArrayList<>();
+                    int rowHeight = 0;
                     int spacingPx = (int) $this$Layout.x0(spacing);
                     ArrayList placeables = new ArrayList<>(nh.q_2.l0(measurables, 10));
                     Iterator<? extends m1.a0_2> iterator = measurables.iterator();
@@ -302,15 +306,17 @@ public final class LocaleAwareLayouts {
                         int offsetConstant = i2.g_2.c;
                         // Start a new row at the right edge when the placeable does not fit
                         if ((int) (offset >> 32) - placeable.i < 0) {
-                            // The new row resets x to the maximum width and moves y down by this
-                            // child's height plus spacing.
-                            offset = a1.c_2.h(i2.a_2.h(constraints), i2.g_2.c(offset) + placeable.j + spacingPx);
+                            // The new row resets x to the maximum width and moves y down by the
+                            // previous row's tallest height plus spacing.
+                            offset = a1.c_2.h(i2.a_2.h(constraints), i2.g_2.c(offset) + rowHeight + spacingPx);
+                            rowHeight = 0;
                         }
+                        rowHeight = Math.max(rowHeight, placeable.j);
                         i2.g_2 rowOffset = new i2.g_2(offset);
                         offset = i2.g_2.a((int) (offset >> 32) - placeable.i - spacingPx, 0, 2, offset);
-                        // The placer uses this offset, taken after subtracting width and spacing,
-                        // e.g. 100 − 30 − 8 = 62. rowOffset is kept only for the height.
-                        positions.add(new mh.h_2(Integer.valueOf((int) (offset >> 32)),
+                        // The placer uses this offset with the spacing added back, i.e. after
+                        // subtracting only the width, e.g. 100 - 30 = 70. rowOffset is kept only for the height.
+                        positions.add(new mh.h_2(Integer.valueOf((int) (offset >> 32) + spacingPx),
                                 Integer.valueOf(i2.g_2.c(offset))));
                         placeables.add(new mh.h_2(placeable, rowOffset));
                     }
