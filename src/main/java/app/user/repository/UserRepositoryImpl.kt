@@ -146,6 +146,7 @@ class UserRepositoryImpl(
         return remoteDataSource.observeSubTypes().flatMapLatest { user ->
             if (user?.userType == "merchant") remoteDataSource.observeAddresses().map { response ->
                 user.clientId = authModel.merchantClientId
+                user.businessStore = response?.businessStoreType
                 user.adminAllowStatus = response?.adminAllowStatus == 1
                 cacheUser(user)
             } else {
