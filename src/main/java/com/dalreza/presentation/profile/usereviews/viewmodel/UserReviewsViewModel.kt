@@ -44,8 +44,10 @@ class UserReviewsViewModel(private val repository: DtoHolder) : ViewModel() {
             uiState.value.state != ResourceState.Idle &&
             uiState.value.state != ResourceState.Empty
         ) {
+            loadEnabled = true
             pendingJobs.add(viewModelScope.launch {
                 uiState.value = repository.getUserReviews(page)
+                loadEnabled = false
             })
         }
     }
