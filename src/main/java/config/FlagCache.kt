@@ -23,7 +23,7 @@ class FlagCache(@JvmField val config: FirebaseRemoteConfig) {
      */
     @JvmField
     val updates: Flow<Pair<String, Boolean>> = callbackFlow {
-        config.addOnConfigUpdateListener(object : ConfigUpdateListener {
+        val registration = config.addOnConfigUpdateListener(object : ConfigUpdateListener {
             override fun onUpdate(configUpdate: ConfigUpdate) {
                 config.activate().addOnCompleteListener {
                     configUpdate.updatedKeys
@@ -37,6 +37,6 @@ class FlagCache(@JvmField val config: FirebaseRemoteConfig) {
             }
         })
         // Open until the collector stops.
-        awaitClose { }
+        awaitClose { registration.remove() }
     }
 }
