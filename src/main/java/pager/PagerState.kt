@@ -23,7 +23,7 @@ class PagerState(
     val scrollState = LazyListState(initialPage)
 
     private val currentPageState = mutableStateOf(initialPage)
-    val currentPage: Int get() = currentPageState.value
+    val currentPage: Int by derivedStateOf { mostVisiblePage?.index ?: currentPageState.value }
 
     var pageSpacing by mutableStateOf(0)
 
