@@ -47,6 +47,7 @@ public final class AddressSelectAction extends l_2 implements yh.a_2 {
         } else if (ordinal == 2) {
             storeViewModel.setCityIdError("", false);
             addressViewModel.selectedDistrictId.setValue(new kotlin.Pair<>(objectRef.i.get(index).name, objectRef.i.get(index).id));
+            addressViewModel.selectedAreaId.setValue(new kotlin.Pair<>("", -1));
             // Choosing a city stays on this screen and loads districts instead of going back.
             addressViewModel.getDistricts();
         } else if (ordinal == 3) {
