@@ -291,6 +291,8 @@ public final class TwitterWidgetKt {
                         model.getClass();
                         String verifier = codeVerifier;
                         zh.j_2.f(verifier, "codeVerifier");
+                        // The next sign-in draws a fresh verifier.
+                        pendingCodeVerifier = null;
                         // Stores a new coroutine in the view model's scope as loginJob, so the
                         // login continues when this composable leaves composition.
                         model.loginJob = d1.b_2.f0(a2.p_2.g0(model), null, 0, new TwitterProfileFetcher(model, verifier, code), 3);
