@@ -322,9 +322,9 @@ public final class LocaleAwareLayouts {
                     }
                     int width = i2.a_2.h(constraints);
                     mh.h_2 last = mh.h_2.of(nh.w_2.J0(placeables));
-                    // The height is the last child's row offset plus its height, or 0 with no
-                    // children.
-                    int height = last != null ? ((m1.n0_2) last.i).j + i2.g_2.c(((i2.g_2) last.j).a) : emptyHeight;
+                    // The height is the last child's row offset plus the tallest height in its
+                    // row, or 0 with no children.
+                    int height = last != null ? rowHeight + i2.g_2.c(((i2.g_2) last.j).a) : emptyHeight;
                     // Both lists are appended in the same iteration, so index i in each refers to
                     // the same child.
                     RtlFlowPlacer placer = new RtlFlowPlacer(placeables, positions);
