@@ -119,7 +119,7 @@ fun LinkWithCRState(
                         scope.launch {
                             // The message falls back from the first server error to a text built
                             // from the exception, then to an empty string.
-                            val msg = errorResponse?.errors?.get(0)?.message
+                            val msg = errorResponse?.errors?.firstOrNull()?.message
                                 ?: updateState.exception?.let {
                                     i1_2.y(context, it).message
                                 }

@@ -159,8 +159,8 @@ fun ObserveOnValidationNames(navController: z_2, scaffoldState: ScaffoldState, i
                 overlayUpdate.setFlag(false)
                 // The first server error message is shown. If there is none, the message from
                 // i1_2.y is used, and a null exception gives an empty snackbar.
-                val errors = resource.exception as ServerError?
-                val error = errors?.errors?.get(0)?.message
+                val errors = resource.exception as? ServerError
+                val error = errors?.errors?.firstOrNull()?.message
                     ?: if (errors != null) i1_2.y(context, errors).message else ""
                 showSnackbar(scaffoldState, scope, error)
             }

@@ -123,7 +123,7 @@ fun LinkWithFreelanceState(navController: NavHostController, scaffoldState: Scaf
             LaunchedEffect(Unit) {
                 if (stateHolder.getFlag()) {
                     stateHolder.setFlag(false)
-                    val errorEntity = resultEntity.exception as ErrorEntity?
+                    val errorEntity = resultEntity.exception as? ErrorEntity
 
                     // Error code 2 shows the login prompt instead of a snackbar.
                     if (errorEntity?.code == 2) {

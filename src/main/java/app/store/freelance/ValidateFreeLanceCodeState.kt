@@ -85,7 +85,7 @@ fun ValidateFreeLanceCodeState(
                         coroutineScope.launch {
                             // Prefer the first API error message, else a message derived from the throwable
                             scaffoldState.snackbarHostState.showSnackbar(
-                                message = exception?.errors?.get(0)?.message ?: value.exception?.let { i1_2.y(context, it).message }
+                                message = exception?.errors?.firstOrNull()?.message ?: value.exception?.let { i1_2.y(context, it).message }
                                     ?: ""
                             )
                         }
