@@ -1,6 +1,7 @@
 package links
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import app.eservice.model.EServiceInfo
@@ -20,11 +21,19 @@ object ActivityLinks {
 
     @JvmStatic
     fun openDial(activity: Activity, phone: String) {
-        activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
+        try {
+            activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
+        } catch (e: ActivityNotFoundException) {
+            // No installed app handles it; the screen stays as it is.
+        }
     }
 
     @JvmStatic
     fun openEmail(activity: Activity, email: String) {
-        activity.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")))
+        try {
+            activity.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")))
+        } catch (e: ActivityNotFoundException) {
+            // No installed app handles it; the screen stays as it is.
+        }
     }
 }
