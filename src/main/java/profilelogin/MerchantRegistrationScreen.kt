@@ -56,8 +56,8 @@ fun MerchantRegistrationScreen() {
                     textLayoutResult.value?.let { layout ->
                         for (line in 0 until layout.lineCount) {
                             val path = Path()
-                            path.moveTo(layout.getLineLeft(line), layout.getLineBottom(line) - 2f + 6f)
-                            path.lineTo(layout.getLineRight(line), layout.getLineBottom(line) - 2f + 6f)
+                            path.moveTo(layout.getLineLeft(line) + 4.dp.toPx(), layout.getLineBottom(line) - 2f + 6f)
+                            path.lineTo(layout.getLineRight(line) + 4.dp.toPx(), layout.getLineBottom(line) - 2f + 6f)
                             // The 3px stroke is centred on the path, so in the example it covers
                             // 42.5f to 45.5f.
                             drawPath(path, linkColor, style = Stroke(width = 3f))

@@ -141,8 +141,8 @@ public final class ProfileRegistrationLoginScreenKt {
             for (int line = 0; line < lineCount; line++) {
               y0.f_2 path = i1_2.i();
               // The stroke sits 4 px past d(line) (-2 + 6). For example, 40 gives 44.
-              path.j(layout.h(line), (layout.d(line) - 2.0f) + 6.0f);
-              path.n(layout.i(line), (layout.d(line) - 2.0f) + 6.0f);
+              path.j(layout.h(line) + drawScope.x0(horizontalPadding), (layout.d(line) - 2.0f) + 6.0f);
+              path.n(layout.i(line) + drawScope.x0(horizontalPadding), (layout.d(line) - 2.0f) + 6.0f);
               a1.f_2.c0(drawScope, path, textColor, 0.0f, new a1.j_2(3.0f, 0.0f, 0, 0, 30), 52);
             }
           }

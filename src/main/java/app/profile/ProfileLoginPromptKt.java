@@ -166,8 +166,8 @@ public final class ProfileLoginPromptKt {
                             Path path = i1_2.i();
                             // The underline sits 4 units below each line's bottom (-2 + 6 = +4),
                             // so it spans each line's own left-to-right extent, not the whole box.
-                            path.moveTo(value.getLineLeft(line), value.getLineBottom(line) - 2.0F + 6.0F);
-                            path.lineTo(value.getLineRight(line), value.getLineBottom(line) - 2.0F + 6.0F);
+                            path.moveTo(value.getLineLeft(line) + horizontalPadding * drawScope.getDensity(), value.getLineBottom(line) - 2.0F + 6.0F);
+                            path.lineTo(value.getLineRight(line) + horizontalPadding * drawScope.getDensity(), value.getLineBottom(line) - 2.0F + 6.0F);
                             DrawScope.drawPath(drawScope, path, strokeColor, 0.0F, new Stroke(3.0F, 0.0F, 0, 0, 30), 52);
                         }
                     }
