@@ -163,10 +163,10 @@ public final class StoreDetailsScreenKt {
         composerImpl.reusing = false;
         ComposeNodeHelper.composeNode(0, columnContent, ComposeOutlines.updateNode(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
         String storeName;
-        // The Arabic name is used when the language is "ar" or when nameEn is null; otherwise
-        // the English name is used. For example, language "en" with a null nameEn still shows
-        // nameAr.
-        if (Intrinsics.areEqual(settingsViewModel.getLanguage(), "ar") || (storeName = storeEntity.nameEn) == null) {
+        // The Arabic name is used when the language is "ar" or when nameEn is null or empty;
+        // otherwise the English name is used. For example, language "en" with a null nameEn still
+        // shows nameAr.
+        if (Intrinsics.areEqual(settingsViewModel.getLanguage(), "ar") || (storeName = storeEntity.nameEn) == null || storeName.isEmpty()) {
             storeName = storeEntity.nameAr;
         }
         StoreDetailsComposables.storeTitle(storeName, StoreTitleKt.storeCategory(storeEntity), StoreTitleKt.storeCity(storeEntity), composerImpl, 0);

@@ -100,7 +100,7 @@ public final class TalvoNexScreenKt {
             if (storeEntity == null || (title = storeEntity.nameAr) == null) {
                 title = "";
             }
-        } else if (storeEntity == null || (title = storeEntity.nameEn) == null) {
+        } else if (storeEntity == null || (title = storeEntity.nameEn) == null || title.isEmpty()) {
             if (storeEntity != null) {
                 title = storeEntity.nameAr;
             } else {

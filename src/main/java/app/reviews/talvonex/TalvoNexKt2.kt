@@ -64,7 +64,7 @@ fun ReviewCard(
     val storeName = if (settingsViewModel.getLanguage() == "ar") {
         store?.nameAr.orEmpty()
     } else {
-        store?.nameEn ?: store?.nameAr.orEmpty()
+        store?.nameEn?.ifEmpty { null } ?: store?.nameAr.orEmpty()
     }
     val lineHeight = with(LocalDensity.current) { cardHeight.value.toDp() }
     val sheetVisible = remember { mutableStateOf(false) }
