@@ -24,6 +24,7 @@ import com.dalreza.presentation.main.activity.MainActivity
 import com.dalreza.presentation.storedetails.base.activity.StoreDetailsActivity
 import com.thiqa.maroof.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -126,13 +127,16 @@ class AddStoreWizardSubmitTest : AppScreenTest() {
             assertTrue(runUntil { shows(res.getString(R.string.add_store_social_title)) })
             field("https://example.com").performScrollTo().performTextInput("https://example.com")
             next()
-            // Address: region, city, district from the server's lists, and the street.
+            // Address: region, city, district from the server's lists, and the street. A district
+            // chosen for one city is cleared when another city is chosen.
             assertTrue(runUntil { shows(street) })
-            for ((title, pick) in listOf("المنطقة" to "منطقة الرياض", "المدينة" to "الرياض", "الحي" to "العليا")) {
+            for ((title, pick) in listOf("المنطقة" to "منطقة مكة المكرمة", "المدينة" to "جدة", "الحي" to "الروضة",
+                    "المدينة" to "مكة المكرمة", "المنطقة" to "منطقة الرياض", "المدينة" to "الرياض", "الحي" to "العليا")) {
                 rule.onNode(hasClickAction() and hasAnyDescendant(hasText(title, substring = true))).performClick()
                 assertTrue(runUntil { shows(pick) && !shows(street) })
                 rule.onAllNodesWithText(pick)[0].performClick()
                 assertTrue(runUntil { shows(street) })
+                if (pick == "مكة المكرمة") assertFalse("the district of Jeddah is cleared", shows("الروضة"))
             }
             field(street).performTextInput("شارع العليا")
             next()
