@@ -75,9 +75,9 @@ public final class NotificationsEntry {
             }
             z2_2 notificationsState = a3.a_2.Q(((NotificationsViewModel) l0_2.c(notificationsOwner, impl, 564614654,
                     NotificationsViewModel.class, notificationsOwner, impl, false, false)).uiState, impl);
-            // The row is composed only when isDarkModeOn and isRefreshing are both true. Otherwise
+            // The row is composed only when isMerchant and isSignedIn are both true. Otherwise
             // the call emits nothing but still registers its recompose action.
-            if ((Boolean) model.isDarkModeOn.getValue() && (Boolean) model.isRefreshing.getValue()) {
+            if ((Boolean) model.isMerchant.getValue() && (Boolean) model.isSignedIn.getValue()) {
                 t0.b_2 alignment = t0.a_2.a_3.f;
                 impl.e(733328855);
                 t0.h_2.a_2 modifier = t0.h_2.a_2.i;

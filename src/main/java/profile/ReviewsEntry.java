@@ -41,9 +41,9 @@ public final class ReviewsEntry {
         }
         UserViewModel model = (UserViewModel) l0_2.c(owner, impl, 564614654, UserViewModel.class, owner, impl, false,
                 false);
-        // The row is shown only when isDarkModeOn is false and isRefreshing is true. This is the
+        // The row is shown only when isMerchant is false and isSignedIn is true. This is the
         // reverse of the notifications row's dark-mode test.
-        if (!(Boolean) model.isDarkModeOn.getValue() && (Boolean) model.isRefreshing.getValue()) {
+        if (!(Boolean) model.isMerchant.getValue() && (Boolean) model.isSignedIn.getValue()) {
             t0.h_2 rowModifier = a0.f_2.h0(t0.h_2.a_2.i, 0.0F, 16, 0.0F, 0.0F, 13);
             impl.e(-492369756);
             Object cached = impl.c0();

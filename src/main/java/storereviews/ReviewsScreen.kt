@@ -84,7 +84,7 @@ fun ReviewsRoute(
 
     // Reading the collected value here recomposes the route on every new reviews state.
     val reviews = reviewsViewModel.userReviewState.collectAsState().value
-    if (viewModel.isRefreshing.value) {
+    if (viewModel.isSignedIn.value) {
         // Keyed on Unit, the load starts once when this branch enters composition and is not
         // relaunched while refreshing stays true.
         LaunchedEffect(key1 = Unit) {

@@ -38,7 +38,7 @@ import w.o1_2;
 
 /**
  * Draws the reviews block of the store details screen. Which of two layouts it shows depends on
- * UserViewModel.isDarkModeOn.
+ * UserViewModel.isMerchant.
  */
 public final class StoreReviewsKt {
 
@@ -64,14 +64,14 @@ public final class StoreReviewsKt {
                 storeOwner, composerImpl, false, false);
         // The flag is read once, here. The layout chosen below stays fixed until this function
         // runs again.
-        boolean isDarkModeOn = (Boolean) viewModel.isDarkModeOn.getValue();
+        boolean isMerchant = (Boolean) viewModel.isMerchant.getValue();
         t0.b_2.a_2 columnAlignment = t0.a_2.a_3.m;
         t0.h_2.a_2 modifier = t0.h_2.a_2.i;
         i0.d_2 applier = composerImpl.a;
         // When true, this shows the reviews title, a rating row fixed at 0.0 and the empty-reviews
         // message, with no click target. When false, it shows the first-review title and a
         // clickable row with a user image and a rating row.
-        if (isDarkModeOn) {
+        if (isMerchant) {
             composerImpl.e(-258056514);
             float padding = 16;
             t0.h_2 columnModifier = o1_2.g(a0.f_2.d0(modifier, padding));
@@ -225,7 +225,7 @@ public final class StoreReviewsKt {
                 public final Object invoke() {
                     // isLoggedIn is read at click time. A login that happens after this section
                     // was drawn still leads to addReview without a redraw.
-                    boolean isLoggedIn = (Boolean) capturedViewModel.isRefreshing.getValue();
+                    boolean isLoggedIn = (Boolean) capturedViewModel.isSignedIn.getValue();
                     a4.k_2.j(navHostController,
                             isLoggedIn ? "addReview?storeEntity=" + Uri.encode(new v7.h_2().f(storeEntity))
                                     : "loginVisitor",

@@ -329,7 +329,7 @@ public final class StoreReviewsKt2 {
             else if (reviewsEntity != null && totalReviews == reviewsEntity.totalCount) {
                 // All reviews are shown: offer to add one, or to log in first.
                 $composer.e(-55456180);
-                if (!((Boolean)capturedViewModel.isDarkModeOn.getValue())) {
+                if (!((Boolean)capturedViewModel.isMerchant.getValue())) {
                     buttonTitle = a3.a_2.E1(com.thiqa.maroof.R.string.add_review_title, $composer);
 
                     final class AddReviewClickAction extends zh.l_2 implements yh.a_2
@@ -338,7 +338,7 @@ public final class StoreReviewsKt2 {
                         public final Object invoke() {
                             // Login state is read when the button is clicked, not when it is
                             // composed, so a login in between is honoured.
-                            final boolean loggedIn = (Boolean)capturedViewModel.isRefreshing.getValue();
+                            final boolean loggedIn = (Boolean)capturedViewModel.isSignedIn.getValue();
                             a4.k_2.j(navHostController, loggedIn ? "addReview?storeEntity=" + encode : "loginVisitor", null, 6);
                             return mh.o_2.a;
                         }

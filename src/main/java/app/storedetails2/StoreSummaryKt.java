@@ -167,10 +167,10 @@ public final class StoreSummaryKt {
                         a4.k_2.j(controller, route, null, 6);
                     } else {
                         UserViewModel model = viewModel;
-                        // Logged in with isDarkModeOn false opens addReview. Logged out always
-                        // opens loginVisitor. Logged in with isDarkModeOn true navigates nowhere.
-                        if (!(Boolean) model.isRefreshing.getValue() || (Boolean) model.isDarkModeOn.getValue()) {
-                            if (!(Boolean) model.isRefreshing.getValue()) {
+                        // Logged in with isMerchant false opens addReview. Logged out always
+                        // opens loginVisitor. Logged in with isMerchant true navigates nowhere.
+                        if (!(Boolean) model.isSignedIn.getValue() || (Boolean) model.isMerchant.getValue()) {
+                            if (!(Boolean) model.isSignedIn.getValue()) {
                                 route = "loginVisitor";
                                 a4.k_2.j(controller, route, null, 6);
                             }

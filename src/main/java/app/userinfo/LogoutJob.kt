@@ -19,13 +19,13 @@ class LogoutJob(private val viewModel: UserViewModel) : suspend (CoroutineScope)
                 viewModel.updateFlow.value = Resource(ResourceState.Error, null, error)
                 // Both flags are reset on failure as well as success, so they end up false either
                 // way.
-                viewModel.isDarkModeOn.value = false
-                viewModel.isRefreshing.value = false
+                viewModel.isMerchant.value = false
+                viewModel.isSignedIn.value = false
             }
             .collect { result ->
                 viewModel.updateFlow.value = Resource(ResourceState.Success, data = result)
-                viewModel.isDarkModeOn.value = false
-                viewModel.isRefreshing.value = false
+                viewModel.isMerchant.value = false
+                viewModel.isSignedIn.value = false
             }
     }
 }

@@ -11,8 +11,8 @@ class StoredUserInfoJob(private val viewModel: UserViewModel) : suspend (Corouti
         // Does nothing when no user is stored, so every state keeps its old value.
         viewModel.userInteractor.repository.getCachedUser()?.let { user ->
             viewModel.profileState.value = user
-            viewModel.isRefreshing.value = true
-            viewModel.isDarkModeOn.value = user.isMerchant ?: false
+            viewModel.isSignedIn.value = true
+            viewModel.isMerchant.value = user.isMerchant ?: false
         }
     }
 }

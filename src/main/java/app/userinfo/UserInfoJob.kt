@@ -32,8 +32,8 @@ class UserInfoJob(
             .collect { response ->
                 viewModel.profileState.value = response
                 viewModel.userFlow.value = Resource(ResourceState.Success, data = response)
-                viewModel.isDarkModeOn.value = response.isMerchant ?: false
-                viewModel.isRefreshing.value = true
+                viewModel.isMerchant.value = response.isMerchant ?: false
+                viewModel.isSignedIn.value = true
             }
     }
 }

@@ -386,8 +386,8 @@ public final class ProfileScreenKt {
 
     /**
      * The dialog's dark mode flag comes from refreshDarkMode(), but its icons come from
-     * isDarkModeOn: two dark icons when that is true, and only the light icon when false.
-     * isRefreshing true shows editProfileScreen, false shows ProfileLogin.
+     * isMerchant: two dark icons when that is true, and only the light icon when false.
+     * isSignedIn true shows editProfileScreen, false shows ProfileLogin.
      */
     public static final void profileScreen(z_2 navController, h_2 composer, int $changed) {
         j_2.f(navController, "navController");
@@ -402,7 +402,7 @@ public final class ProfileScreenKt {
         // The cast unboxes to a primitive, so a null value throws NullPointerException here.
         boolean isDarkModeOnFromStore = (Boolean) userViewModel.refreshDarkMode().getValue();
         OnboardingPage firstIcon = Icons.darkModeIcon;
-        // The handler reads isDarkModeOn when clicked, not the value read during this composition.
+        // The handler reads isMerchant when clicked, not the value read during this composition.
         // It clears the matching what's-new flag through settingsStore.repository.
         final class DarkModeToggle extends l_2 implements yh.a_2 {
             DarkModeToggle() {
@@ -412,9 +412,9 @@ public final class ProfileScreenKt {
             @Override
             public final Object invoke() {
                 UserViewModel model = userViewModel;
-                boolean isDarkModeOn = (Boolean) model.isDarkModeOn.getValue();
+                boolean isMerchant = (Boolean) model.isMerchant.getValue();
                 ProfileProvider settingsStore = model.settingsStore;
-                if (isDarkModeOn) {
+                if (isMerchant) {
                     model.refreshDarkMode().setValue(Boolean.FALSE);
                     settingsStore.repository.hideMerchantWhatsNew();
                 } else {
@@ -425,10 +425,10 @@ public final class ProfileScreenKt {
             }
         }
         p0.a_2 whatsNewWidget = OnboardingScreenKt.createDialogContent(isDarkModeOnFromStore,
-                ((Boolean) userViewModel.isDarkModeOn.getValue()).booleanValue() ? d4.a_2.S(new OnboardingPage[]{Icons.darkModeIcon, Icons.darkModeExtraIcon})
+                ((Boolean) userViewModel.isMerchant.getValue()).booleanValue() ? d4.a_2.S(new OnboardingPage[]{Icons.darkModeIcon, Icons.darkModeExtraIcon})
                 : d4.a_2.R(Icons.lightModeIcon), new DarkModeToggle(), $composer);
-        if ((Boolean) userViewModel.isRefreshing.getValue()) {
-            // Each branch has its own group key, so switching isRefreshing leaves one screen's
+        if ((Boolean) userViewModel.isSignedIn.getValue()) {
+            // Each branch has its own group key, so switching isSignedIn leaves one screen's
             // group and enters the other's instead of reusing slots across screens.
             $composer.e(-258887705);
             ProfileScreenKt.editProfileScreen(navController, whatsNewWidget, $composer, 8);

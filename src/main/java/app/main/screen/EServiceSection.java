@@ -49,7 +49,7 @@ public final class EServiceSection {
             UserViewModel viewModel = (UserViewModel) l0_2.c(storeOwner, restartComposer, 564614654, UserViewModel.class, storeOwner, restartComposer, false, false);
             // Both flags are read once per pass, and DismissLambda captures this pass's isEnabled
             // value.
-            boolean isEnabled = (Boolean) viewModel.isDarkModeOn.getValue();
+            boolean isEnabled = (Boolean) viewModel.isMerchant.getValue();
             boolean sheetVisible = (Boolean) viewModel.refreshDarkMode().getValue();
             OnboardingPage firstItem = Icons.darkModeIcon;
             // Every dismiss sets the what's-new flag state to FALSE first. It then hides the merchant's

@@ -66,7 +66,7 @@ fun MainScreen(navController: NavHostController) {
 
     val myStoreState = myStoreViewModel.uiState.collectAsState().value
 
-    val isRoomsAvailable = userViewModel.isRefreshing.value && userViewModel.isDarkModeOn.value
+    val isRoomsAvailable = userViewModel.isSignedIn.value && userViewModel.isMerchant.value
 
     // All five tabs appear only when both flags are true. Otherwise MyStoreTab and SearchTab are
     // dropped.

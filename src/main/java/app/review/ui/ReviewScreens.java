@@ -92,12 +92,12 @@ public final class ReviewScreens {
                         false
                 );
 
-        // This reduces to !(isRefreshing && isDarkModeOn), so the section is hidden only when both
+        // This reduces to !(isSignedIn && isMerchant), so the section is hidden only when both
         // flags are true. For example, refreshing=true with darkMode=false shows it, and
         // refreshing=false shows it whatever darkMode is. When hidden, nothing is drawn, but the
         // re-entry callback further down is still attached.
-        if ((((Boolean) user.isRefreshing.getValue()).booleanValue() && !((Boolean) user.isDarkModeOn.getValue()).booleanValue())
-                || !((Boolean) user.isRefreshing.getValue()).booleanValue()) {
+        if ((((Boolean) user.isSignedIn.getValue()).booleanValue() && !((Boolean) user.isMerchant.getValue()).booleanValue())
+                || !((Boolean) user.isSignedIn.getValue()).booleanValue()) {
 
             t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.i;
             t0.h_2 modifierFillMaxWidth = o1_2.g(modifierCompanion);
@@ -222,7 +222,7 @@ public final class ReviewScreens {
                     : remembered;
             restartGroup.S(false);
 
-            // Runs on tap, not during composition, so isRefreshing and storeEntity are read at the
+            // Runs on tap, not during composition, so isSignedIn and storeEntity are read at the
             // moment of the click.
             final class AddReviewClick extends zh.l_2 implements yh.a_2 {
                 @Override
@@ -231,10 +231,10 @@ public final class ReviewScreens {
                     // characters such as '&', '=' or '?' inside it from ending the query value or
                     // adding stray parameters.
                     String storeJson = Uri.encode(new v7.h_2().f(storeEntity));
-                    // The branch uses isRefreshing, the same flag that gates drawing above. True
+                    // The branch uses isSignedIn, the same flag that gates drawing above. True
                     // goes to the review form carrying the store; false goes to "loginVisitor"
                     // with no argument.
-                    boolean loggedIn = ((Boolean) user.isRefreshing.getValue()).booleanValue();
+                    boolean loggedIn = ((Boolean) user.isSignedIn.getValue()).booleanValue();
                     a4.k_2.j(navController, loggedIn ? "addReview?storeEntity=" + storeJson : "loginVisitor", null, 6);
                     return mh.o_2.a;
                 }

@@ -94,8 +94,8 @@ fun ReviewsContentWidget(navHostController: NavHostController, store: StoreEntit
                 LaunchedEffect(Unit) {
                     // Refreshes reviews when refreshing with dark mode on; otherwise fetches user
                     // reviews unless the comments are already loaded.
-                    userViewModel.isRefreshing.let {
-                        if (it.value && userViewModel.isDarkModeOn.value) {
+                    userViewModel.isSignedIn.let {
+                        if (it.value && userViewModel.isMerchant.value) {
                             if (reviewState.state != ResourceState.Success) {
                                 page?.let { viewModel.loadReviews(it, true) }
                             }
@@ -107,11 +107,11 @@ fun ReviewsContentWidget(navHostController: NavHostController, store: StoreEntit
 
                 if (commentsState.state is ResourceState.Error || commentsState.state is ResourceState.Success) {
                     LaunchedEffect(Unit) {
-                        userViewModel.isRefreshing.let {
+                        userViewModel.isSignedIn.let {
                             // The condition equals "not (refreshing and dark mode on)", the
                             // opposite of the first branch above, and it waits until comments have
                             // settled as Error or Success.
-                            if (it.value && !userViewModel.isDarkModeOn.value || !it.value) {
+                            if (it.value && !userViewModel.isMerchant.value || !it.value) {
                                 if (reviewState.state != ResourceState.Success) {
                                     page?.let { viewModel.loadReviews(it, true) }
                                 }

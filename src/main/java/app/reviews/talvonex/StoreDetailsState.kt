@@ -43,7 +43,7 @@ fun StoreDetailsState(
     val userId = context.intent.extras?.getString("USER_ID")
     // True only when all three view-model flags hold and the intent's user id matches the profile
     // id. It picks between the owner layout and the visitor layout below.
-    val isCurrentUser = userViewModel.isRefreshing.value && userViewModel.isDarkModeOn.value && userId == userViewModel.profileState.value.id
+    val isCurrentUser = userViewModel.isSignedIn.value && userViewModel.isMerchant.value && userId == userViewModel.profileState.value.id
     // The fallbacks apply only when the intent has no extras at all. With extras present,
     // Bundle.getBoolean reads a missing key as false.
     val shouldShowSimilarBranches = context.intent.extras?.getBoolean("SHOULD_SHOW_SIMILAR_STORES") ?: true

@@ -65,7 +65,7 @@ public final class TalvoNexKt {
         i0.d0_2$b marker = i0.d0_2.a_5;
         // Replying requires both flags to be true and storeEntity.sub to match the profile
         // id. A null storeEntity compares null against that id.
-        boolean isStoreOwner = ((Boolean) resolvedUserViewModel.isRefreshing.getValue()).booleanValue() && ((Boolean) resolvedUserViewModel.isDarkModeOn.getValue()).booleanValue() && zh.j_2.a(storeEntity != null ? storeEntity.sub : null, ((UserEntity) resolvedUserViewModel.profileState.getValue()).id);
+        boolean isStoreOwner = ((Boolean) resolvedUserViewModel.isSignedIn.getValue()).booleanValue() && ((Boolean) resolvedUserViewModel.isMerchant.getValue()).booleanValue() && zh.j_2.a(storeEntity != null ? storeEntity.sub : null, ((UserEntity) resolvedUserViewModel.profileState.getValue()).id);
         resolvedReplyViewModel.getClass();
         // Read once per composition, so the reply and add-button branches below always agree on
         // whether a reply exists.

@@ -32,8 +32,8 @@ class UserViewModel(
     @JvmField var logoutJob: LaunchedJob? = null
 
 
-    @JvmField val isDarkModeOn = SnapshotStateFactory.mutableStateOf(false)
-    @JvmField val isRefreshing = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val isMerchant = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val isSignedIn = SnapshotStateFactory.mutableStateOf(false)
     @JvmField val profileState = SnapshotStateFactory.mutableStateOf(UserEntity())
     @JvmField val userFlow = Base64Utils.mutableStateFlowOf(Resource(ResourceState.Loading))
     @JvmField val resultFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
@@ -42,7 +42,7 @@ class UserViewModel(
     @JvmField val updateFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
 
     /**
-     * Separate from isDarkModeOn: this holds the stored flag that refreshDarkMode reads.
+     * Separate from isMerchant: this holds the stored flag that refreshDarkMode reads.
      */
     @JvmField val darkModeState = SnapshotStateFactory.mutableStateOf(false)
 
@@ -78,9 +78,9 @@ class UserViewModel(
 
     // Reads the stored flag that matches the current mode into darkModeState.
     fun refreshDarkMode(): MutableValue<Boolean> {
-        // isDarkModeOn picks which stored flag is read: the dark flag when true, the light flag
+        // isMerchant picks which stored flag is read: the dark flag when true, the light flag
         // otherwise.
-        val currentIsDark = isDarkModeOn.value as Boolean
+        val currentIsDark = isMerchant.value as Boolean
 
         val updated = if (currentIsDark) {
             settingsStore.repository.darkModeFlag()
