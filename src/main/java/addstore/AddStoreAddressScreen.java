@@ -217,10 +217,10 @@ public final class AddStoreAddressScreen {
                   // of `spacing`.
                   i1_2.k(o1_2.m(rowCompanion, 16), rowComposer, 6);
                   rowComposer.e(1748409163);
-                  // The first component of `selectedAreaId` must be a non-null string. A null
+                  // The first component of `selectedDistrictId` must be a non-null string. A null
                   // value fails the `CharSequence` cast and `length()` call, and the value is
                   // later cast to `String`.
-                  Object name = (Pair.of(addressViewModel.selectedAreaId.getValue())).i;
+                  Object name = (Pair.of(addressViewModel.selectedDistrictId.getValue())).i;
                   // Both branches call `F()`, so the group opened just above is closed whether a
                   // name or the prompt is shown.
                   if (((CharSequence) name).length() != 0) {

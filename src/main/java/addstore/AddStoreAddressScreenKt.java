@@ -180,7 +180,7 @@ public final class AddStoreAddressScreenKt {
                         // The field shows streetName from AddressViewModel, while its error comes
                         // from AddStoreViewModel.streetNameError; the validator receives both view
                         // models so input can reach each one.
-                        String streetValue = (String) addressViewModel.searchQuery.getValue();
+                        String streetValue = (String) addressViewModel.streetName.getValue();
                         g0 textFieldColors = a3.a_2.d2(composer2);
                         p5_2.b(streetValue, new AddressInputValidator(addressViewModel, addStoreViewModel), streetFieldModifier, false, false, streetFieldStyle, null, AddStoreComposableSingletons.streetTitleLambda, null, null, false, null, keyboardOptions, keyboardActions, true, 0, null, null, textFieldColors, composer2, 12583296, 24576, 233304);
 
@@ -228,9 +228,9 @@ public final class AddStoreAddressScreenKt {
                         }
 
                         l0_2.h(0, currentWidthPx, o_2.d(composer2, composer2, currentHeightPx1, setMeasurePolicy, composer2, currentDensity2, setDensity, composer2, currentLayoutDirection2, setLayoutDirection, composer2, currentViewConfiguration2, setViewConfiguration, composer2), composer2, 2058660585, -678309503);
-                        // The checkbox reads isLoading (the private-address flag), and changes go through FlagSetter
+                        // The checkbox reads isPrivate (the private-address flag), and changes go through FlagSetter
                         // on the same AddressViewModel.
-                        o4_2.a((Boolean) addressViewModel.isLoading.getValue(), new FlagSetter(addressViewModel), null, false, null, null, composer2, 0, 60);
+                        o4_2.a((Boolean) addressViewModel.isPrivate.getValue(), new FlagSetter(addressViewModel), null, false, null, null, composer2, 0, 60);
                         i1_2.k(o1_2.m(modifier, spacing), composer2, 6);
                         String localSetPrivateAddress = a3.a_2.E1(com.thiqa.maroof.R.string.add_store_private_address_title, composer2);
                         y5_2.b(localSetPrivateAddress, null, a3.a_2.R(a3.a_2.A0(composer2).h(), composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, a3.a_2.K0(composer2).h, composer2, 0, 0, 32762);

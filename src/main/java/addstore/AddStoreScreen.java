@@ -91,7 +91,7 @@ public final class AddStoreScreen {
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            // AddressViewModel supplies the region (selectedCityId), which is shown inside the field.
+            // AddressViewModel supplies the region (selectedRegionId), which is shown inside the field.
             AddressViewModel addressViewModel = (AddressViewModel) l0_2.c(storeOwner2, composerImpl, 564614654, AddressViewModel.class, storeOwner2, composerImpl, false, false);
             // spacing (16) goes to the column modifier, the icon box modifier, the icon modifier
             // and the last modifier in the column, so changing it moves all four.
@@ -202,10 +202,10 @@ public final class AddStoreScreen {
                         y5_2.b(regionTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer2, 0, 0, 32762);
                         i1_2.k(o1_2.m(rowModifier, 16), composer2, 6);
                         composer2.e(45618655);
-                        // selectedCityId (the region) must hold a String in its i slot, empty when nothing is
+                        // selectedRegionId (the region) must hold a String in its i slot, empty when nothing is
                         // picked. A null fails at length(), and any other CharSequence fails the
                         // String cast below.
-                        CharSequence regionName = (CharSequence) (Pair.of(addressViewModel.selectedCityId.getValue())).i;
+                        CharSequence regionName = (CharSequence) (Pair.of(addressViewModel.selectedRegionId.getValue())).i;
                         // Falls back to a prompt while no region is selected
                         String regionText = (String) (regionName.length() == 0
                                 ? a3.a_2.E1(com.thiqa.maroof.R.string.add_store_address_change_title, composer2) : regionName);

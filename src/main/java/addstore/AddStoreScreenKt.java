@@ -200,9 +200,9 @@ public final class AddStoreScreenKt {
                         i1_2.k(o1_2.m(rowModifier, 16), rowComposer, 6);
                         rowComposer.e(1431691842);
                         // The selected value is read during composition, so a change to
-                        // selectedDistrictId redraws this row. An empty value shows the
+                        // selectedCityId redraws this row. An empty value shows the
                         // add_store_address_change_title string instead.
-                        CharSequence selectedValue = (CharSequence) (mh.h_2.of(addressViewModel.selectedDistrictId
+                        CharSequence selectedValue = (CharSequence) (mh.h_2.of(addressViewModel.selectedCityId
                                 .getValue())).i;
                         String valueText = (String) (selectedValue.length() == 0
                                 ? a3.a_2.E1(com.thiqa.maroof.R.string.add_store_address_change_title, rowComposer)

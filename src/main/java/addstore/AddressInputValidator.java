@@ -11,7 +11,7 @@ import zh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Filters edits to the street text before they reach AddressViewModel.searchQuery.
+ * Filters edits to the street text before they reach AddressViewModel.streetName.
  */
 public final class AddressInputValidator extends Lambda implements yh.l_2 {
     public final AddressViewModel $addressViewModel;
@@ -38,7 +38,7 @@ public final class AddressInputValidator extends Lambda implements yh.l_2 {
         // the search query. Rejected text, such as "a#b" or 121 characters, changes neither.
         if (valid) {
             this.$addStoreViewModel.setStreetNameError("", false);
-            this.$addressViewModel.searchQuery.setValue(str);
+            this.$addressViewModel.streetName.setValue(str);
         }
         return Unit.a;
     }

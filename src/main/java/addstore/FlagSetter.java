@@ -7,7 +7,7 @@ import mh.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Mirrors each Boolean it receives into isLoading. A null throws at unboxing, before anything is
+ * Mirrors each Boolean it receives into isPrivate. A null throws at unboxing, before anything is
  * set.
  */
 public final class FlagSetter extends Lambda implements yh.l_2 {
@@ -21,7 +21,7 @@ public final class FlagSetter extends Lambda implements yh.l_2 {
     @Override
     public final Object W(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        this.$addressViewModel.isLoading.setValue(booleanValue);
+        this.$addressViewModel.isPrivate.setValue(booleanValue);
         return Unit.a;
     }
 }

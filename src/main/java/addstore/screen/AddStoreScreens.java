@@ -54,7 +54,7 @@ import w.u1_2;
 public final class AddStoreScreens {
     /**
      * Shows the joined address line, then a row that holds the private-address title only while
-     * model.isLoading is true.
+     * model.isPrivate is true.
      */
     public static final void AddressContent(i0.h_2 composer, final int i) {
         i0.i_2 startRestartGroup = composer.q(531791552);
@@ -108,26 +108,26 @@ public final class AddStoreScreens {
             ec.j_2.e(0, columnContent, c0_2.b(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585, -1163856341);
             // An empty string marks a part as unset; empty parts are left out of the joined line
             // below.
-            String city = (String) (mh.h_2.of(model.selectedCityId.getValue())).i;
-            String address = (String) model.searchQuery.getValue();
-            String area = (String) (mh.h_2.of(model.selectedAreaId.getValue())).i;
+            String region = (String) (mh.h_2.of(model.selectedRegionId.getValue())).i;
+            String address = (String) model.streetName.getValue();
             String district = (String) (mh.h_2.of(model.selectedDistrictId.getValue())).i;
-            // The parts are always joined in this order: search query, area, district, city.
+            String city = (String) (mh.h_2.of(model.selectedCityId.getValue())).i;
+            // The parts are always joined in this order: street, district, city, region.
             if (address.length() <= 0) {
                 address = "";
             }
             // Append each non-empty part, separated by '-'
-            if (area.length() > 0) {
-                // A dash goes only between parts, never at the start. For example, query "K", area
-                // "A", district "" and city "C" give "K-A-C". An empty query gives "A-C", and all
-                // parts empty give "".
-                address = a2.e_2.d(address).append((address.length() == 0 ? 1 : 0) != 0 ? area : "-".concat(area)).toString();
-            }
             if (district.length() > 0) {
+                // A dash goes only between parts, never at the start. For example, street "K", district
+                // "A", city "" and region "C" give "K-A-C". An empty street gives "A-C", and all
+                // parts empty give "".
                 address = a2.e_2.d(address).append((address.length() == 0 ? 1 : 0) != 0 ? district : "-".concat(district)).toString();
             }
             if (city.length() > 0) {
                 address = a2.e_2.d(address).append((address.length() == 0 ? 1 : 0) != 0 ? city : "-".concat(city)).toString();
+            }
+            if (region.length() > 0) {
+                address = a2.e_2.d(address).append((address.length() == 0 ? 1 : 0) != 0 ? region : "-".concat(region)).toString();
             }
             a3_2 typographyProvider = AppFonts.typographyProvider;
             x_2 addressStyle = ((AppTypography) startRestartGroup.l(typographyProvider)).h5;
@@ -157,9 +157,9 @@ public final class AddStoreScreens {
             }
             startRestartGroup.x = false;
             ec.j_2.e(0, rowContent, o_2.e(startRestartGroup, rowPolicy, setMeasurePolicy, startRestartGroup, rowDensity, setDensity, startRestartGroup, rowLayoutDirection, setLayoutDirection, startRestartGroup, rowViewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 2058660585, -678309503);
-            // This title is shown only while isLoading is true. When it is false the row stays
+            // This title is shown only while isPrivate is true. When it is false the row stays
             // empty.
-            if (((Boolean) model.isLoading.getValue()).booleanValue()) {
+            if (((Boolean) model.isPrivate.getValue()).booleanValue()) {
                 y5_2.b(a3.a_2.E1(R.string.add_store_private_address_title, startRestartGroup), a0.f_2.f0(modifierCompanion, 10, 0.0F, 2), a3.a_2.R(((ColorPalette) startRestartGroup.l(paletteProvider)).getGray400(), startRestartGroup), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((AppTypography) startRestartGroup.l(typographyProvider)).subtitle1, startRestartGroup, 48, 0, 32760);
             }
             o_2.h(startRestartGroup, false, false, true, false);

@@ -158,40 +158,40 @@ fun validateAndSubmit(
     val viewModel = hiltViewModel<AddStoreViewModel>()
     val viewModelStoreViewModel = hiltViewModel<AddressViewModel>()
     val emptyMessage = stringResource(id = R.string.required_fields_message)
-    val emptyCity = stringResource(R.string.add_store_region_empty_message)
-    val emptyRegion = stringResource(R.string.add_store_city_empty_message)
+    val emptyRegion = stringResource(R.string.add_store_region_empty_message)
+    val emptyCity = stringResource(R.string.add_store_city_empty_message)
     val emptyDistrict = stringResource(R.string.add_store_district_empty_message)
     // Checks run in order and stop at the first selection still at -1. Each attempt therefore
     // reports only one field error and one snackbar.
     return when {
         // A second value of -1 in the pair means nothing has been selected yet.
+        viewModelStoreViewModel.selectedRegionId.value.second == -1 -> {
+            viewModel.setRegionIdError(emptyRegion)
+            showSnackbarMessage(scaffoldState, scope, emptyMessage)
+            false
+        }
+
         viewModelStoreViewModel.selectedCityId.value.second == -1 -> {
-            viewModel.setRegionIdError(emptyCity)
+            viewModel.setCityIdError(emptyCity)
             showSnackbarMessage(scaffoldState, scope, emptyMessage)
             false
         }
 
         viewModelStoreViewModel.selectedDistrictId.value.second == -1 -> {
-            viewModel.setCityIdError(emptyRegion)
-            showSnackbarMessage(scaffoldState, scope, emptyMessage)
-            false
-        }
-
-        viewModelStoreViewModel.selectedAreaId.value.second == -1 -> {
             viewModel.setDistrictIdError(emptyDistrict)
             showSnackbarMessage(scaffoldState, scope, emptyMessage)
             false
         }
 
         else -> {
-            // Reached only when city, district and area ids are all set. The search query and
-            // loading state are copied along with them.
+            // Reached only when region, city and district ids are all set. The street and the
+            // private-address flag are copied along with them.
             viewModel.setAddress(
+                viewModelStoreViewModel.selectedRegionId.value.second,
                 viewModelStoreViewModel.selectedCityId.value.second,
                 viewModelStoreViewModel.selectedDistrictId.value.second,
-                viewModelStoreViewModel.selectedAreaId.value.second,
-                viewModelStoreViewModel.searchQuery.value,
-                viewModelStoreViewModel.isLoading.value
+                viewModelStoreViewModel.streetName.value,
+                viewModelStoreViewModel.isPrivate.value
             )
             true
         }

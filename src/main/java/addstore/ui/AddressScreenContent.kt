@@ -44,7 +44,7 @@ fun AddressScreenContent(
                 navController.navigate("addressType")
             },
             addressDetailsModifier = Modifier.clickable {
-                if (viewModel.selectedDistrictId.value.second == -1) {
+                if (viewModel.selectedCityId.value.second == -1) {
                     showSnackbar(scaffoldState, scope, districtAndCityTitle)
                 } else {
                     viewModel.addressState.value = AddressType.DISTRICT
@@ -52,7 +52,7 @@ fun AddressScreenContent(
                 }
             },
             addressModifier = Modifier.clickable {
-                if (viewModel.selectedCityId.value.second == -1) {
+                if (viewModel.selectedRegionId.value.second == -1) {
                     showSnackbar(scaffoldState, scope, cityAndRegionTitle)
                 } else {
                     viewModel.addressState.value = AddressType.CITY

@@ -144,17 +144,17 @@ public final class AddressEntryViews {
             // selection state therefore never reuses a group of another shape.
             if (ordinal == 1) {
                 restartComposer.e(-437674932);
-                selection = i0.n1_2.of(address.selectedCityId);
+                selection = i0.n1_2.of(address.selectedRegionId);
                 emptyKey = -437674547;
                 checkKey = -437674858;
             } else if (ordinal == 2) {
                 restartComposer.e(-437674452);
-                selection = i0.n1_2.of(address.selectedDistrictId);
+                selection = i0.n1_2.of(address.selectedCityId);
                 emptyKey = -437674069;
                 checkKey = -437674380;
             } else {
                 restartComposer.e(-437673970);
-                selection = i0.n1_2.of(address.selectedAreaId);
+                selection = i0.n1_2.of(address.selectedDistrictId);
                 emptyKey = -437673583;
                 checkKey = -437673894;
             }

@@ -40,19 +40,19 @@ public final class AddressSelectAction extends l_2 implements yh.a_2 {
             storeViewModel.setRegionIdError("", false);
             // Choosing a region resets city and district to ("", -1), so no city or district of
             // the previous region stays selected. Then it goes back.
-            addressViewModel.selectedCityId.setValue(new kotlin.Pair<>(objectRef.i.get(index).name, objectRef.i.get(index).id));
+            addressViewModel.selectedRegionId.setValue(new kotlin.Pair<>(objectRef.i.get(index).name, objectRef.i.get(index).id));
+            addressViewModel.selectedCityId.setValue(new kotlin.Pair<>("", -1));
             addressViewModel.selectedDistrictId.setValue(new kotlin.Pair<>("", -1));
-            addressViewModel.selectedAreaId.setValue(new kotlin.Pair<>("", -1));
             navController.k();
         } else if (ordinal == 2) {
             storeViewModel.setCityIdError("", false);
-            addressViewModel.selectedDistrictId.setValue(new kotlin.Pair<>(objectRef.i.get(index).name, objectRef.i.get(index).id));
-            addressViewModel.selectedAreaId.setValue(new kotlin.Pair<>("", -1));
+            addressViewModel.selectedCityId.setValue(new kotlin.Pair<>(objectRef.i.get(index).name, objectRef.i.get(index).id));
+            addressViewModel.selectedDistrictId.setValue(new kotlin.Pair<>("", -1));
             // Choosing a city stays on this screen and loads districts instead of going back.
             addressViewModel.getDistricts();
         } else if (ordinal == 3) {
             storeViewModel.setDistrictIdError("", false);
-            addressViewModel.selectedAreaId.setValue(new kotlin.Pair<>(objectRef.i.get(index).name, objectRef.i.get(index).id));
+            addressViewModel.selectedDistrictId.setValue(new kotlin.Pair<>(objectRef.i.get(index).name, objectRef.i.get(index).id));
             navController.k();
         }
         return o_2.a;

@@ -417,7 +417,7 @@ public final class AddressTypeListWidgetKt {
                             if ((districts == null || districts.isEmpty() ? 1 : 0) != 0) {
                                 // The selection becomes the fixed pair ("", -2) and the district
                                 // error in AddStoreViewModel is cleared before going back.
-                                addressViewModel.selectedAreaId.setValue(new kotlin.Pair<>("", new Integer(-2)));
+                                addressViewModel.selectedDistrictId.setValue(new kotlin.Pair<>("", new Integer(-2)));
                                 addStoreViewModel.setDistrictIdError("", false);
                             }
                             navHostController.k();

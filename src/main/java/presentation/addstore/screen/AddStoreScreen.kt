@@ -51,31 +51,29 @@ fun bindAddressSection(store: StoreEntity) {
     // Only non-null address fields overwrite the form, so missing ones keep the view model's
     // current values, which setAddress then reads.
     store.addressEntity?.streetName?.let {
-        addressViewModel.searchQuery.value = it
+        addressViewModel.streetName.value = it
     }
-    // The three selections hold region, city and district in that order (the address step's
-    // fields and AddressSelectAction read them so).
-    store.addressEntity?.region?.let { cityId ->
+    store.addressEntity?.region?.let { regionId ->
+        addressViewModel.selectedRegionId.value = Pair(regionId.name, regionId.id)
+    }
+    store.addressEntity?.city?.let { cityId ->
         addressViewModel.selectedCityId.value = Pair(cityId.name, cityId.id)
     }
-    store.addressEntity?.city?.let { districtId ->
+    store.addressEntity?.neighbourhood?.let { districtId ->
         addressViewModel.selectedDistrictId.value = Pair(districtId.name, districtId.id)
     }
-    store.addressEntity?.neighbourhood?.let { areaId ->
-        addressViewModel.selectedAreaId.value = Pair(areaId.name, areaId.id)
-    }
 
-    // isPrivate is stored in isLoading as it stands and passed on as the last setAddress argument.
+    // isPrivate is stored as it stands and passed on as the last setAddress argument.
     store.addressEntity?.let {
-        addressViewModel.isLoading.value = it.isPrivate
+        addressViewModel.isPrivate.value = it.isPrivate
     }
 
     addStoreViewModel.setAddress(
+        addressViewModel.selectedRegionId.value.second,
         addressViewModel.selectedCityId.value.second,
         addressViewModel.selectedDistrictId.value.second,
-        addressViewModel.selectedAreaId.value.second,
-        addressViewModel.searchQuery.value,
-        addressViewModel.isLoading.value,
+        addressViewModel.streetName.value,
+        addressViewModel.isPrivate.value,
     )
 }
 

@@ -19,11 +19,11 @@ class AddressViewModel(@JvmField val repository: RepositoryHolder): ViewModel() 
      * Each selection defaults to an empty name and id -1. The second element is the id sent to the
      * web service.
      */
+    @JvmField val selectedRegionId = mutableStateOf(Pair("", -1))
     @JvmField val selectedCityId = mutableStateOf(Pair("", -1))
     @JvmField val selectedDistrictId = mutableStateOf(Pair("", -1))
-    @JvmField val selectedAreaId = mutableStateOf(Pair("", -1))
-    @JvmField val searchQuery = mutableStateOf("")
-    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val streetName = mutableStateOf("")
+    @JvmField val isPrivate = mutableStateOf(false)
     @JvmField val citiesFlow = MutableStateFlow<Resource<List<Any>>>(Resource(ResourceState.Loading))
 
     @JvmField val citiesResult = MutableStateFlow<Resource<List<Any>>>(Resource(ResourceState.Loading))
@@ -33,7 +33,7 @@ class AddressViewModel(@JvmField val repository: RepositoryHolder): ViewModel() 
     fun getCities() {
         // The id is read before launching, so a later change to the selection does not alter this
         // request.
-        val id = selectedCityId.value.second
+        val id = selectedRegionId.value.second
 
         viewModelScope.launch {
             repository.repository.getCities(id)
@@ -45,13 +45,11 @@ class AddressViewModel(@JvmField val repository: RepositoryHolder): ViewModel() 
     }
 
     fun getDistricts() {
-        // The three selections hold region, city and district in that order (AddressSelectAction),
-        // so cityId here is the region's id and districtId the city's.
+        val regionId = selectedRegionId.value.second
         val cityId = selectedCityId.value.second
-        val districtId = selectedDistrictId.value.second
 
         viewModelScope.launch {
-            repository.repository.getDistricts(regionId = cityId, cityId = districtId)
+            repository.repository.getDistricts(regionId = regionId, cityId = cityId)
                 .onStart { districtsResult.value = Resource(ResourceState.Idle) }
                 .catch { e -> districtsResult.value = Resource(ResourceState.Error, error = e) }
                 .collect {
