@@ -160,7 +160,7 @@ public final class RetrofitServiceBuilder<S> {
                     okHttpClientBuilder.certificatePinner = certificatePinner;
                 } else {
                     OkHttpClient.Builder okHttpClientBuilder = retrofitServiceBuilder.getOkHttpBuilder();
-                    TrustAllHostnameVerifier hostnameVerifier = new TrustAllHostnameVerifier();
+                    DefaultHostnameVerifier hostnameVerifier = new DefaultHostnameVerifier();
                     if (!Intrinsics.areEqual(hostnameVerifier, okHttpClientBuilder.hostnameVerifier)) {
                         okHttpClientBuilder.routeDatabase = null;
                     }

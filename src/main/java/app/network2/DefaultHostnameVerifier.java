@@ -2,8 +2,6 @@ package app.network2;
 
 import android.annotation.SuppressLint;
 
-import kotlin.Lazy;
-
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
@@ -11,11 +9,10 @@ import javax.net.ssl.SSLSession;
 /**
  * Checks host names with the platform's default verifier; used when no certificate pin is configured.
  */
-public final class TrustAllHostnameVerifier implements HostnameVerifier {
+public final class DefaultHostnameVerifier implements HostnameVerifier {
     @SuppressLint("BadHostnameVerifier")
     @Override
     public final boolean verify(String hostname, SSLSession sslSession) {
-        Lazy moshi = RetrofitServiceBuilder.moshi;
         // Relies entirely on the platform default verifier; the result is whatever it returns for
         // this host and session.
         return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, sslSession);
