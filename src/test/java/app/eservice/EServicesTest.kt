@@ -32,7 +32,7 @@ import testsupport.AppScreenTest
 import java.time.Duration
 
 /**
- * Merchant services (issue 13): a merchant signed in from the profile tab gets the e-services
+ * Merchant services: a merchant signed in from the profile tab gets the e-services
  * home, opens the e-service, and the landing-page check of the stand-in server decides whether
  * the service can be started; a merchant without an active certified store and a visitor are
  * not let in.

@@ -60,11 +60,11 @@ import java.io.File
 import java.time.Duration
 
 /**
- * A merchant's stores (issue 11) on the stand-in backend: the my-store tab of MainActivity lists
+ * A merchant's stores on the stand-in backend: the my-store tab of MainActivity lists
  * the signed-in merchant's stores with their status, MyStoreFilterActivity narrows them, and an
  * update sent from the update screen (AddStoreActivity with the store) changes the server's store
- * and the list; a certified store's options fetch its certificate and show its QR page (issue 31),
- * with its register's name and number each under its own title (issue 36).
+ * and the list; a certified store's options fetch its certificate and show its QR page,
+ * with its register's name and number each under its own title.
  * A phone-sized screen: the work info step scrolls to its agreement check box.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import testsupport.AppScreenTest
 
 /**
- * A merchant's reply to a review of their store (issue 32), from the my-store tab to the store's
+ * A merchant's reply to a review of their store, from the my-store tab to the store's
  * details: "رد" opens the add-reply screen, and the reply is added, updated and deleted from
  * there and from the reply's menu, the server holding each result; the store's full list offers
  * the same.
