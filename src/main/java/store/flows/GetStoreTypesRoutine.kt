@@ -19,11 +19,11 @@ class GetStoreTypesRoutine(
         // The state is set to Idle first, then to Success for each emission. An upstream error
         // sets it to Error once.
         viewModel.repository.repository.getStoreTypes().onStart {
-            viewModel.storesState.value = Resource(ResourceState.Idle)
+            viewModel.storeTypesState.value = Resource(ResourceState.Idle)
         }.catch {
-            viewModel.storesState.value = Resource(ResourceState.Error, exception = it)
+            viewModel.storeTypesState.value = Resource(ResourceState.Error, exception = it)
         }.collect {
-            viewModel.storesState.value = Resource(ResourceState.Success, data = it)
+            viewModel.storeTypesState.value = Resource(ResourceState.Success, data = it)
         }
     }
 }

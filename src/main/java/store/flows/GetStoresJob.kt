@@ -21,27 +21,27 @@ class GetStoresJob(
 
             // With no data yet, the state becomes Idle. Otherwise the loaded list is kept under
             // Empty while loading, unless the last load ended in Failure.
-            if (viewModel.loadMoreState.value.data == null) viewModel.loadMoreState.value =
+            if (viewModel.storesState.value.data == null) viewModel.storesState.value =
                 Resource(ResourceState.Idle)
-            else if (viewModel.loadMoreState.value.state != ResourceState.Failure)
-                viewModel.loadMoreState.value = Resource(
+            else if (viewModel.storesState.value.state != ResourceState.Failure)
+                viewModel.storesState.value = Resource(
                     ResourceState.Empty,
-                    data = viewModel.loadMoreState.value.data
+                    data = viewModel.storesState.value.data
                 )
         }.catch { error ->
-            if (viewModel.loadMoreState.value.data == null || viewModel.nextPage == 1)
+            if (viewModel.storesState.value.data == null || viewModel.nextPage == 1)
                 // Errors replace the state only on the first page or when nothing is loaded, so an
                 // existing list survives a failed page.
-                viewModel.loadMoreState.value = Resource(ResourceState.Error, exception = error)
+                viewModel.storesState.value = Resource(ResourceState.Error, exception = error)
         }.collect {
             // After Failure the page replaces the list. Otherwise the page goes after the loaded
             // items, in the server's order, e.g. loaded [a,b] plus page [c] gives [a,b,c].
-            if (viewModel.loadMoreState.value.state == ResourceState.Failure) viewModel.loadMoreState.value =
+            if (viewModel.storesState.value.state == ResourceState.Failure) viewModel.storesState.value =
                 Resource(ResourceState.Success, data = it)
-            else viewModel.loadMoreState.value = Resource(
+            else viewModel.storesState.value = Resource(
                 ResourceState.Success,
                 data = StoreResult(
-                    items = (viewModel.loadMoreState.value.data?.items ?: emptyList()) + it.items,
+                    items = (viewModel.storesState.value.data?.items ?: emptyList()) + it.items,
                     total = it.total
                 )
 

@@ -91,8 +91,8 @@ public final class StoreHeaderKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             final StoreViewModel storeViewModel = (StoreViewModel) l0_2.c(viewModelStoreOwner, current, 564614654, StoreViewModel.class, viewModelStoreOwner, current, false, false);
-            final Resource typesResource = (Resource) a3.a_2.Q(storeViewModel.storesState, current).getValue();
-            final Resource storesResource = (Resource) a3.a_2.Q(storeViewModel.loadMoreState, current).getValue();
+            final Resource typesResource = (Resource) a3.a_2.Q(storeViewModel.storeTypesState, current).getValue();
+            final Resource storesResource = (Resource) a3.a_2.Q(storeViewModel.storesState, current).getValue();
 
             // Applies the filter returned by StoreFilterActivity and reloads the stores.
             final class FilterResultCallback extends l_2 implements yh.l_2 {

@@ -52,7 +52,7 @@ import y3.LocalViewModelStoreOwner;
 import java.util.List;
 
 /**
- * Store-type filter tabs drawn from the view model's storesState.
+ * Store-type filter tabs drawn from the view model's storeTypesState.
  */
 public final class StoreTabsKt {
     public static final void StoreTabs(Composer composer, int i) {
@@ -71,10 +71,10 @@ public final class StoreTabsKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             StoreViewModel storeViewModel = (StoreViewModel) ViewModelHelper.viewModel(ownerCurrent, composerImplStartRestartGroup, 564614654, StoreViewModel.class, ownerCurrent, composerImplStartRestartGroup, false, false);
-            Resource resource = (Resource) ComposeResources.collectAsState(storeViewModel.storesState, composerImplStartRestartGroup).getValue();
+            Resource resource = (Resource) ComposeResources.collectAsState(storeViewModel.storeTypesState, composerImplStartRestartGroup).getValue();
             final StoreViewModel storeViewModel2 = storeViewModel;
             Bitmap bitmapDecodeBitmap = BitmapUtils.load(com.thiqa.maroof.R.drawable.bg_store_active_tab, (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            // While storesState holds no data, no tabs are drawn at all.
+            // While storeTypesState holds no data, no tabs are drawn at all.
             if (((List) resource.data) != null) {
                 // An "all types" entry comes before the loaded store types.
                 List<StoreTypeEntity> listOf = Base64Utils.listOf(new StoreTypeEntity(-1, ComposeResources.getString(com.thiqa.maroof.R.string.store_all_types, composerImplStartRestartGroup), ""));

@@ -125,7 +125,7 @@ public final class StoreScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             final StoreViewModel viewModel = (StoreViewModel) ViewModelHelper.obtainViewModel(owner, composerImpl, 564614654, StoreViewModel.class, owner, composerImpl, false, false);
-            final Resource resource = (Resource) ComposeResources.collectAsState(viewModel.loadMoreState, composerImpl).getValue();
+            final Resource resource = (Resource) ComposeResources.collectAsState(viewModel.storesState, composerImpl).getValue();
             ResourceState resourceState = resource.state;
             boolean isIdle = Intrinsics.areEqual(resourceState, ResourceState.Idle.INSTANCE);
             Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;
@@ -555,7 +555,7 @@ public final class StoreScreenKt {
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, new RefreshStoreTypesEffect(null), composerImpl);
             }
             composerImpl.end(false);
-            Resource resource = (Resource) ComposeResources.collectAsState(viewModel.storesState, composerImpl).getValue();
+            Resource resource = (Resource) ComposeResources.collectAsState(viewModel.storeTypesState, composerImpl).getValue();
             ResourceState resourceState = resource.state;
             boolean isIdle = Intrinsics.areEqual(resourceState, ResourceState.Idle.INSTANCE);
             Modifier2.ModifierCompanion modifierCompanion = Modifier2.ModifierCompanion.INSTANCE;

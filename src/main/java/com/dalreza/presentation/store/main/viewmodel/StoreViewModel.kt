@@ -24,10 +24,10 @@ class StoreViewModel(
     @JvmField
     var filterRequest: StoreFilter? = null
     @JvmField
-    val storesState      = MutableStateFlow(Resource<Any>(ResourceState.Idle))
+    val storeTypesState  = MutableStateFlow(Resource<Any>(ResourceState.Idle))
     val entityListState  = MutableStateFlow(Resource<Any>(ResourceState.Idle))
     @JvmField
-    val loadMoreState    = MutableStateFlow(Resource<StoreResult>(ResourceState.Idle))
+    val storesState      = MutableStateFlow(Resource<StoreResult>(ResourceState.Idle))
     var nextPage         = 1
     var reachedEnd       = false
     val pendingJobs      = arrayListOf<Job>()
@@ -49,12 +49,11 @@ class StoreViewModel(
         isFilter: Boolean = false,
         isPullToRefresh: Boolean = false
     ) {
-        // While the stores list is in Error, nothing resets or loads, not even on pull-to-refresh
+        // While the store types are in Error, nothing resets or loads, not even on pull-to-refresh
         // or a new filter.
-        if (storesState.value.state == ResourceState.Error) return
+        if (storeTypesState.value.state == ResourceState.Error) return
 
         val jobs       = pendingJobs
-        val loadMore   = loadMoreState
 
         // ── 1. Pull-to-refresh → إعادة من الصفحة 1 كاملاً ──
         if (isPullToRefresh) {
@@ -63,7 +62,7 @@ class StoreViewModel(
             nextPage   = 1
             // Unlike the filter branch, no old data is carried over. Idle also gets past the load
             // guard below.
-            loadMore.value   = Resource(state = ResourceState.Idle)
+            storesState.value   = Resource(state = ResourceState.Idle)
         }
 
         // ── 2. تطبيق الفلتر → reset وإعادة من الصفحة 1 ──
@@ -73,9 +72,9 @@ class StoreViewModel(
             nextPage   = 1
             // Refreshing is neither Loading nor Empty, so the guard below lets the first filtered
             // page load.
-            loadMore.value   = Resource(
+            storesState.value   = Resource(
                 state     = ResourceState.Refreshing,
-                data      = loadMore.value.data,  // يحتفظ بالبيانات القديمة
+                data      = storesState.value.data,  // يحتفظ بالبيانات القديمة
                 exception = null
             )
         }
@@ -85,8 +84,8 @@ class StoreViewModel(
         val shouldLoadMore = isFilter || !reachedEnd
         // Loading means a page request is already running. Empty stops further paging until a
         // refresh or a filter resets the state.
-        val notLoadingOrEmpty = loadMore.value.state != ResourceState.Loading
-                && loadMore.value.state != ResourceState.Empty
+        val notLoadingOrEmpty = storesState.value.state != ResourceState.Loading
+                && storesState.value.state != ResourceState.Empty
 
         if (shouldLoadMore && notLoadingOrEmpty) {
             // Jobs are kept so that a refresh or a filter can cancel requests still running before
@@ -131,11 +130,11 @@ class StoreViewModel(
         // businessTypeId == null → index 0، وإلا موضع النوع المطابق + 1؛ إن لم يوجد يبقى الـ index كما هو
         val brandIndex = possibleFilters?.businessTypeId.let { brandId ->
             if (brandId == null) 0
-            else (storesState.value.data as List<*>?)
+            else (storeTypesState.value.data as List<*>?)
                 ?.indexOfFirst { (it as StoreTypeEntity).id == brandId }
                 ?.takeIf { it >= 0 }?.plus(1)
         }
-        // For example, a businessTypeId matching the third entry of storesState gives 3.
+        // For example, a businessTypeId matching the third entry of storeTypesState gives 3.
         if (brandIndex != null) selectedFilterIndex.value = brandIndex
 
         f.businessTypeSubCategoryId   = possibleFilters?.businessTypeSubCategoryId

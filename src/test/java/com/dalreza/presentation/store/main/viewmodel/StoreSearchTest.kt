@@ -17,7 +17,7 @@ class StoreSearchTest {
 
     private fun storeViewModel() = backend.viewModels().storeViewModel.get() as StoreViewModel
 
-    private fun awaitPage(viewModel: StoreViewModel) = backend.awaitResult { viewModel.loadMoreState.value.state }
+    private fun awaitPage(viewModel: StoreViewModel) = backend.awaitResult { viewModel.storesState.value.state }
 
     private fun search(viewModel: StoreViewModel, keyword: String): ResourceState {
         viewModel.getFilterRequest().l = keyword
@@ -31,10 +31,10 @@ class StoreSearchTest {
         assertEquals(ResourceState.Success::class.java, search(viewModel, "Riyadh").javaClass)
         // The app asks in its default language, Arabic, so the names come back in Arabic
         assertEquals(setOf("لقمة الرياض", "استوديو الرياض للتصميم"),
-            viewModel.loadMoreState.value.data!!.items.map { it.nameEn }.toSet())
+            viewModel.storesState.value.data!!.items.map { it.nameEn }.toSet())
 
         assertEquals(ResourceState.Success::class.java, search(viewModel, "no such store").javaClass)
-        assertEquals(emptyList<Any>(), viewModel.loadMoreState.value.data!!.items)
+        assertEquals(emptyList<Any>(), viewModel.storesState.value.data!!.items)
     }
 
     @Test
@@ -43,13 +43,13 @@ class StoreSearchTest {
         viewModel.applyFilter(StoreFilter().apply { businessTypeId = 1; cityId = 11 })
         viewModel.loadStores(isFilter = true)
         assertEquals(ResourceState.Success::class.java, awaitPage(viewModel).javaClass)
-        assertEquals(listOf("لقمة الرياض"), viewModel.loadMoreState.value.data!!.items.map { it.nameEn })
+        assertEquals(listOf("لقمة الرياض"), viewModel.storesState.value.data!!.items.map { it.nameEn })
 
         // Cleared, the list holds every published store again: not those disabled by their owner or the administration
         viewModel.applyFilter(null)
         viewModel.loadStores(isFilter = true)
         assertEquals(ResourceState.Success::class.java, awaitPage(viewModel).javaClass)
         assertEquals(setOf("لقمة الرياض", "خيوط جدة", "تقنية الدمام", "استوديو الرياض للتصميم"),
-            viewModel.loadMoreState.value.data!!.items.map { it.nameEn }.toSet())
+            viewModel.storesState.value.data!!.items.map { it.nameEn }.toSet())
     }
 }
