@@ -26,9 +26,9 @@ class ProfileRepositoryImpl(private val settings: AppSettings) : ProfileReposito
         settings.preferences.edit().putString("LANGUAGE_KEY", language).apply()
     }
 
-    override fun darkModeFlag(): Boolean = settings.merchantWhatsNew
+    override fun merchantWhatsNewFlag(): Boolean = settings.merchantWhatsNew
 
-    override fun lightModeFlag(): Boolean = settings.visitorWhatsNew
+    override fun visitorWhatsNewFlag(): Boolean = settings.visitorWhatsNew
 
     override fun hideMerchantWhatsNew() {
         settings.merchantWhatsNew = false

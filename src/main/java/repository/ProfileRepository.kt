@@ -18,10 +18,10 @@ interface ProfileRepository {
     fun setLanguage(language: String)
 
     /** The merchants' "what's new" flag. */
-    fun darkModeFlag(): Boolean
+    fun merchantWhatsNewFlag(): Boolean
 
     /** The visitors' "what's new" flag. */
-    fun lightModeFlag(): Boolean
+    fun visitorWhatsNewFlag(): Boolean
 
     /** Clears the merchants' "what's new" flag (the dialog was seen). */
     fun hideMerchantWhatsNew()

@@ -385,8 +385,8 @@ public final class ProfileScreenKt {
     }
 
     /**
-     * The dialog's dark mode flag comes from refreshDarkMode(), but its icons come from
-     * isMerchant: two dark icons when that is true, and only the light icon when false.
+     * The dialog's what's-new flag comes from refreshWhatsNew(), but its pages come from
+     * isMerchant: the two merchant pages when that is true, and only the visitor page when false.
      * isSignedIn true shows editProfileScreen, false shows ProfileLogin.
      */
     public static final void profileScreen(z_2 navController, h_2 composer, int $changed) {
@@ -400,12 +400,12 @@ public final class ProfileScreenKt {
         }
         UserViewModel userViewModel = (UserViewModel) l0_2.c(owner, $composer, 564614654, UserViewModel.class, owner, $composer, false, false);
         // The cast unboxes to a primitive, so a null value throws NullPointerException here.
-        boolean isDarkModeOnFromStore = (Boolean) userViewModel.refreshDarkMode().getValue();
-        OnboardingPage firstIcon = Icons.darkModeIcon;
+        boolean showWhatsNew = (Boolean) userViewModel.refreshWhatsNew().getValue();
+        OnboardingPage firstIcon = Icons.merchantWhatsNewPage;
         // The handler reads isMerchant when clicked, not the value read during this composition.
         // It clears the matching what's-new flag through settingsStore.repository.
-        final class DarkModeToggle extends l_2 implements yh.a_2 {
-            DarkModeToggle() {
+        final class WhatsNewDismiss extends l_2 implements yh.a_2 {
+            WhatsNewDismiss() {
                 super(0);
             }
 
@@ -415,18 +415,18 @@ public final class ProfileScreenKt {
                 boolean isMerchant = (Boolean) model.isMerchant.getValue();
                 ProfileProvider settingsStore = model.settingsStore;
                 if (isMerchant) {
-                    model.refreshDarkMode().setValue(Boolean.FALSE);
+                    model.refreshWhatsNew().setValue(Boolean.FALSE);
                     settingsStore.repository.hideMerchantWhatsNew();
                 } else {
-                    model.refreshDarkMode().setValue(Boolean.FALSE);
+                    model.refreshWhatsNew().setValue(Boolean.FALSE);
                     settingsStore.repository.hideVisitorWhatsNew();
                 }
                 return o_2.a;
             }
         }
-        p0.a_2 whatsNewWidget = OnboardingScreenKt.createDialogContent(isDarkModeOnFromStore,
-                ((Boolean) userViewModel.isMerchant.getValue()).booleanValue() ? d4.a_2.S(new OnboardingPage[]{Icons.darkModeIcon, Icons.darkModeExtraIcon})
-                : d4.a_2.R(Icons.lightModeIcon), new DarkModeToggle(), $composer);
+        p0.a_2 whatsNewWidget = OnboardingScreenKt.createDialogContent(showWhatsNew,
+                ((Boolean) userViewModel.isMerchant.getValue()).booleanValue() ? d4.a_2.S(new OnboardingPage[]{Icons.merchantWhatsNewPage, Icons.merchantWhatsNewExtraPage})
+                : d4.a_2.R(Icons.visitorWhatsNewPage), new WhatsNewDismiss(), $composer);
         if ((Boolean) userViewModel.isSignedIn.getValue()) {
             // Each branch has its own group key, so switching isSignedIn leaves one screen's
             // group and enters the other's instead of reusing slots across screens.

@@ -47,23 +47,22 @@ public final class EServiceSection {
                         .toString());
             }
             UserViewModel viewModel = (UserViewModel) l0_2.c(storeOwner, restartComposer, 564614654, UserViewModel.class, storeOwner, restartComposer, false, false);
-            // Both flags are read once per pass, and DismissLambda captures this pass's isEnabled
+            // Both flags are read once per pass, and DismissLambda captures this pass's isMerchant
             // value.
-            boolean isEnabled = (Boolean) viewModel.isMerchant.getValue();
-            boolean sheetVisible = (Boolean) viewModel.refreshDarkMode().getValue();
-            OnboardingPage firstItem = Icons.darkModeIcon;
+            boolean isMerchant = (Boolean) viewModel.isMerchant.getValue();
+            boolean sheetVisible = (Boolean) viewModel.refreshWhatsNew().getValue();
+            OnboardingPage firstItem = Icons.merchantWhatsNewPage;
             // Every dismiss sets the what's-new flag state to FALSE first. It then hides the merchant's
-            // what's-new when enabled and the visitor's otherwise.
+            // what's-new for a merchant and the visitor's otherwise.
             final class DismissLambda extends zh.l_2 implements yh.a_2 {
                 @Override
                 public final Object invoke() {
-                    boolean enabled = isEnabled;
                     UserViewModel model = viewModel;
-                    if (enabled) {
-                        model.refreshDarkMode().setValue(Boolean.FALSE);
+                    if (isMerchant) {
+                        model.refreshWhatsNew().setValue(Boolean.FALSE);
                         model.settingsStore.repository.hideMerchantWhatsNew();
                     } else {
-                        model.refreshDarkMode().setValue(Boolean.FALSE);
+                        model.refreshWhatsNew().setValue(Boolean.FALSE);
                         model.settingsStore.repository.hideVisitorWhatsNew();
                     }
                     return o_2.a;
@@ -73,13 +72,13 @@ public final class EServiceSection {
                     super(0);
                 }
             }
-            // Enabled mode lists two entries (darkModeIcon, darkModeExtraIcon) and disabled mode lists one
-            // (lightModeIcon).
-            p0.a_2 content = OnboardingScreenKt.createDialogContent(sheetVisible, isEnabled ? d4.a_2.S(new OnboardingPage[]{Icons.darkModeIcon, Icons.darkModeExtraIcon}) : d4.a_2.R(Icons.lightModeIcon),
+            // A merchant gets two pages (merchantWhatsNewPage, merchantWhatsNewExtraPage) and a visitor
+            // one (visitorWhatsNewPage).
+            p0.a_2 content = OnboardingScreenKt.createDialogContent(sheetVisible, isMerchant ? d4.a_2.S(new OnboardingPage[]{Icons.merchantWhatsNewPage, Icons.merchantWhatsNewExtraPage}) : d4.a_2.R(Icons.visitorWhatsNewPage),
                     new DismissLambda(), restartComposer);
-            // The two keys keep the enabled and disabled branches in separate groups, and the
+            // The two keys keep the merchant and visitor branches in separate groups, and the
             // single S(false) below closes whichever one ran.
-            if (isEnabled) {
+            if (isMerchant) {
                 restartComposer.e(-913950150);
                 // dirty & 0xe forwards only the navigateToEService slot.
                 HomeScreenKt.HomeWithViewModel(navigateToEService, content, null, restartComposer, dirty & 0xe, 4);

@@ -93,8 +93,8 @@ public final class ReviewScreens {
                 );
 
         // This reduces to !(isSignedIn && isMerchant), so the section is hidden only when both
-        // flags are true. For example, refreshing=true with darkMode=false shows it, and
-        // refreshing=false shows it whatever darkMode is. When hidden, nothing is drawn, but the
+        // flags are true. For example, signedIn=true with merchant=false shows it, and
+        // signedIn=false shows it whatever merchant is. When hidden, nothing is drawn, but the
         // re-entry callback further down is still attached.
         if ((((Boolean) user.isSignedIn.getValue()).booleanValue() && !((Boolean) user.isMerchant.getValue()).booleanValue())
                 || !((Boolean) user.isSignedIn.getValue()).booleanValue()) {

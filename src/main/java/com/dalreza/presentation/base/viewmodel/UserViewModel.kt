@@ -42,9 +42,9 @@ class UserViewModel(
     @JvmField val updateFlow = ProducerScope.stateFlowOf(ResourceState.Loading, null, null, 6)
 
     /**
-     * Separate from isMerchant: this holds the stored flag that refreshDarkMode reads.
+     * Separate from isMerchant: this holds the stored flag that refreshWhatsNew reads.
      */
-    @JvmField val darkModeState = SnapshotStateFactory.mutableStateOf(false)
+    @JvmField val whatsNewState = SnapshotStateFactory.mutableStateOf(false)
 
 
     /**
@@ -76,19 +76,17 @@ class UserViewModel(
      */
     suspend fun refreshUser(forceRefresh: Boolean) = RefreshUserProfileJob(this, forceRefresh).run()
 
-    // Reads the stored flag that matches the current mode into darkModeState.
-    fun refreshDarkMode(): MutableValue<Boolean> {
-        // isMerchant picks which stored flag is read: the dark flag when true, the light flag
+    // Reads the stored what's-new flag that matches the user (merchant or visitor) into whatsNewState.
+    fun refreshWhatsNew(): MutableValue<Boolean> {
+        // isMerchant picks which stored flag is read: the merchants' when true, the visitors'
         // otherwise.
-        val currentIsDark = isMerchant.value as Boolean
-
-        val updated = if (currentIsDark) {
-            settingsStore.repository.darkModeFlag()
+        val updated = if (isMerchant.value) {
+            settingsStore.repository.merchantWhatsNewFlag()
         } else {
-            settingsStore.repository.lightModeFlag()
+            settingsStore.repository.visitorWhatsNewFlag()
         }
-        darkModeState.value = updated
+        whatsNewState.value = updated
         // Returns the same state object, so callers also see later updates to it.
-        return darkModeState
+        return whatsNewState
     }
 }
