@@ -16,18 +16,18 @@ class GetCitiesTask(
     override suspend operator fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
-        // Each stage writes into categoriesState, so observers of that state see this load.
+        // Each stage writes into citiesState, so observers of that state see this load.
         viewModel.repository.repository.getCities(parentId)
             .onStart {
                 // The state is reset to Idle before the request, so an earlier Success or Error
                 // does not linger.
-                viewModel.categoriesState.value = Resource(ResourceState.Idle)
+                viewModel.citiesState.value = Resource(ResourceState.Idle)
             }
             .catch { exception ->
-                viewModel.categoriesState.value = Resource(ResourceState.Error, exception = exception)
+                viewModel.citiesState.value = Resource(ResourceState.Error, exception = exception)
             }
             .collect { response ->
-                viewModel.categoriesState.value = Resource(ResourceState.Success, response)
+                viewModel.citiesState.value = Resource(ResourceState.Success, response)
             }
     }
 }

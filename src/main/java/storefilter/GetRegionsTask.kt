@@ -15,16 +15,16 @@ class GetRegionsTask(
     override suspend operator fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
-        // Results, including the Idle reset and any error, are published through storesState.
+        // Results, including the Idle reset and any error, are published through regionsState.
         viewModel.repository.repository.getRegions()
             .onStart {
-                viewModel.storesState.value = Resource(ResourceState.Idle)
+                viewModel.regionsState.value = Resource(ResourceState.Idle)
             }
             .catch { exception ->
-                viewModel.storesState.value = Resource(ResourceState.Error, exception = exception)
+                viewModel.regionsState.value = Resource(ResourceState.Error, exception = exception)
             }
             .collect { response ->
-                viewModel.storesState.value = Resource(ResourceState.Success, response)
+                viewModel.regionsState.value = Resource(ResourceState.Success, response)
             }
     }
 }

@@ -16,19 +16,19 @@ class GetStoreSubTypesTask(
     override suspend operator fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
-        // Sub-types are published through citiesState, replacing whatever value it held.
+        // Sub-types are published through subTypesState, replacing whatever value it held.
         viewModel.repository.repository.getStoreSubTypes(parentId)
             .onStart {
                 // Set on every call before collection starts, so repeated loads first clear the
                 // earlier result; the sub-type field shows its loading dialog and opens the list
                 // on the Success that follows a Loading only.
-                viewModel.citiesState.value = Resource(ResourceState.Loading)
+                viewModel.subTypesState.value = Resource(ResourceState.Loading)
             }
             .catch { exception ->
-                viewModel.citiesState.value = Resource(ResourceState.Error, exception = exception)
+                viewModel.subTypesState.value = Resource(ResourceState.Error, exception = exception)
             }
             .collect { response ->
-                viewModel.citiesState.value = Resource(ResourceState.Success, response)
+                viewModel.subTypesState.value = Resource(ResourceState.Success, response)
             }
     }
 }

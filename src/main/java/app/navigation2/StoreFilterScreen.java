@@ -198,7 +198,7 @@ public final class StoreFilterScreen extends Lambda implements Function3 {
                 branch = WhenMappings.mapping[s.g_2.c(pageIndex)];
             }
             int groupKey;
-            // Branch 1 lists cities, 2 categories, 3 brands and 4 options; an empty list shows
+            // Branch 1 lists types, 2 sub types, 3 regions and 4 cities; an empty list shows
             // EmptyResults instead of rows.
             if (branch != 1) {
                 if (branch != 2) {
@@ -207,13 +207,13 @@ public final class StoreFilterScreen extends Lambda implements Function3 {
                             composer.e(-976861862);
                         } else {
                             composer.e(-976862656);
-                            List<StoreAddressEntity> options = storeFilterViewModel.options;
-                            // A null options list adds no rows and no EmptyResults, and the
+                            List<StoreAddressEntity> cities = storeFilterViewModel.cities;
+                            // A null cities list adds no rows and no EmptyResults, and the
                             // composer.F() call after the list is not made.
-                            if (options != null) {
-                                if (!options.isEmpty()) {
+                            if (cities != null) {
+                                if (!cities.isEmpty()) {
                                     composer.e(-1726161854);
-                                    Iterator<StoreAddressEntity> iterator = options.iterator();
+                                    Iterator<StoreAddressEntity> iterator = cities.iterator();
                                     int index = 0;
                                     while (iterator.hasNext()) {
                                         Object next = iterator.next();
@@ -242,13 +242,13 @@ public final class StoreFilterScreen extends Lambda implements Function3 {
                         }
                     } else {
                         composer.e(-976863478);
-                        // Brands hold StoreAddressEntity values like options, so these rows also
+                        // Regions hold StoreAddressEntity values like cities, so these rows also
                         // use name and id; a null list renders nothing.
-                        List<StoreAddressEntity> brands = storeFilterViewModel.brands;
-                        if (brands != null) {
-                            if (!brands.isEmpty()) {
+                        List<StoreAddressEntity> regions = storeFilterViewModel.regions;
+                        if (regions != null) {
+                            if (!regions.isEmpty()) {
                                 composer.e(-1726162675);
-                                Iterator<StoreAddressEntity> iterator = brands.iterator();
+                                Iterator<StoreAddressEntity> iterator = regions.iterator();
                                 int index = 0;
                                 while (iterator.hasNext()) {
                                     Object next = iterator.next();
@@ -273,13 +273,13 @@ public final class StoreFilterScreen extends Lambda implements Function3 {
                     }
                 } else {
                     composer.e(-976864310);
-                    // Categories are the only rows with a fallback name; a null list renders
+                    // Sub types are the only rows with a fallback name; a null list renders
                     // nothing.
-                    List<StoreSubTypeEntity> categories = storeFilterViewModel.categories;
-                    if (categories != null) {
-                        if (!categories.isEmpty()) {
+                    List<StoreSubTypeEntity> subTypes = storeFilterViewModel.subTypes;
+                    if (subTypes != null) {
+                        if (!subTypes.isEmpty()) {
                             composer.e(-1726163507);
-                            Iterator<StoreSubTypeEntity> iterator = categories.iterator();
+                            Iterator<StoreSubTypeEntity> iterator = subTypes.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
@@ -310,13 +310,13 @@ public final class StoreFilterScreen extends Lambda implements Function3 {
                 }
             } else {
                 composer.e(-976865139);
-                // Cities are StoreTypeEntity rows using name and id; a null list renders
+                // Types are StoreTypeEntity rows using name and id; a null list renders
                 // nothing.
-                List<StoreTypeEntity> cities = storeFilterViewModel.cities;
-                if (cities != null) {
-                    if (!cities.isEmpty()) {
+                List<StoreTypeEntity> types = storeFilterViewModel.types;
+                if (types != null) {
+                    if (!types.isEmpty()) {
                         composer.e(-1726164338);
-                        Iterator<StoreTypeEntity> iterator = cities.iterator();
+                        Iterator<StoreTypeEntity> iterator = types.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();

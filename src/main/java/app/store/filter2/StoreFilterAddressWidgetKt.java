@@ -91,18 +91,17 @@ public final class StoreFilterAddressWidgetKt {
         $composer2.S(false);
         final a0_2 coroutineScope = ((l0_2) scopeHolder).i;
         $composer2.S(false);
-        // selectedBrand holds the region pair and selectedType the city pair. The state
-        // composables write them back when a load succeeds.
-        mh.h_2 region = mh.h_2.of(viewModel.selectedBrand.getValue());
+        // The state composables write selectedRegion and selectedCity back when a load succeeds.
+        mh.h_2 region = mh.h_2.of(viewModel.selectedRegion.getValue());
         // Keeps scaffoldState's change bits (mask 0x70) and sets 8 for navController; the
         // selection argument gets no bits. For example, $changed 0x32 gives 0x30 | 8 = 0x38.
         int changedMask = $changed & 0x70 | 8;
         // These only run effects and may show a loading overlay; the visible row follows.
         RegionsState(navController, scaffoldState, region, $composer2, changedMask);
-        androidx.compose.runtime.MutableState selectedTypeState = viewModel.selectedType;
-        CitiesState(navController, scaffoldState, mh.h_2.of(selectedTypeState.getValue()), $composer2, changedMask);
-        final mh.h_2 selectedRegion = mh.h_2.of(viewModel.selectedBrand.getValue());
-        mh.h_2 selectedCity = mh.h_2.of(selectedTypeState.getValue());
+        androidx.compose.runtime.MutableState selectedCityState = viewModel.selectedCity;
+        CitiesState(navController, scaffoldState, mh.h_2.of(selectedCityState.getValue()), $composer2, changedMask);
+        final mh.h_2 selectedRegion = mh.h_2.of(viewModel.selectedRegion.getValue());
+        mh.h_2 selectedCity = mh.h_2.of(selectedCityState.getValue());
         t0.h_2.a_2 companion = t0.h_2.a_2.i;
         t0.h_2 rowModifier = a0.f_2.f0(companion, 8, 0.0F, 2);
         $composer2.e(693286680);
@@ -152,7 +151,7 @@ public final class StoreFilterAddressWidgetKt {
                 // Going back to Idle first makes RegionsState raise its loading flag. Its Success
                 // branch acts only while that flag is set, so without this reset a following
                 // Success would not open the selection screen.
-                viewModel.storesState.setValue(new Resource<>(ResourceState.Idle.INSTANCE, null, null, 6));
+                viewModel.regionsState.setValue(new Resource<>(ResourceState.Idle.INSTANCE, null, null, 6));
                 d1.b_2.f0(a2.p_2.g0(viewModel), null, 0, new GetRegionsTask(viewModel), 3);
                 return mh.o_2.a;
             }
@@ -239,7 +238,7 @@ public final class StoreFilterAddressWidgetKt {
     }
 
     /**
-     * Drives the city flow from categoriesState. Idle raises the loading flag, Error reports once,
+     * Drives the city flow from citiesState. Idle raises the loading flag, Error reports once,
      * and Success stores the cities and opens "selection". Because both Error and Success clear
      * the flag, they act at most once each time it is raised.
      */
@@ -270,8 +269,8 @@ public final class StoreFilterAddressWidgetKt {
         }
         final StoreFilterViewModel viewModel = (StoreFilterViewModel) c0.l0_2.c(owner, $composer2, 564614654, StoreFilterViewModel.class, owner,
                 $composer2, false, false);
-        // Cities follow categoriesState, while RegionsState follows storesState.
-        final Resource resource = (Resource) a3.a_2.Q(viewModel.categoriesState, $composer2).getValue();
+        // Cities follow citiesState, while RegionsState follows regionsState.
+        final Resource resource = (Resource) a3.a_2.Q(viewModel.citiesState, $composer2).getValue();
         ResourceState state = resource.state;
         if (zh.j_2.a(state, ResourceState.Idle.INSTANCE)) {
             $composer2.e(61502483);
@@ -348,10 +347,10 @@ public final class StoreFilterAddressWidgetKt {
                         loadingState.setFlag(false);
                         List cities = (List) resource.data;
                         // Writes back the selection this composable was called with.
-                        viewModel.selectedType.setValue(selectedCity.toPair());
+                        viewModel.selectedCity.setValue(selectedCity.toPair());
                         // Cities use step 4 here; RegionsState sets 3.
                         viewModel.pageIndex = 4;
-                        viewModel.options = cities;
+                        viewModel.cities = cities;
                         // Runs last, so the step and the list are already set when the selection
                         // route opens.
                         a4.k_2.j(navController, "selection", null, 6);
@@ -386,7 +385,7 @@ public final class StoreFilterAddressWidgetKt {
     }
 
     /**
-     * Same flow as CitiesState, but for regions: driven by storesState, it writes selectedBrand
+     * Same flow as CitiesState, but for regions: driven by regionsState, it writes selectedRegion
      * and sets step 3.
      */
     public static final void RegionsState(final z_2 navController, final x2_2 scaffoldState, final mh.h_2<Integer, String> selectedRegion,
@@ -413,7 +412,7 @@ public final class StoreFilterAddressWidgetKt {
         final StoreFilterViewModel viewModel = (StoreFilterViewModel) c0.l0_2.c(owner, $composer2, 564614654, StoreFilterViewModel.class, owner,
                 $composer2, false, false);
         // This is the state that RegionClick resets to Idle.
-        final Resource resource = (Resource) a3.a_2.Q(viewModel.storesState, $composer2).getValue();
+        final Resource resource = (Resource) a3.a_2.Q(viewModel.regionsState, $composer2).getValue();
         ResourceState state = resource.state;
         if (zh.j_2.a(state, ResourceState.Idle.INSTANCE)) {
             $composer2.e(-441733305);
@@ -486,9 +485,9 @@ public final class StoreFilterAddressWidgetKt {
                     if (loadingState.getFlag()) {
                         loadingState.setFlag(false);
                         List regions = (List) resource.data;
-                        viewModel.selectedBrand.setValue(selectedRegion.toPair());
+                        viewModel.selectedRegion.setValue(selectedRegion.toPair());
                         viewModel.pageIndex = 3;
-                        viewModel.brands = regions;
+                        viewModel.regions = regions;
                         // Called after the list and step are set.
                         a4.k_2.j(navController, "selection", null, 6);
                     }

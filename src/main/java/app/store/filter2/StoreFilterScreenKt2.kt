@@ -97,10 +97,10 @@ fun StoreFilterScreen(
             }
 
             // With no incoming filter, each of these becomes Pair(null, null).
-            selectedCategory.value = Pair(storeFilter?.businessTypeId, storeFilter?.businessTypeName)
-            selectedCity.value = Pair(storeFilter?.businessTypeSubCategoryId, storeFilter?.businessTypeSubCategoryName)
-            selectedBrand.value = Pair(storeFilter?.regionId, storeFilter?.regionName)
-            selectedType.value = Pair(storeFilter?.cityId, storeFilter?.cityName)
+            selectedType.value = Pair(storeFilter?.businessTypeId, storeFilter?.businessTypeName)
+            selectedSubType.value = Pair(storeFilter?.businessTypeSubCategoryId, storeFilter?.businessTypeSubCategoryName)
+            selectedRegion.value = Pair(storeFilter?.regionId, storeFilter?.regionName)
+            selectedCity.value = Pair(storeFilter?.cityId, storeFilter?.cityName)
         }
     }
 
@@ -129,10 +129,10 @@ fun StoreFilterScreen(
                     activity = activity,
                     sortType = viewModel.sortOption.value.code,
                     certificationStatus = viewModel.selectedBadgeIndex.value.first.first,
-                    category = viewModel.selectedCategory.value,
-                    location = viewModel.selectedCity.value,
-                    verificationStatus = viewModel.selectedBrand.value,
-                    listingStatus = viewModel.selectedType.value,
+                    category = viewModel.selectedType.value,
+                    location = viewModel.selectedSubType.value,
+                    verificationStatus = viewModel.selectedRegion.value,
+                    listingStatus = viewModel.selectedCity.value,
                 )
             }
             Spacer(Modifier.height(8.dp))

@@ -103,24 +103,24 @@ public final class StoreFilterScreenKt3 {
                     if (index2 != 2) {
                         if (index2 != 3) {
                             if (index2 == 4) {
-                                viewModel.selectedType.setValue(new kotlin.Pair<>(index, name));
+                                viewModel.selectedCity.setValue(new kotlin.Pair<>(index, name));
                             }
 
                         } else {
-                            // Choosing a brand clears the type. Type and city clear nothing,
-                            // because nothing below depends on them.
-                            viewModel.selectedBrand.setValue(new kotlin.Pair<>(index, name));
-                            viewModel.selectedType.setValue(new kotlin.Pair<>(null, null));
+                            // Choosing a region clears the city. Sub type and city clear
+                            // nothing, because nothing below depends on them.
+                            viewModel.selectedRegion.setValue(new kotlin.Pair<>(index, name));
+                            viewModel.selectedCity.setValue(new kotlin.Pair<>(null, null));
                         }
                     } else {
-                        viewModel.selectedCity.setValue(new kotlin.Pair<>(index, name));
+                        viewModel.selectedSubType.setValue(new kotlin.Pair<>(index, name));
                     }
                 } else {
-                    // Choosing a category clears only the city. Brand and type keep their values.
-                    viewModel.selectedCategory.setValue(new kotlin.Pair<>(index, name));
+                    // Choosing a type clears only the sub type. Region and city keep their values.
+                    viewModel.selectedType.setValue(new kotlin.Pair<>(index, name));
                     // Clearing stores (null, null). The check mark test treats a null index as
-                    // never selected, so no city row is marked until a new city is picked.
-                    viewModel.selectedCity.setValue(new kotlin.Pair<>(null, null));
+                    // never selected, so no sub-type row is marked until a new one is picked.
+                    viewModel.selectedSubType.setValue(new kotlin.Pair<>(null, null));
                 }
 
                 // This runs for every page value, including one that matched no branch.
@@ -225,7 +225,7 @@ public final class StoreFilterScreenKt3 {
                     } else {
 
                         composerImpl.e(1529155646);
-                        Integer selectedIndex = (Integer) (mh.h_2.of(model.selectedType.getValue())).i;
+                        Integer selectedIndex = (Integer) (mh.h_2.of(model.selectedCity.getValue())).i;
                         // The row is marked only when the stored index is non-null and equals this
                         // row's index. The name in the pair is not compared.
                         if (selectedIndex != null && selectedIndex.intValue() == index) {
@@ -262,7 +262,7 @@ public final class StoreFilterScreenKt3 {
                 } else {
                     composerImpl.e(1529155383);
 
-                    Integer selectedIndex = (Integer) (mh.h_2.of(model.selectedBrand.getValue())).i;
+                    Integer selectedIndex = (Integer) (mh.h_2.of(model.selectedRegion.getValue())).i;
                     if (selectedIndex != null && selectedIndex.intValue() == index) {
                         composerImpl.e(1529155460);
                         StoreFilterPreview(composerImpl, 0);
@@ -298,7 +298,7 @@ public final class StoreFilterScreenKt3 {
                 }
             } else {
                 composerImpl.e(1529155113);
-                Integer selectedIndex = (Integer) (mh.h_2.of(model.selectedCity.getValue())).i;
+                Integer selectedIndex = (Integer) (mh.h_2.of(model.selectedSubType.getValue())).i;
                 if (selectedIndex != null && selectedIndex.intValue() == index) {
                     composerImpl.e(1529155196);
                     StoreFilterPreview(composerImpl, 0);
@@ -331,7 +331,7 @@ public final class StoreFilterScreenKt3 {
             }
         } else {
             composerImpl.e(1529154838);
-            Integer selectedIndex = (Integer) (mh.h_2.of(model.selectedCategory.getValue())).i;
+            Integer selectedIndex = (Integer) (mh.h_2.of(model.selectedType.getValue())).i;
             if (selectedIndex != null && selectedIndex.intValue() == index) {
                 composerImpl.e(1529154918);
                 StoreFilterPreview(composerImpl, 0);

@@ -98,11 +98,11 @@ public final class StoreFilterTypeWidgetKt {
 
             // Runs before the fields are drawn and gets the sub-type selected at this composition.
             // It handles the result of the fetch that the sub-type field starts.
-            StoreSubTypeState(navController, scaffoldState, mh.h_2.of(storeFilterViewModel.selectedCity.getValue()), composer, changed & 0x70 | 8);
+            StoreSubTypeState(navController, scaffoldState, mh.h_2.of(storeFilterViewModel.selectedSubType.getValue()), composer, changed & 0x70 | 8);
             // Both selections are read once per composition. The click handlers capture these
             // values, so a tap acts on the state of the last composition.
-            final mh.h_2 selectedType = mh.h_2.of(storeFilterViewModel.selectedCategory.getValue());
-            final mh.h_2 selectedSubType = mh.h_2.of(storeFilterViewModel.selectedCity.getValue());
+            final mh.h_2 selectedType = mh.h_2.of(storeFilterViewModel.selectedType.getValue());
+            final mh.h_2 selectedSubType = mh.h_2.of(storeFilterViewModel.selectedSubType.getValue());
             t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.i;
             t0.h_2 rowModifier = a0.f_2.f0(modifierCompanion, 8, 0.0f, 2);
             composer.e(693286680);
@@ -156,8 +156,8 @@ public final class StoreFilterTypeWidgetKt {
                             // All view model fields are set before navigating to "selection". Step
                             // 1 is the type stage; the sub-type path uses step 2.
                             storeFilterViewModel.pageIndex = 1;
-                            storeFilterViewModel.cities = types;
-                            storeFilterViewModel.selectedCategory.setValue(type.toPair());
+                            storeFilterViewModel.types = types;
+                            storeFilterViewModel.selectedType.setValue(type.toPair());
                             a4.k_2.j(navController, "selection", null, 6);
                             return mh.o_2.a;
                         }
@@ -231,7 +231,7 @@ public final class StoreFilterTypeWidgetKt {
                             Integer id = (Integer) typeId;
                             storeFilterViewModel.getClass();
                             // Only starts FetchSubTypes for the type id. Navigation to the
-                            // sub-type list happens in StoreSubTypeState once subTypesFlow reports
+                            // sub-type list happens in StoreSubTypeState once subTypesState reports
                             // Success.
                             d1.b_2.f0(p_2.g0(storeFilterViewModel), null, 0, new GetStoreSubTypesTask(storeFilterViewModel, id), 3);
                         }
@@ -288,7 +288,7 @@ public final class StoreFilterTypeWidgetKt {
     }
 
     /**
-     * Maps the state of subTypesFlow to the UI. Loading shows a loading dialog, Error shows a
+     * Maps subTypesState to the UI. Loading shows a loading dialog, Error shows a
      * snackbar, and Success navigates to the sub-type list. Any other state draws nothing.
      */
     public static final void StoreSubTypeState(final z_2 navController, final x2_2 scaffoldState, final mh.h_2<Integer, String> subType, i0.h_2 parentComposer, final int changed) {
@@ -321,7 +321,7 @@ public final class StoreFilterTypeWidgetKt {
             throw new IllegalStateException(("No " + "ViewModelStoreOwner was provided via " + "LocalViewModelStoreOwner").toString());
         } else {
             final StoreFilterViewModel storeFilterViewModel = (StoreFilterViewModel) l0_2.c(viewModelStoreOwner, composer, (564614654), (Class<StoreFilterViewModel>) StoreFilterViewModel.class, viewModelStoreOwner, composer, false, false);
-            final Resource<List<StoreSubTypeEntity>> resource = (Resource<List<StoreSubTypeEntity>>) a3.a_2.Q(storeFilterViewModel.citiesState, composer).getValue();
+            final Resource<List<StoreSubTypeEntity>> resource = (Resource<List<StoreSubTypeEntity>>) a3.a_2.Q(storeFilterViewModel.subTypesState, composer).getValue();
             ResourceState state = resource.state;
             if (zh.j_2.a(state, ResourceState.Loading.INSTANCE)) {
                 // Loading: show the loading dialog
@@ -409,9 +409,9 @@ public final class StoreFilterTypeWidgetKt {
                                 // Stores the sub-type selected at composition time, step 2 and the
                                 // fetched list before navigating. This mirrors how the type path
                                 // sets step 1.
-                                storeFilterViewModel.selectedCity.setValue(selected.toPair());
+                                storeFilterViewModel.selectedSubType.setValue(selected.toPair());
                                 storeFilterViewModel.pageIndex = 2;
-                                storeFilterViewModel.categories = subTypes;
+                                storeFilterViewModel.subTypes = subTypes;
                                 a4.k_2.j(navController, "selection", null, 6);
                             }
                             return mh.o_2.a;

@@ -18,19 +18,19 @@ class StoreFilterViewModel(
 ) : ViewModel() {
 
     @JvmField var pageIndex:  Int  = 0
-    @JvmField var categories: List<StoreSubTypeEntity>? = null
+    @JvmField var subTypes: List<StoreSubTypeEntity>? = null
 
-    @JvmField var cities:     List<StoreTypeEntity>? = null
+    @JvmField var types:     List<StoreTypeEntity>? = null
 
-    @JvmField var brands: List<StoreAddressEntity>? = null
-    @JvmField var options:       List<StoreAddressEntity>? = null
+    @JvmField var regions: List<StoreAddressEntity>? = null
+    @JvmField var cities:       List<StoreAddressEntity>? = null
 
     // Nothing loaded yet: the region and city fields read Idle as a load under way (their tasks
     // set it as they start) and show their loading dialog for it.
-    @JvmField val storesState = MutableStateFlow(Resource<Any>(ResourceState.Empty))
+    @JvmField val regionsState = MutableStateFlow(Resource<Any>(ResourceState.Empty))
 
-    @JvmField val categoriesState = MutableStateFlow(Resource<Any>(ResourceState.Empty))
     @JvmField val citiesState = MutableStateFlow(Resource<Any>(ResourceState.Empty))
+    @JvmField val subTypesState = MutableStateFlow(Resource<Any>(ResourceState.Empty))
 
 
     /**
@@ -43,15 +43,13 @@ class StoreFilterViewModel(
     @JvmField val sortOption = mutableStateOf(StoreSortType.EMPTY)
     /**
      * Each selection is an (id, name) pair and starts as (null, null), which means nothing is
-     * chosen yet. By selection page (pageIndex 1..4): selectedCategory the store type,
-     * selectedCity the sub type, selectedBrand the region, selectedType the city; the lists shown
-     * on those pages are cities (types), categories (sub types), brands (regions), options
-     * (cities).
+     * chosen yet. The selection pages (pageIndex 1..4) pick the store type, sub type, region and
+     * city from the list of the same name.
      */
-    @JvmField val selectedCategory  = mutableStateOf<Pair<Int?, String?>>(Pair(null, null))
+    @JvmField val selectedType  = mutableStateOf<Pair<Int?, String?>>(Pair(null, null))
+    @JvmField val selectedSubType      = mutableStateOf<Pair<Int?, String?>>(Pair(null, null))
+    @JvmField val selectedRegion  = mutableStateOf<Pair<Int?, String?>>(Pair(null, null))
     @JvmField val selectedCity      = mutableStateOf<Pair<Int?, String?>>(Pair(null, null))
-    @JvmField val selectedBrand  = mutableStateOf<Pair<Int?, String?>>(Pair(null, null))
-    @JvmField val selectedType      = mutableStateOf<Pair<Int?, String?>>(Pair(null, null))
     @JvmField val showResults       = mutableStateOf(true)
 
     // ── عناصر البادجات: ((رمز التوثيق، عنوان البادج)، أيقونة البادج) ──
