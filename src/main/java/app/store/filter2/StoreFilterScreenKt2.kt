@@ -129,10 +129,10 @@ fun StoreFilterScreen(
                     activity = activity,
                     sortType = viewModel.sortOption.value.code,
                     certificationStatus = viewModel.selectedBadgeIndex.value.first.first,
-                    category = viewModel.selectedType.value,
-                    location = viewModel.selectedSubType.value,
-                    verificationStatus = viewModel.selectedRegion.value,
-                    listingStatus = viewModel.selectedCity.value,
+                    type = viewModel.selectedType.value,
+                    subType = viewModel.selectedSubType.value,
+                    region = viewModel.selectedRegion.value,
+                    city = viewModel.selectedCity.value,
                 )
             }
             Spacer(Modifier.height(8.dp))
@@ -142,10 +142,10 @@ fun StoreFilterScreen(
                     activity = activity,
                     sortType = null,
                     certificationStatus = null,
-                    category = null,
-                    location = null,
-                    verificationStatus = null,
-                    listingStatus = null,
+                    type = null,
+                    subType = null,
+                    region = null,
+                    city = null,
                 )
             }
         }
@@ -160,30 +160,30 @@ fun returnFilterResult(
     activity: Activity,
     sortType: Int?,
     certificationStatus: Int?,
-    category: Pair<Int?, String?>?,
-    location: Pair<Int?, String?>?,
-    verificationStatus: Pair<Int?, String?>?,
-    listingStatus: Pair<Int?, String?>?,
+    type: Pair<Int?, String?>?,
+    subType: Pair<Int?, String?>?,
+    region: Pair<Int?, String?>?,
+    city: Pair<Int?, String?>?,
 ) {
     val returnIntent = Intent()
-    val categoryId = category?.first
-    val locationId = location?.first
-    val verificationStatusId = verificationStatus?.first
-    val listingStatusId = listingStatus?.first
-    val categoryName = category?.second
-    val locationName = location?.second
-    val verificationStatusName = verificationStatus?.second
-    val listingStatusName = listingStatus?.second
+    val typeId = type?.first
+    val subTypeId = subType?.first
+    val regionId = region?.first
+    val cityId = city?.first
+    val typeName = type?.second
+    val subTypeName = subType?.second
+    val regionName = region?.second
+    val cityName = city?.second
     val storeFilter = StoreFilter(
         k = certificationStatus,
-        m = categoryName,
-        typeId = categoryId,
-        o = locationName,
-        p = locationId,
-        q = verificationStatusName,
-        r = verificationStatusId,
-        s = listingStatusName,
-        t = listingStatusId,
+        m = typeName,
+        typeId = typeId,
+        o = subTypeName,
+        p = subTypeId,
+        q = regionName,
+        r = regionId,
+        s = cityName,
+        t = cityId,
         u = sortType,
     )
     // Whoever reads the result must use this same key.
