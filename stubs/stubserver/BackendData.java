@@ -188,7 +188,7 @@ public final class BackendData {
         public String comment;
         public int rating;
         public String creationDate;
-        /** The owner's reply ("talvoNex" in the app's models). */
+        /** The owner's reply (JSON key "talvoNex", ReviewModel.reply in the app). */
         public String reply;
         public int activeStatus = 1;
     }

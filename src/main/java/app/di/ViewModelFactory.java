@@ -29,7 +29,7 @@ import com.dalreza.presentation.store.filter.viewmodel.StoreFilterViewModel;
 import com.dalreza.presentation.store.main.viewmodel.StoreViewModel;
 import com.dalreza.presentation.storedetails.addreview.viewmodel.AddReviewViewModel;
 import com.dalreza.presentation.storedetails.base.viewmodel.StoreDetailsViewModel;
-import com.dalreza.presentation.storedetails.merchant.base.viewmodel.TalvoNexViewModel;
+import com.dalreza.presentation.storedetails.merchant.base.viewmodel.MerchantReplyViewModel;
 import com.dalreza.presentation.storedetails.qrcode.viewmodel.QRDetailsViewModel;
 import com.dalreza.presentation.storedetails.reviews.viewmodel.ReviewsViewModel;
 
@@ -54,7 +54,7 @@ public final class ViewModelFactory extends BaseViewModelComponent {
   public SwitchingProvider freelanceCodeViewModel;
   public SwitchingProvider mainViewModel;
   public SwitchingProvider merchantHomeViewModel;
-  public SwitchingProvider talvoNexViewModel;
+  public SwitchingProvider merchantReplyViewModel;
   public SwitchingProvider moreViewModel;
   public SwitchingProvider myStoreFilterViewModel;
   public SwitchingProvider myStoreViewModel;
@@ -98,7 +98,7 @@ public final class ViewModelFactory extends BaseViewModelComponent {
     this.freelanceCodeViewModel = new SwitchingProvider<FreelanceCodeViewModel>(component, 8);
     this.mainViewModel = new SwitchingProvider<MainViewModel>(component, 9);
     this.merchantHomeViewModel = new SwitchingProvider<MerchantHomeViewModel>(component, 10);
-    this.talvoNexViewModel = new SwitchingProvider<TalvoNexViewModel>(component, 11);
+    this.merchantReplyViewModel = new SwitchingProvider<MerchantReplyViewModel>(component, 11);
     this.moreViewModel = new SwitchingProvider<MoreViewModel>(component, 12);
     this.myStoreFilterViewModel = new SwitchingProvider<MyStoreFilterViewModel>(component, 13);
     this.myStoreViewModel = new SwitchingProvider<MyStoreViewModel>(component, 14);
@@ -136,7 +136,7 @@ public final class ViewModelFactory extends BaseViewModelComponent {
     mapBuilder.a.put("com.dalreza.presentation.addstore.freelance.viewmodel.FreelanceCodeViewModel", freelanceCodeViewModel);
     mapBuilder.a.put("com.dalreza.presentation.main.viewmodel.MainViewModel", mainViewModel);
     mapBuilder.a.put("com.dalreza.presentation.merchantservice.main.viewmodel.MerchantHomeViewModel", merchantHomeViewModel);
-    mapBuilder.a.put("com.dalreza.presentation.storedetails.merchant.base.viewmodel.TalvoNexViewModel", talvoNexViewModel);
+    mapBuilder.a.put("com.dalreza.presentation.storedetails.merchant.base.viewmodel.MerchantReplyViewModel", merchantReplyViewModel);
     mapBuilder.a.put("com.dalreza.presentation.info.base.viewmodel.MoreViewModel", moreViewModel);
     mapBuilder.a.put("com.dalreza.presentation.mystore.filter.viewmodel.MyStoreFilterViewModel", myStoreFilterViewModel);
     mapBuilder.a.put("com.dalreza.presentation.mystore.main.viewmodel.MyStoreViewModel", myStoreViewModel);
@@ -223,7 +223,7 @@ public final class ViewModelFactory extends BaseViewModelComponent {
           return (T) new MerchantHomeViewModel();
         }
         case 11 : {
-          return (T) new TalvoNexViewModel(AppComponent.createStoreDetailsUseCase(injector));
+          return (T) new MerchantReplyViewModel(AppComponent.createStoreDetailsUseCase(injector));
         }
         case 12 : {
           return (T) new MoreViewModel(injector.featureFlagsObserverProvider.get(), injector.featureFlagsReaderProvider.get());

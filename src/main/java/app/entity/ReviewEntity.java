@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import zh.Intrinsics;
 
 /**
- * Parcel layout: id, comment, creationDate, userName, rating as a float, userImage, talvoNex.
+ * Parcel layout: id, comment, creationDate, userName, rating as a float, userImage, reply.
  */
 public final class ReviewEntity implements Parcelable {
     public static final Creator CREATOR = new Creator() {
@@ -37,13 +37,13 @@ public final class ReviewEntity implements Parcelable {
     public final String userName;
     public final float rating;
     public final String userImage;
-    public final String talvoNex;
+    public final String reply;
 
     /**
      * Only creationDate and userName go through checkNotNullParameter; comment, userImage and
-     * talvoNex may be null.
+     * reply may be null.
      */
-    public ReviewEntity(int id, String comment, String creationDate, String userName, float rating, String userImage, String talvoNex) {
+    public ReviewEntity(int id, String comment, String creationDate, String userName, float rating, String userImage, String reply) {
         Intrinsics.checkNotNullParameter(creationDate, "creationDate");
         Intrinsics.checkNotNullParameter(userName, "userName");
         this.id = id;
@@ -52,7 +52,7 @@ public final class ReviewEntity implements Parcelable {
         this.userName = userName;
         this.rating = rating;
         this.userImage = userImage;
-        this.talvoNex = talvoNex;
+        this.reply = reply;
     }
 
     @Override
@@ -69,11 +69,11 @@ public final class ReviewEntity implements Parcelable {
         out.writeString(this.userName);
         out.writeFloat(this.rating);
         out.writeString(this.userImage);
-        out.writeString(this.talvoNex);
+        out.writeString(this.reply);
     }
 
     public String toString() {
-        return "ReviewEntity(id=" + this.id + ", comment=" + this.comment + ", creationDate=" + this.creationDate + ", userName=" + this.userName + ", rating=" + this.rating + ", userImage=" + this.userImage + ", talvoNex=" + this.talvoNex + ")";
+        return "ReviewEntity(id=" + this.id + ", comment=" + this.comment + ", creationDate=" + this.creationDate + ", userName=" + this.userName + ", rating=" + this.rating + ", userImage=" + this.userImage + ", reply=" + this.reply + ")";
     }
 
     public int hashCode() {
@@ -86,7 +86,7 @@ public final class ReviewEntity implements Parcelable {
         int hashCode2 = (((((i + (str2 == null ? 0 : str2.hashCode())) * 31) + this.userName.hashCode()) * 31) + Float.hashCode(this.rating)) * 31;
         String str3 = this.userImage;
         int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.talvoNex;
+        String str4 = this.reply;
         return hashCode3 + (str4 != null ? str4.hashCode() : 0);
     }
 
@@ -116,6 +116,6 @@ public final class ReviewEntity implements Parcelable {
         if (!Intrinsics.areEqual(this.userImage, reviewEntity.userImage)) {
             return false;
         }
-        return Intrinsics.areEqual(this.talvoNex, reviewEntity.talvoNex);
+        return Intrinsics.areEqual(this.reply, reviewEntity.reply);
     }
 }

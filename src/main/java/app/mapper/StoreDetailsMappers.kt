@@ -51,7 +51,7 @@ fun FreelanceModel.toFreelanceDocument(): FreelanceEntity = FreelanceEntity(
 )
 
 fun ReviewModel.toReviewEntity(): ReviewEntity =
-    ReviewEntity(id, comment, creationDate, userName, rating, userImage, talvoNex)
+    ReviewEntity(id, comment, creationDate, userName, rating, userImage, reply)
 
 fun MainActivityModel.toMainActivity(): MainActivityEntity = MainActivityEntity(id, name)
 

@@ -19,7 +19,7 @@ import i0.a3_2;
 import i0.l2;
 import i0.y1_2;
 
-import app.reviews.talvonex.TalvoNexKt;
+import app.reviews.talvonex.ReviewWithReplyKt;
 
 import app.ui3.AppColors;
 import app.ui3.AppFonts;
@@ -283,7 +283,7 @@ public final class StoreReviewsKt2 {
             if (reviews != null) {
                 // Every item in the list is rendered, in list order. The count is not capped here.
                 for (ReviewEntity review : (Iterable<ReviewEntity>)reviews) {
-                    TalvoNexKt.TalvoNexScreen(navHostController, review, storeEntity, null, null, $composer, 584, 24);
+                    ReviewWithReplyKt.ReviewWithReply(navHostController, review, storeEntity, null, null, $composer, 584, 24);
                 }
                 final mh.o_2 unit = mh.o_2.a;
             }

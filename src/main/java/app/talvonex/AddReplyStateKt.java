@@ -21,7 +21,7 @@ import c0.l0_2;
 
 import com.thiqa.maroof.R;
 import com.dalreza.presentation.base.viewmodel.StoreSharedViewModel;
-import com.dalreza.presentation.storedetails.merchant.base.viewmodel.TalvoNexViewModel;
+import com.dalreza.presentation.storedetails.merchant.base.viewmodel.MerchantReplyViewModel;
 
 import e0.x2_2;
 
@@ -62,7 +62,7 @@ public final class AddReplyStateKt {
         }
         // Both view models come from the nearest ViewModelStoreOwner. Without an owner the call
         // throws IllegalStateException rather than building a detached model.
-        final TalvoNexViewModel provideKoinDefault = (TalvoNexViewModel) l0_2.c(provideViewModel, composerImpl, 564614654, TalvoNexViewModel.class, provideViewModel, composerImpl, false, false);
+        final MerchantReplyViewModel provideKoinDefault = (MerchantReplyViewModel) l0_2.c(provideViewModel, composerImpl, 564614654, MerchantReplyViewModel.class, provideViewModel, composerImpl, false, false);
         composerImpl.e(-550968255);
         ViewModelStoreOwner findBestViewModelStoreOwner = y3.a_2.a(composerImpl);
         if (findBestViewModelStoreOwner == null) {
@@ -105,7 +105,7 @@ public final class AddReplyStateKt {
             // A review that already has a merchant reply means this submission edited it, so the
             // "update" title and message are used. A missing reply or missing review selects the
             // "add" ones.
-            String reply = review != null ? review.talvoNex : null;
+            String reply = review != null ? review.reply : null;
             provideKoinDefault.getClass();
             int resId;
             if (reply == null) {
@@ -119,7 +119,7 @@ public final class AddReplyStateKt {
             composerImpl.S(false);
             String btnConfirm = a3.a_2.E1(R.string.dismiss, composerImpl);
             int messageResId;
-            if ((review != null ? review.talvoNex : null) == null) {
+            if ((review != null ? review.reply : null) == null) {
                 composerImpl.e(352961024);
                 messageResId = R.string.add_reply_success_message;
             } else {
@@ -142,7 +142,7 @@ public final class AddReplyStateKt {
                     // sets them back to false.
                     storeModel.storesRefreshed.setValue(flag);
                     storeModel.ordersRefreshed.setValue(flag);
-                    TalvoNexViewModel replyModel = provideKoinDefault;
+                    MerchantReplyViewModel replyModel = provideKoinDefault;
                     // The text is cleared and the state returns to Idle, which takes the
                     // composition out of the Success branch below. Left at Success, that branch
                     // would stay composed, and its effect sets the dialog flag back to true

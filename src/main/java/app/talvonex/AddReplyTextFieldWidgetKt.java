@@ -16,7 +16,7 @@ import app.ui3.AppTypography;
 import c0.l0_2;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
-import com.dalreza.presentation.storedetails.merchant.base.viewmodel.TalvoNexViewModel;
+import com.dalreza.presentation.storedetails.merchant.base.viewmodel.MerchantReplyViewModel;
 
 import e0.g0;
 import e0.p5_2;
@@ -47,7 +47,7 @@ import zh.l_2;
 
 public final class AddReplyTextFieldWidgetKt {
     /**
-     * Text field bound to replyText in TalvoNexViewModel. review is optional and is used only
+     * Text field bound to replyText in MerchantReplyViewModel. review is optional and is used only
      * to prefill the field.
      */
     public static final void AddReplyTextFieldWidget(ReviewEntity review, i0.h_2 composer, final int i, final int i2) {
@@ -72,7 +72,7 @@ public final class AddReplyTextFieldWidgetKt {
             if (provideViewModel == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            final TalvoNexViewModel talvoNexModel = (TalvoNexViewModel) l0_2.c(provideViewModel, startRestartGroup, 564614654, TalvoNexViewModel.class, provideViewModel, startRestartGroup, false, false);
+            final MerchantReplyViewModel merchantReplyModel = (MerchantReplyViewModel) l0_2.c(provideViewModel, startRestartGroup, 564614654, MerchantReplyViewModel.class, provideViewModel, startRestartGroup, false, false);
             final ReviewEntity reviewEntity = review2;
             // Prefills the text with the existing merchant reply
             @sh.e_2(c = "com.dalreza.presentation.storedetails.merchant.addreply.widget.AddReplyTextFieldWidgetKt$AddReplyTextFieldWidget$1", f = "AddReplyTextFieldWidget.kt", l = {}, m = "invokeSuspend")
@@ -89,8 +89,8 @@ public final class AddReplyTextFieldWidgetKt {
                     // With no review, the current text is kept. With a review, the field is
                     // overwritten, and a null merchant reply clears it to "".
                     if (entity != null) {
-                        androidx.compose.runtime.MutableState<String> replyText = talvoNexModel.replyText;
-                        String reply = entity.talvoNex;
+                        androidx.compose.runtime.MutableState<String> replyText = merchantReplyModel.replyText;
+                        String reply = entity.reply;
                         replyText.setValue(reply == null ? "" : reply);
                     }
                     return o_2.a;
@@ -134,7 +134,7 @@ public final class AddReplyTextFieldWidgetKt {
             ComposeOutlines.materializeAndStartGroups(0, materializer, c0_2.b(startRestartGroup, viewConfiguration, o1.f_2.a_2.g, startRestartGroup), startRestartGroup, 2058660585, -1163856341);
             x_2 textStyle = x_2.a(((AppTypography) startRestartGroup.l(AppFonts.typographyProvider)).body, 0L, 0L, null, null, null, null, null, m2_2.Q(24), 196607);
             t0.h_2 textFieldModifier = o1_2.h(o1_2.g(modifierCompanion), 140);
-            String str = (String) talvoNexModel.replyText.getValue();
+            String str = (String) merchantReplyModel.replyText.getValue();
             g0 colors = a3.a_2.L0(startRestartGroup);
             final class AddReplyTextFieldWidgetKt$AddReplyTextFieldWidget$2$1 extends l_2 implements yh.l_2 {
                 @Override
@@ -144,7 +144,7 @@ public final class AddReplyTextFieldWidgetKt {
                     // text is accepted, so the field can always be cleared.
                     String s = (String) input;
                     zh.j_2.f(s, "value");
-                    TalvoNexViewModel model = talvoNexModel;
+                    MerchantReplyViewModel model = merchantReplyModel;
                     model.getClass();
                     // Accepts the new text only while it stays within 300 characters
                     if ((s.length() > 300 && (s.length() == 0 ? 1 : 0) == 0 ? 0 : 1) != 0) {

@@ -17,7 +17,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.entity.ReviewEntity
 import app.entity.StoreEntity
 import app.ui3.LocalColorPalette as LocalAppColors
-import com.dalreza.presentation.storedetails.merchant.base.viewmodel.TalvoNexViewModel
+import com.dalreza.presentation.storedetails.merchant.base.viewmodel.MerchantReplyViewModel
 
 /**
  * The reply screen's send button, under the reply field: "Send reply" for a review without a
@@ -27,7 +27,7 @@ import com.dalreza.presentation.storedetails.merchant.base.viewmodel.TalvoNexVie
  */
 @Composable
 fun ReplyActions(navController: a4.z_2, review: ReviewEntity?, store: StoreEntity?) {
-    val viewModel: TalvoNexViewModel = hiltViewModel()
+    val viewModel: MerchantReplyViewModel = hiltViewModel()
     Button(
         modifier = Modifier
             .fillMaxWidth()

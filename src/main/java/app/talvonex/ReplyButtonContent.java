@@ -1,6 +1,6 @@
 package app.talvonex;
 
-import com.dalreza.presentation.storedetails.merchant.base.viewmodel.TalvoNexViewModel;
+import com.dalreza.presentation.storedetails.merchant.base.viewmodel.MerchantReplyViewModel;
 
 import e0.y5_2;
 
@@ -24,13 +24,13 @@ import zh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ReplyButtonContent extends Lambda implements Function3 {
-    public final TalvoNexViewModel viewModel;
+    public final MerchantReplyViewModel viewModel;
     public final ReviewEntity reply;
 
-    public ReplyButtonContent(TalvoNexViewModel talvoNexViewModel,
+    public ReplyButtonContent(MerchantReplyViewModel merchantReplyViewModel,
                                ReviewEntity reviewEntity) {
         super(3);
-        this.viewModel = talvoNexViewModel;
+        this.viewModel = merchantReplyViewModel;
         this.reply = reviewEntity;
     }
 
@@ -51,7 +51,7 @@ public final class ReplyButtonContent extends Lambda implements Function3 {
             ReviewEntity review = this.reply;
             // An existing reply, even an empty string, switches the label to update; only a null
             // reply shows send.
-            boolean replyNotExist = (review != null ? review.talvoNex : null) == null;
+            boolean replyNotExist = (review != null ? review.reply : null) == null;
             this.viewModel.getClass();
             if (replyNotExist) {
                 // Each branch opens a group with its own key, closed by F after the string is

@@ -4,7 +4,7 @@ import a2.p_2;
 
 import a4.z_2;
 
-import com.dalreza.presentation.storedetails.merchant.base.viewmodel.TalvoNexViewModel;
+import com.dalreza.presentation.storedetails.merchant.base.viewmodel.MerchantReplyViewModel;
 
 import mh.Unit;
 
@@ -21,15 +21,15 @@ import kotlin.jvm.internal.Lambda;
 public final class SendReplyAction extends Lambda implements Function0 {
     public final z_2 navigator;
     public final ReviewEntity reply;
-    public final TalvoNexViewModel viewModel;
+    public final MerchantReplyViewModel viewModel;
     public final StoreEntity item;
 
-    public SendReplyAction(TalvoNexViewModel talvoNexViewModel,
+    public SendReplyAction(MerchantReplyViewModel merchantReplyViewModel,
                            ReviewEntity reviewEntity,
                            z_2 navigator,
                            StoreEntity item) {
         super(0);
-        this.viewModel = talvoNexViewModel;
+        this.viewModel = merchantReplyViewModel;
         this.reply = reviewEntity;
         this.navigator = navigator;
         this.item = item;
@@ -40,15 +40,15 @@ public final class SendReplyAction extends Lambda implements Function0 {
     public final Object invoke() {
         boolean unchanged;
         ReviewEntity reviewEntity = this.reply;
-        String str = reviewEntity != null ? reviewEntity.talvoNex : null;
-        TalvoNexViewModel talvoNexViewModel = this.viewModel;
+        String str = reviewEntity != null ? reviewEntity.reply : null;
+        MerchantReplyViewModel merchantReplyViewModel = this.viewModel;
         // With no existing reply the text always counts as changed, even when empty, unlike
         // onBackPressed, where empty text simply leaves.
         if (str == null) {
-            talvoNexViewModel.getClass();
+            merchantReplyViewModel.getClass();
             unchanged = false;
         } else {
-            unchanged = Intrinsics.a(str, talvoNexViewModel.replyText.getValue());
+            unchanged = Intrinsics.a(str, merchantReplyViewModel.replyText.getValue());
         }
         if (unchanged) {
             this.navigator.k();
@@ -57,10 +57,10 @@ public final class SendReplyAction extends Lambda implements Function0 {
             // Sending needs both a store and a review; if either is null, nothing happens and the
             // screen stays open.
             if (store != null && reviewEntity != null) {
-                talvoNexViewModel.getClass();
+                merchantReplyViewModel.getClass();
                 // The store id and review id are passed to AddReplyContinuation, launched in the
                 // view model's scope.
-                d1.b_2.f0(p_2.g0(talvoNexViewModel), null, 0, new AddReplyContinuation(talvoNexViewModel, store.id, reviewEntity.id), 3);
+                d1.b_2.f0(p_2.g0(merchantReplyViewModel), null, 0, new AddReplyContinuation(merchantReplyViewModel, store.id, reviewEntity.id), 3);
             }
         }
         return Unit.a;

@@ -10,7 +10,7 @@ import androidx.fragment.app.NodeUpdateHelper;
 import app.entity.ReviewEntity;
 import app.entity.StoreEntity;
 import app.talvonex.AddReplyTextFieldWidgetKt;
-import app.talvonex.TalvoNexScreenKt;
+import app.talvonex.AddReplyTopBarKt;
 import app.talvonex.PostDetailContent;
 import app.ui.common.ProfileModifiersKt;
 
@@ -54,7 +54,7 @@ import zh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Scaffold body: three nested columns; the middle one hosts TalvoNexScreen, the innermost the
+ * Scaffold body: three nested columns; the middle one hosts AddReplyTopBar, the innermost the
  * post detail, reply field and reply actions.
  */
 public final class ScreenBodyContent extends Lambda implements ComposableContent {
@@ -149,9 +149,9 @@ public final class ScreenBodyContent extends Lambda implements ComposableContent
             // applyNodeUpdates receives the same four value and setter pairs the outer column set
             // one by one.
             ViewModelHelper.emitContent(0, materializer2, NodeUpdateHelper.applyNodeUpdates(composer, composer, measurePolicy2, setMeasurePolicy, composer, localDensity2, setDensity, composer, localLayoutDirection2, setLayoutDirection, composer, localViewConfiguration2, setViewConfiguration, composer), composer, 2058660585, -1163856341);
-            TalvoNexScreenKt.TalvoNexScreen(navController, presenter, callbacks, null, null, composer, 584, 24);
+            AddReplyTopBarKt.AddReplyTopBar(navController, presenter, callbacks, null, null, composer, 584, 24);
             // The third column is padded by the insets read here and nests inside the second,
-            // after TalvoNexScreen.
+            // after AddReplyTopBar.
             Modifier insetsModifier = ProtobufErrorMapper.insetsPadding(companion, ProtobufErrorMapper.currentInsets(composer));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy3 = ColumnKt.Column(top, center, composer);

@@ -2,12 +2,12 @@ package app.merchant.reply
 
 import app.status.Resource
 import app.status.ResourceState
-import com.dalreza.presentation.storedetails.merchant.base.viewmodel.TalvoNexViewModel
+import com.dalreza.presentation.storedetails.merchant.base.viewmodel.MerchantReplyViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 
-internal suspend fun TalvoNexViewModel.addReplyContinuation(storeId: Int, merchantId: Int) {
+internal suspend fun MerchantReplyViewModel.addReplyContinuation(storeId: Int, merchantId: Int) {
     clientHolder.client.addReply(storeId, merchantId, replyText.value)
         .onStart {
             // Idle is set before the request starts, clearing any earlier Success or Error.
@@ -23,7 +23,7 @@ internal suspend fun TalvoNexViewModel.addReplyContinuation(storeId: Int, mercha
 
 /** The block the reply screens launch in the view model's scope: [addReplyContinuation]. */
 class AddReplyContinuation(
-    private val viewModel: TalvoNexViewModel,
+    private val viewModel: MerchantReplyViewModel,
     private val storeId: Int,
     private val merchantId: Int
 ) : suspend (CoroutineScope) -> Unit {

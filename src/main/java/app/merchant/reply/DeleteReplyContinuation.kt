@@ -2,12 +2,12 @@ package app.merchant.reply
 
 import app.status.Resource
 import app.status.ResourceState
-import com.dalreza.presentation.storedetails.merchant.base.viewmodel.TalvoNexViewModel
+import com.dalreza.presentation.storedetails.merchant.base.viewmodel.MerchantReplyViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 
-internal suspend fun TalvoNexViewModel.deleteReplyContinuation(storeId: Int, merchantId: Int) {
+internal suspend fun MerchantReplyViewModel.deleteReplyContinuation(storeId: Int, merchantId: Int) {
     clientHolder.client.deleteReply(storeId, merchantId)
         .onStart {
             // Idle is set before the request starts, clearing any earlier Success or Error.
@@ -23,7 +23,7 @@ internal suspend fun TalvoNexViewModel.deleteReplyContinuation(storeId: Int, mer
 
 /** The block the reply screens launch in the view model's scope: [deleteReplyContinuation]. */
 class DeleteReplyContinuation(
-    private val viewModel: TalvoNexViewModel,
+    private val viewModel: MerchantReplyViewModel,
     private val storeId: Int,
     private val merchantId: Int
 ) : suspend (CoroutineScope) -> Unit {

@@ -23,7 +23,7 @@ import i0.u0_2;
 
 import m1.b0_2;
 
-import app.reviews.talvonex.TalvoNexKt;
+import app.reviews.talvonex.ReviewWithReplyKt;
 
 import mh.o_2;
 
@@ -119,9 +119,9 @@ public final class ReviewsListItems extends zh.l_2 implements r_2 {
                 i1_2.N(composer, layoutDirection, o1.f_2.a_2.f);
                 l0_2.h(0, content, l0_2.e(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
                 composer.r(1487527433, reviewEntity);
-                // Each review is drawn by TalvoNexScreen with the shared nav controller and
+                // Each review is drawn by ReviewWithReply with the shared nav controller and
                 // store entity.
-                TalvoNexKt.TalvoNexScreen(navHostController, reviewEntity, storeEntity, null, null, composer, 584, 24);
+                ReviewWithReplyKt.ReviewWithReply(navHostController, reviewEntity, storeEntity, null, null, composer, 584, 24);
                 composer.E();
                 composer.F();
                 composer.F();

@@ -99,13 +99,13 @@ fun AppNavHost(navController: NavHostController) {
         }
 
         composable("contactus") {
-            TellaDexA(
+            ContactUsRoute(
                 androidx.lifecycle.o0_2.of(viewModelStoreOwner),
                 a4.z_2.of(navController),
             ).invoke(it, i0.h_2.of(currentComposer), 0)
         }
         composable("contactusReason") {
-            TellaDexB(
+            MoreContactUsRoute(
                 androidx.lifecycle.o0_2.of(viewModelStoreOwner),
                 a4.z_2.of(navController),
             ).invoke(it, i0.h_2.of(currentComposer), 0)

@@ -104,7 +104,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(primaryClick);
             }
             composer.endReplaceableGroup();
-            TalvoNexKt2.UpdateReplyButton(t.s_2.c(primaryModifier, primaryInteractionSource, null, false, null, (Function0) primaryClick, 28), composer, 0);
+            ReplyCardKt.UpdateReplyButton(t.s_2.c(primaryModifier, primaryInteractionSource, null, false, null, (Function0) primaryClick, 28), composer, 0);
             d4.a_2.e(0, 6, 2, composer, a0.f_2.f0(modifierCompanion, 0.0F, 8, 1));
             Modifier secondaryModifier = o1_2.g(modifierCompanion);
             composer.startReplaceableGroup(-492369756);
@@ -128,7 +128,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(secondaryClick);
             }
             composer.endReplaceableGroup();
-            TalvoNexKt2.DeleteReplyButton(t.s_2.c(secondaryModifier, secondaryInteractionSource, null, false, null, (Function0) secondaryClick, 28), composer, 0);
+            ReplyCardKt.DeleteReplyButton(t.s_2.c(secondaryModifier, secondaryInteractionSource, null, false, null, (Function0) secondaryClick, 28), composer, 0);
             // The ends must mirror the starts. The two ends before endNode close the groups opened
             // with the node content. endNode closes the reusable node. The last two close the
             // groups started before the density lookup and before the measure policy.

@@ -1,7 +1,7 @@
 package app.reviews.talvonex;
 
 import com.dalreza.presentation.base.viewmodel.StoreSharedViewModel;
-import com.dalreza.presentation.storedetails.merchant.base.viewmodel.TalvoNexViewModel;
+import com.dalreza.presentation.storedetails.merchant.base.viewmodel.MerchantReplyViewModel;
 
 import app.model2.ErrorEntity;
 import app.status.Resource;
@@ -24,10 +24,10 @@ public final class MerchantDeleteReplyStateKt {
      * an error dialog. Bit 2 of defaultMask means replyViewModel is resolved here and the argument
      * is ignored; bit 4 does the same for the shared view model.
      */
-    public static final void MerchantDeleteReplyState(a4.k_2 navHostController, TalvoNexViewModel talvoNexViewModel, StoreSharedViewModel storeSharedViewModel, Composer composer, int changed, int defaultMask) {
+    public static final void MerchantDeleteReplyState(a4.k_2 navHostController, MerchantReplyViewModel merchantReplyViewModel, StoreSharedViewModel storeSharedViewModel, Composer composer, int changed, int defaultMask) {
         zh.Intrinsics.f(navHostController, "navHostController");
         ComposerImpl composerImpl = composer.q(-409066029);
-        TalvoNexViewModel replyViewModel;
+        MerchantReplyViewModel replyViewModel;
         if ((defaultMask & 2) != 0) {
             composerImpl.e(-550968255);
             androidx.lifecycle.ViewModelStoreOwner replyOwner = y3.a_2.a(composerImpl);
@@ -36,9 +36,9 @@ public final class MerchantDeleteReplyStateKt {
             if (replyOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            replyViewModel = (TalvoNexViewModel) c0.l0_2.c(replyOwner, composerImpl, 564614654, TalvoNexViewModel.class, replyOwner, composerImpl, false, false);
+            replyViewModel = (MerchantReplyViewModel) c0.l0_2.c(replyOwner, composerImpl, 564614654, MerchantReplyViewModel.class, replyOwner, composerImpl, false, false);
         } else {
-            replyViewModel = talvoNexViewModel;
+            replyViewModel = merchantReplyViewModel;
         }
         StoreSharedViewModel sharedViewModel;
         if ((defaultMask & 4) != 0) {

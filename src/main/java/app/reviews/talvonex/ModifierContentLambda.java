@@ -23,7 +23,7 @@ public final class ModifierContentLambda extends l_2 implements p_2 {
         ((Number) changedArg).intValue();
         // OR-ing 1 sets the lowest bit, e.g. 4 becomes 5.
         int changedFlags = this.$$changed | 1;
-        TalvoNexKt2.UpdateReplyButton(this.$modifier, composer, changedFlags);
+        ReplyCardKt.UpdateReplyButton(this.$modifier, composer, changedFlags);
         return o_2.a;
     }
 }

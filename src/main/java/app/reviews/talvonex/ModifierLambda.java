@@ -21,7 +21,7 @@ public final class ModifierLambda extends zh.Lambda implements yh.Function2 {
         Composer composer = (Composer) restartComposer;
         ((Number) restartChanged).intValue();
         int nextChanged = this.changed | 1;
-        TalvoNexKt2.DeleteReplyButton(this.modifier, composer, nextChanged);
+        ReplyCardKt.DeleteReplyButton(this.modifier, composer, nextChanged);
         return mh.Unit.a;
     }
 }

@@ -27,7 +27,7 @@ public final class NavigateToCommentAction extends l_2 implements yh.Function0 {
     @Override
     public final Object invoke() {
         StoreEntity storeEntity = this.$storeEntity;
-        TalvoNexKt.navigateToAddComment(this.$navController, this.$reviewEntity, storeEntity);
+        ReviewWithReplyKt.navigateToAddComment(this.$navController, this.$reviewEntity, storeEntity);
         return o_2.a;
     }
 }

@@ -47,7 +47,7 @@ class StoreDetailsRemoteDataSource(val service: StoreDetailsService) : StoreApi 
 
     /** The owner's reply to a review. */
     override fun updateLabel(storeId: Int, reviewId: Int, reply: String): g_2<Any?> =
-        request { AddTalvoNexContinuation(this@StoreDetailsRemoteDataSource, storeId, reviewId, reply)(this) }
+        request { AddReviewReplyContinuation(this@StoreDetailsRemoteDataSource, storeId, reviewId, reply)(this) }
 
     /** Activates the owner's store. */
     override fun getById(storeId: Int): g_2<Any?> =
@@ -67,7 +67,7 @@ class StoreDetailsRemoteDataSource(val service: StoreDetailsService) : StoreApi 
 
     /** Deletes the owner's reply to a review. */
     override fun getPageRange(storeId: Int, reviewId: Int): g_2<Any?> =
-        request { DeleteTalvoNexContinuation(this@StoreDetailsRemoteDataSource, storeId, reviewId)(this) }
+        request { DeleteReviewReplyContinuation(this@StoreDetailsRemoteDataSource, storeId, reviewId)(this) }
 
     /** The store's QR-code details (QRCodeModel). */
     override fun getSummary(storeId: Int): g_2<QRCodeModel> =

@@ -2,7 +2,7 @@ package app.storedetails.remote
 
 import com.dalreza.data.base.model.BriefStoresModel
 import com.dalreza.data.storedetails.model.AddReviewRequestModel
-import com.dalreza.data.storedetails.model.AddTalvoNexRequestModel
+import com.dalreza.data.storedetails.model.AddReplyRequestModel
 import com.dalreza.data.storedetails.model.QRCodeModel
 import com.dalreza.data.storedetails.model.ReviewModel
 import com.dalreza.data.storedetails.model.ReviewsModel
@@ -78,14 +78,14 @@ interface StoreDetailsService {
     ): Response<Unit>
 
     @POST("api/app/business/{id}/reviews/{reviewId}/reply")
-    suspend fun addTalvoNex(
+    suspend fun addReply(
         @Path("id") storeId: Int,
         @Path("reviewId") reviewId: Int,
-        @Body reply: AddTalvoNexRequestModel
+        @Body reply: AddReplyRequestModel
     ): Response<Unit>
 
     @DELETE("api/app/business/{id}/reviews/{reviewId}/reply")
-    suspend fun deleteTalvoNex(
+    suspend fun deleteReply(
         @Path("id") storeId: Int,
         @Path("reviewId") reviewId: Int
     ): Response<Unit>

@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 import com.squareup.moshi.Json as p_2
 
 /**
- * Only comment, userImage and talvoNex may be null; creationDate stays a raw String.
+ * Only comment, userImage and reply may be null; creationDate stays a raw String.
  */
 @Keep
 data class ReviewModel(
@@ -15,5 +15,5 @@ data class ReviewModel(
     @p_2(name = "userName") val userName: String,
     @p_2(name = "rating") val rating: Float,
     @p_2(name = "userImage") val userImage: String?,
-    @p_2(name = "talvoNex") val talvoNex: String?
+    @p_2(name = "talvoNex") val reply: String?
 )

@@ -1,9 +1,9 @@
 package app.storedetails.remote
 
-import com.dalreza.data.storedetails.model.AddTalvoNexRequestModel
+import com.dalreza.data.storedetails.model.AddReplyRequestModel
 import kotlinx.coroutines.flow.FlowCollector
 
-class AddTalvoNexContinuation(
+class AddReviewReplyContinuation(
     private val dataSource: StoreDetailsRemoteDataSource,
     private val storeId: Int,
     private val reviewId: Int,
@@ -11,6 +11,6 @@ class AddTalvoNexContinuation(
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // The reply text is wrapped in a request model; both ids are passed separately.
-        collector.emit(dataSource.service.addTalvoNex(storeId, reviewId, AddTalvoNexRequestModel(reply)).body())
+        collector.emit(dataSource.service.addReply(storeId, reviewId, AddReplyRequestModel(reply)).body())
     }
 }

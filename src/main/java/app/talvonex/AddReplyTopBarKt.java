@@ -15,7 +15,7 @@ import c0.l0_2;
 
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.dalreza.presentation.base.viewmodel.SettingsViewModel;
-import com.dalreza.presentation.storedetails.merchant.base.viewmodel.TalvoNexViewModel;
+import com.dalreza.presentation.storedetails.merchant.base.viewmodel.MerchantReplyViewModel;
 
 import e0.s1_2;
 import e0.y5_2;
@@ -54,12 +54,12 @@ import yh.Function2;
 import zh.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TalvoNexScreenKt {
+public final class AddReplyTopBarKt {
     /**
      * navController must be non-null. Defaults bit 2 drops the review, and bits 8 and 16 look up
      * the settings and reply view models instead of using the passed ones.
      */
-    public static final void TalvoNexScreen(k_2 navController, ReviewEntity reviewEntity, StoreEntity storeEntity, SettingsViewModel settingsViewModel, TalvoNexViewModel talvoNexViewModel, Composer composer, int changed, int defaults) {
+    public static final void AddReplyTopBar(k_2 navController, ReviewEntity reviewEntity, StoreEntity storeEntity, SettingsViewModel settingsViewModel, MerchantReplyViewModel merchantReplyViewModel, Composer composer, int changed, int defaults) {
         Intrinsics.f(navController, "navController");
         ComposerImpl composerImpl = composer.q(1986721181);
         // When bit 2 is set, the screen acts as if no reply exists, even if a review was passed.
@@ -78,7 +78,7 @@ public final class TalvoNexScreenKt {
         } else {
             settingsViewModel2 = settingsViewModel;
         }
-        TalvoNexViewModel talvoNexViewModel2;
+        MerchantReplyViewModel merchantReplyViewModel2;
         if ((defaults & 16) != 0) {
             composerImpl.e(-550968255);
             o0_2 owner = y3.a_2.a(composerImpl);
@@ -86,10 +86,10 @@ public final class TalvoNexScreenKt {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(message);
             }
-            talvoNexViewModel2 = (TalvoNexViewModel) l0_2.c(owner, composerImpl, 564614654, TalvoNexViewModel.class, owner, composerImpl, false,
+            merchantReplyViewModel2 = (MerchantReplyViewModel) l0_2.c(owner, composerImpl, 564614654, MerchantReplyViewModel.class, owner, composerImpl, false,
                     false);
         } else {
-            talvoNexViewModel2 = talvoNexViewModel;
+            merchantReplyViewModel2 = merchantReplyViewModel;
         }
         d0_2.b composerKey = d0_2.a_5;
         // Store name in the current language; without an English name the Arabic one is shown.
@@ -118,12 +118,12 @@ public final class TalvoNexScreenKt {
         }
         composerImpl.S(false);
         MutableState mutableState = (MutableState) showDialogValue;
-        TalvoNexViewModel replyViewModel = talvoNexViewModel2;
+        MerchantReplyViewModel replyViewModel = merchantReplyViewModel2;
         ReviewEntity review = reviewEntity2;
         final class BackPressHandler extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                TalvoNexScreenKt.onBackPressed(navController, replyViewModel, review, mutableState);
+                AddReplyTopBarKt.onBackPressed(navController, replyViewModel, review, mutableState);
                 return Unit.a;
             }
 
@@ -228,12 +228,12 @@ public final class TalvoNexScreenKt {
         // The icon is mirrored for right-to-left layouts, placed top start with 16 padding and
         // sized 24.
         t0.h_2 iconModifier = o1_2.k(RtlMirrorKt.mirrorIfEnglish(a0.f_2.d0(new w.h_2(topStart, false), 16)), 24);
-        TalvoNexViewModel backViewModel = talvoNexViewModel2;
+        MerchantReplyViewModel backViewModel = merchantReplyViewModel2;
         MutableState backDialogState = dialogState;
         final class BackIconClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                TalvoNexScreenKt.onBackPressed(navController, backViewModel, review, backDialogState);
+                AddReplyTopBarKt.onBackPressed(navController, backViewModel, review, backDialogState);
                 return Unit.a;
             }
 
@@ -252,7 +252,7 @@ public final class TalvoNexScreenKt {
         t0.h_2 titleModifier = paddedModifier.n0(new w.h_2(center, false));
         // The title is centred inside the padded area.
         f2.h_2 textAlign = new f2.h_2(3);
-        TalvoNexViewModel recomposeViewModel = backViewModel;
+        MerchantReplyViewModel recomposeViewModel = backViewModel;
         y5_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, titleStyle, composerImpl, 0, 0, 32248);
         androidx.fragment.app.o_2.h(composerImpl, false, false, true, false);
         composerImpl.S(false);
@@ -268,7 +268,7 @@ public final class TalvoNexScreenKt {
                     ((Number) changedArg).intValue();
                     // The resolved view models are passed back, but because defaults keeps bits 8
                     // and 16 they are looked up again anyway.
-                    TalvoNexScreenKt.TalvoNexScreen(navController, review, storeEntity, recomposeSettings, recomposeViewModel, nextComposer, changed | 1, defaults);
+                    AddReplyTopBarKt.AddReplyTopBar(navController, review, storeEntity, recomposeSettings, recomposeViewModel, nextComposer, changed | 1, defaults);
                     return Unit.a;
                 }
 
@@ -281,10 +281,10 @@ public final class TalvoNexScreenKt {
     }
 
     // Leaves the screen when the reply is unchanged, otherwise asks for confirmation first.
-    public static final void onBackPressed(k_2 navController, TalvoNexViewModel talvoNexViewModel, ReviewEntity reviewEntity, MutableState mutableState) {
+    public static final void onBackPressed(k_2 navController, MerchantReplyViewModel merchantReplyViewModel, ReviewEntity reviewEntity, MutableState mutableState) {
         boolean z = false;
-        String str = reviewEntity != null ? reviewEntity.talvoNex : null;
-        Object value = talvoNexViewModel.replyText.getValue();
+        String str = reviewEntity != null ? reviewEntity.reply : null;
+        Object value = merchantReplyViewModel.replyText.getValue();
         // With no existing reply, any non-empty text counts as a change; with one, any difference
         // counts, including clearing it.
         if (str != null ? !Intrinsics.a(str, value) : ((CharSequence) value).length() != 0) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Navigation destination body. It provides the lifecycle owner to ScreenContentB.
  */
-public final class TellaDexB extends Lambda implements Function3 {
+public final class MoreContactUsRoute extends Lambda implements Function3 {
 
     public final androidx.lifecycle.o0_2 lifecycleOwner;
 
@@ -38,7 +38,7 @@ public final class TellaDexB extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public TellaDexB(androidx.lifecycle.o0_2 lifecycleOwner, a4.z_2 item) {
+    public MoreContactUsRoute(androidx.lifecycle.o0_2 lifecycleOwner, a4.z_2 item) {
         super(3);
         this.lifecycleOwner = lifecycleOwner;
         this.item = item;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.o2_2;
 import com.google.crypto.tink.shaded.protobuf.i1_2;
 import com.thiqa.maroof.R;
 import com.dalreza.presentation.base.viewmodel.UserViewModel;
-import com.dalreza.presentation.storedetails.merchant.base.viewmodel.TalvoNexViewModel;
+import com.dalreza.presentation.storedetails.merchant.base.viewmodel.MerchantReplyViewModel;
 import app.ui.screens.DialogKt;
 import app.entity.ReviewEntity;
 import app.entity.StoreEntity;
@@ -24,14 +24,14 @@ import i0.y1_2;
 
 import o1.v_2$a;
 
-public final class TalvoNexKt {
+public final class ReviewWithReplyKt {
     /**
      * Composes a review card: review details, then either the existing reply with its delete flow
      * or, for an allowed user with no reply, an add-reply button. The delete confirmation dialog
      * is composed only while its flag is true.
      */
-    public static final void TalvoNexScreen(a4.k_2 navHostController, ReviewEntity reviewEntity, StoreEntity storeEntity,
-            UserViewModel userViewModel, TalvoNexViewModel talvoNexViewModel, i0.h_2 composer, int changed, int defaults) {
+    public static final void ReviewWithReply(a4.k_2 navHostController, ReviewEntity reviewEntity, StoreEntity storeEntity,
+            UserViewModel userViewModel, MerchantReplyViewModel merchantReplyViewModel, i0.h_2 composer, int changed, int defaults) {
         // Only navHostController and reviewEntity are required; storeEntity may be null, which
         // leaves the delete confirmation without effect.
         zh.j_2.f(navHostController, "navHostController");
@@ -51,16 +51,16 @@ public final class TalvoNexKt {
         } else {
             resolvedUserViewModel = userViewModel;
         }
-        TalvoNexViewModel resolvedReplyViewModel;
+        MerchantReplyViewModel resolvedReplyViewModel;
         if ((defaults & 16) != 0) {
             restartComposer.e(-550968255);
             androidx.lifecycle.o0_2 owner = y3.a_2.a(restartComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            resolvedReplyViewModel = (TalvoNexViewModel) c0.l0_2.c(owner, restartComposer, 564614654, TalvoNexViewModel.class, owner, restartComposer, false, false);
+            resolvedReplyViewModel = (MerchantReplyViewModel) c0.l0_2.c(owner, restartComposer, 564614654, MerchantReplyViewModel.class, owner, restartComposer, false, false);
         } else {
-            resolvedReplyViewModel = talvoNexViewModel;
+            resolvedReplyViewModel = merchantReplyViewModel;
         }
         i0.d0_2$b marker = i0.d0_2.a_5;
         // Replying requires both flags to be true and storeEntity.sub to match the profile
@@ -69,7 +69,7 @@ public final class TalvoNexKt {
         resolvedReplyViewModel.getClass();
         // Read once per composition, so the reply and add-button branches below always agree on
         // whether a reply exists.
-        boolean hasReply = reviewEntity.talvoNex != null;
+        boolean hasReply = reviewEntity.reply != null;
         restartComposer.e(-492369756);
         Object stateSlot = restartComposer.c0();
         h_2$a_2$a empty = i0.h_2.a_2.a;
@@ -121,7 +121,7 @@ public final class TalvoNexKt {
                 restartComposer.K0(onDismiss);
             }
             restartComposer.S(false);
-            TalvoNexViewModel replyViewModel = resolvedReplyViewModel;
+            MerchantReplyViewModel replyViewModel = resolvedReplyViewModel;
             // Closes the dialog first, then launches the deletion with the store id and review id.
             // With a null storeEntity the dialog still closes and nothing is deleted.
             final class ConfirmDeleteReply extends zh.l_2 implements yh.a_2 {
@@ -132,7 +132,7 @@ public final class TalvoNexKt {
                     StoreEntity store = storeEntity;
                     if (store != null) {
                         int reviewId = reviewEntity.id;
-                        TalvoNexViewModel viewModel = replyViewModel;
+                        MerchantReplyViewModel viewModel = replyViewModel;
                         viewModel.getClass();
                         d1.b_2.f0(a2.p_2.g0(viewModel), null, 0, new DeleteReplyContinuation(viewModel, store.id, reviewId), 3);
                     }
@@ -148,12 +148,12 @@ public final class TalvoNexKt {
         restartComposer.S(false);
         b0.f_2 shape = b0.g_2.b(24);
         t0.h_2 cardModifier = t.s_2.d(a0.f_2.f0(t0.h_2.a_2.i, 0.0F, 8, 1), false, NoOpAction.INSTANCE, 7);
-        TalvoNexViewModel talvoNexViewModel2 = resolvedReplyViewModel;
+        MerchantReplyViewModel merchantReplyViewModel2 = resolvedReplyViewModel;
         UserViewModel userViewModel2 = resolvedUserViewModel;
         boolean replyExists = hasReply;
         boolean replyAllowed = isStoreOwner;
         i0.i_2 contentComposer;
-        final class TalvoNexContent extends zh.l_2 implements yh.p_2 {
+        final class ReviewWithReplyContent extends zh.l_2 implements yh.p_2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 i0.h_2 innerComposer = (i0.h_2) composerArg;
@@ -211,7 +211,7 @@ public final class TalvoNexKt {
                             innerComposer.B(onDelete);
                         }
                         innerComposer.F();
-                        TalvoNexKt2.ReviewCard(review, store, navigateAction, (yh.a_2) onDelete, canReply, index, null, innerComposer, 196680, 64);
+                        ReplyCardKt.ReviewCard(review, store, navigateAction, (yh.a_2) onDelete, canReply, index, null, innerComposer, 196680, 64);
                     }
                     innerComposer.F();
                     // Mutually exclusive with the reply branch; with no reply and no permission,
@@ -224,15 +224,15 @@ public final class TalvoNexKt {
                 return mh.o_2.a;
             }
 
-            public TalvoNexContent() {
+            public ReviewWithReplyContent() {
                 super(2);
             }
         }
-        a0.f_2.f(cardModifier, shape, 0L, 0L, 2, i1_2.t(contentComposer = restartComposer, -1446602678, new TalvoNexContent()), contentComposer, 1769472, 28);
+        a0.f_2.f(cardModifier, shape, 0L, 0L, 2, i1_2.t(contentComposer = restartComposer, -1446602678, new ReviewWithReplyContent()), contentComposer, 1769472, 28);
         y1_2 scope = contentComposer.V();
         // With no scope returned, no restart callback is registered.
         if (scope != null) {
-            final class RestartTalvoNexScreen extends zh.l_2 implements yh.p_2 {
+            final class RestartReviewWithReply extends zh.l_2 implements yh.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i0.h_2 nextComposer = (i0.h_2) composerArg;
@@ -240,15 +240,15 @@ public final class TalvoNexKt {
                     // defaults is passed unchanged, so when bits 8 or 16 are set the view models
                     // passed here are ignored and resolved again from the owner; changed | 1 sets
                     // the lowest flag bit.
-                    TalvoNexKt.TalvoNexScreen(navHostController, reviewEntity, storeEntity, userViewModel2, talvoNexViewModel2, nextComposer, changed | 1, defaults);
+                    ReviewWithReplyKt.ReviewWithReply(navHostController, reviewEntity, storeEntity, userViewModel2, merchantReplyViewModel2, nextComposer, changed | 1, defaults);
                     return mh.o_2.a;
                 }
 
-                public RestartTalvoNexScreen() {
+                public RestartReviewWithReply() {
                     super(2);
                 }
             }
-            scope.d = new RestartTalvoNexScreen();
+            scope.d = new RestartReviewWithReply();
         }
     }
 

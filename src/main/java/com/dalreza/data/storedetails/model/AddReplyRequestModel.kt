@@ -7,6 +7,6 @@ import com.squareup.moshi.Json
  * The Kotlin property comment is read and written under the JSON key "reply".
  */
 @Keep
-class AddTalvoNexRequestModel(
+class AddReplyRequestModel(
     @Json(name = "reply") val comment: String?
 )

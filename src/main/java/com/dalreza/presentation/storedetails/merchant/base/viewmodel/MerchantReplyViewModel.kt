@@ -8,10 +8,10 @@ import client.ClientHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The store owner's reply ("talvoNex") to a review: the reply being typed and the states of
+ * The store owner's reply to a review: the reply being typed and the states of
  * adding and deleting a reply (app.merchant.reply runs the requests through clientHolder).
  */
-class TalvoNexViewModel(
+class MerchantReplyViewModel(
     val clientHolder: ClientHolder
 ) : ViewModel() {
 

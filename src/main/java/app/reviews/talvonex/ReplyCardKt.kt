@@ -1,4 +1,4 @@
-@file:JvmName("TalvoNexKt2")
+@file:JvmName("ReplyCardKt")
 
 package app.reviews.talvonex
 
@@ -42,7 +42,7 @@ import com.dalreza.presentation.base.viewmodel.SettingsViewModel
 import com.thiqa.maroof.R
 
 /**
- * The merchant's reply under a review (ReviewEntity.talvoNex), in the store's name and image. A
+ * The merchant's reply under a review (ReviewEntity.reply), in the store's name and image. A
  * start line as tall as the review card above (cardHeight, measured by ReviewCardKt.ReviewCard)
  * ties the reply to it. The store's owner (canReply) also gets a "more" icon opening a sheet
  * (ButtonRowContent) with the update row (onEdit: the reply screen) and the delete row (onDelete:
@@ -116,7 +116,7 @@ fun ReviewCard(
             }
             Spacer(modifier = Modifier.height(8.dp))
             Text(
-                text = review.talvoNex.orEmpty(),
+                text = review.reply.orEmpty(),
                 color = colorResource(id = LocalAppColors.current.getGray500()),
                 style = LocalAppTypography.current.subBody.real,
             )
