@@ -34,7 +34,8 @@ class ReviewsViewModel(
     /**
      * Loads the next page of the store's reviews once the loaded ones are shown (Success: no page
      * loading, which is Idle for the first and LoadingMore for a later one) and the end is not
-     * reached; [refresh] starts again from the first page.
+     * reached; [refresh] starts again from the first page. The state is set here, not only in the
+     * fetch's onStart (which runs on IO), so a second call before that asks for nothing.
      */
     @JvmOverloads
     fun loadReviews(productId: Int, refresh: Boolean = false) {
@@ -43,6 +44,7 @@ class ReviewsViewModel(
             endReached = false
             reviewsState.value = Resource(ResourceState.Idle)
         } else if (endReached || reviewsState.value.state != ResourceState.Success) return
+        else reviewsState.value = Resource(ResourceState.LoadingMore, data = reviewsState.value.data)
         viewModelScope.launch { ReviewsFetchJob(this@ReviewsViewModel, productId).run() }
     }
 
