@@ -1,7 +1,6 @@
 package links
 
 import android.app.Activity
-import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import app.eservice.model.EServiceInfo
@@ -21,19 +20,11 @@ object ActivityLinks {
 
     @JvmStatic
     fun openDial(activity: Activity, phone: String) {
-        try {
-            activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
-        } catch (e: ActivityNotFoundException) {
-            // No installed app handles it; the screen stays as it is.
-        }
+        IntentUtils.start(activity, Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
     }
 
     @JvmStatic
     fun openEmail(activity: Activity, email: String) {
-        try {
-            activity.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")))
-        } catch (e: ActivityNotFoundException) {
-            // No installed app handles it; the screen stays as it is.
-        }
+        IntentUtils.start(activity, Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email")))
     }
 }

@@ -15,10 +15,15 @@ public final class IntentUtils {
     }
 
     public static void openUrl(Activity activity, String url) {
+        start(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Starts the intent; where no installed app handles it, the screen stays as it is. */
+    public static void start(Activity activity, Intent intent) {
         try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            // No installed app handles this link; leave the details screen as it is.
+            // Nothing to open it with.
         }
     }
 
