@@ -193,10 +193,10 @@ public final class AddReviewCommentWidgetKt {
                     model.getClass();
                     // Input longer than 300 characters is ignored; an emptied comment is validated.
                     if (field.length() <= 300 || field.length() == 0) {
-                        model.showError();
+                        model.showError("", false);
                         model.comment.setValue(field);
                         // Only an emptied comment triggers validation here. Other accepted edits
-                        // just store the text after the error call above.
+                        // just store the text after the error is cleared above.
                         if (field.length() == 0) {
                             model.validateReview(errorMessage);
                         }

@@ -52,7 +52,7 @@ fun AddReviewShareButton(
     // This cast throws if the composable is hosted by a context that is not an Activity.
     val context = LocalContext.current as Activity
     // When the key is missing but extras exist, getInt yields 0. The id is null only when there
-    // are no extras, and then the tap only calls showError.
+    // are no extras, and then the tap only clears the error.
     val storeId = context.intent.extras?.getInt("STORE_ENTITY")
 
     val addReviewViewModel: AddReviewViewModel = viewModel()
@@ -87,7 +87,7 @@ fun AddReviewShareButton(
                 return@Button
             }
 
-            addReviewViewModel.showError()
+            addReviewViewModel.showError(isError = false)
 
             if (storeId != null) {
                 // This uses the same null test as the unchanged check, so a review with both

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
 import android.graphics.BitmapFactory
 import android.net.Uri
 import com.google.zxing.BinaryBitmap
@@ -154,7 +155,11 @@ class StoreDetailsTest : AppScreenTest() {
             rule.onNodeWithText(submit).assertIsNotEnabled()
             rule.onAllNodes(hasClickAction().and(SemanticsMatcher.keyNotDefined(SemanticsProperties.Role))
                 .and(SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)))[3].performClick()
+            // A comment being typed draws no error line (an empty text) under the field
+            val errorLines = { rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Text, listOf(AnnotatedString("")))).fetchSemanticsNodes().size }
+            val linesBefore = errorLines()
             rule.onNode(hasSetTextAction()).performTextInput("Fresh and warm, will order again.")
+            assertEquals("no error line under a comment", linesBefore, errorLines())
             rule.onNodeWithText(submit).assertIsEnabled().performClick()
             assertTrue(runUntil { shows(details.getString(R.string.add_review_success_title)) })
             assertEquals(4, backend.server.data.reviews.single { it.comment == "Fresh and warm, will order again." }.rating)
