@@ -293,6 +293,7 @@ public final class BackendData {
         Lookup retired = new Lookup(403, "Printing", "طباعة", "printing", 4);
         retired.isActive = false;
         subTypes.add(retired);
+        subTypes.add(new Lookup(501, "Other", "أخرى", "Other", 5));
 
         mainActivities.add(new Lookup(1, "Selling products", "بيع منتجات", "products", null));
         mainActivities.add(new Lookup(2, "Providing services", "تقديم خدمات", "services", null));

@@ -15,8 +15,9 @@ public final class ClearSubTypeAction extends zh.l_2 implements yh.a_2 {
 
     @Override
     public final Object invoke() {
-        // Only the text is emptied, as ClearSearchAction does for the type field.
+        // The text is emptied, and Save turns off as for any emptied sub-type text.
         this.$viewModel.otherDescription.setValue("");
+        this.$viewModel.isSaveEnabled.setValue(false);
         return mh.o_2.a;
     }
 }

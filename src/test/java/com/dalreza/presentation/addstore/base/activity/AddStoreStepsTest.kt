@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -176,6 +177,18 @@ class AddStoreStepsTest : AppScreenTest() {
         next()
         see(R.string.add_store_work_info_name_length_error_message)
         assertEquals("م", ViewModelProvider(wizard)[WorkInfoViewModel::class.java].nameAr.value)
+
+        // The "other" sub type needs its name: once its field is cleared, Save does nothing
+        tap("اختر التصنيف")
+        until("the types") { shows("أخرى") }
+        tap("أخرى", exact = true)
+        see(R.string.update_store_save_button_title)
+        tap("أخرى", exact = true)
+        until("the other sub type's field") { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).performTextInput("مستلزمات")
+        rule.onNode(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)).performClick()
+        tap(R.string.update_store_save_button_title)
+        until("the sub types, still") { shows(wizard.getString(R.string.update_store_save_button_title)) }
     }
 
     @Test
