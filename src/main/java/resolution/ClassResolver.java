@@ -94,7 +94,7 @@ public final class ClassResolver {
         return result;
     }
 
-    public ClassResolver(g.f_2 resolver, c0_2 lookup) {
+    public ClassResolver(f_2 resolver, c0_2 lookup) {
         this.resolver = resolver;
         this.lookup = lookup;
     }
