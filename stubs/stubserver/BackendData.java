@@ -279,7 +279,7 @@ public final class BackendData {
         types.add(new Lookup(2, "Fashion", "أزياء", "fashion", null));
         types.add(new Lookup(3, "Electronics", "إلكترونيات", "electronics", null));
         types.add(new Lookup(4, "Services", "خدمات", "services", null));
-        types.add(new Lookup(5, "Other", "أخرى", "other", null));
+        types.add(new Lookup(5, "Other", "أخرى", "Other", null));
 
         subTypes.add(new Lookup(101, "Restaurants", "مطاعم", "restaurants", 1));
         subTypes.add(new Lookup(102, "Sweets and bakeries", "حلويات ومخابز", "bakeries", 1));
@@ -293,7 +293,7 @@ public final class BackendData {
         Lookup retired = new Lookup(403, "Printing", "طباعة", "printing", 4);
         retired.isActive = false;
         subTypes.add(retired);
-        subTypes.add(new Lookup(501, "Other", "أخرى", "Other", 5));
+        subTypes.add(new Lookup(404, "Other", "أخرى", "Other", 4));
 
         mainActivities.add(new Lookup(1, "Selling products", "بيع منتجات", "products", null));
         mainActivities.add(new Lookup(2, "Providing services", "تقديم خدمات", "services", null));

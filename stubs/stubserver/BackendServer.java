@@ -963,7 +963,7 @@ public final class BackendServer {
             if (subTypeId != null && (sub == null || !typeId.equals(sub.parentId) || !sub.isActive)) {
                 errors.add(verror("businessTypeSubCategoryId", "Choose a sub-type of the chosen type."));
             }
-            if ("other".equals(type.key) && (other == null || other.trim().isEmpty())) {
+            if ("Other".equals(type.key) && (other == null || other.trim().isEmpty())) {
                 errors.add(verror("businessTypeOtherText", "Describe the store type."));
             }
         }

@@ -15,9 +15,10 @@ public final class ClearSearchAction extends zh.l_2 implements yh.a_2 {
 
     @Override
     public final Object invoke() {
-        // Only the "other" type text is emptied. canSave, otherDescription and businessSubCategoryId
-        // keep their values.
+        // The "other" type text is emptied and Save turns off, as for any emptied text.
+        // otherDescription and businessSubCategoryId keep their values.
         this.$viewModel.description.setValue("");
+        this.$viewModel.canSave.setValue(false);
         return mh.o_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class ClearSubTypeAction extends zh.l_2 implements yh.a_2 {
 
     @Override
     public final Object invoke() {
-        // The text is emptied, and Save turns off as for any emptied sub-type text.
+        // The text is emptied and Save turns off, as for any emptied sub-type text.
         this.$viewModel.otherDescription.setValue("");
         this.$viewModel.isSaveEnabled.setValue(false);
         return mh.o_2.a;

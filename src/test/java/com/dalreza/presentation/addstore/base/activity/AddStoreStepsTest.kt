@@ -178,17 +178,23 @@ class AddStoreStepsTest : AppScreenTest() {
         see(R.string.add_store_work_info_name_length_error_message)
         assertEquals("م", ViewModelProvider(wizard)[WorkInfoViewModel::class.java].nameAr.value)
 
-        // The "other" sub type needs its name: once its field is cleared, Save does nothing
+        // The "other" type and the "other" sub type need their names: once the field is cleared, Save does nothing
+        val save = wizard.getString(R.string.update_store_save_button_title)
+        fun nameThenClear(list: String) {
+            until("the \"other\" field of the $list") { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(hasSetTextAction()).performTextInput("مستلزمات")
+            rule.onNode(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)).performClick()
+            tap(save)
+            until("the $list, still") { shows(save) }
+        }
         tap("اختر التصنيف")
         until("the types") { shows("أخرى") }
         tap("أخرى", exact = true)
-        see(R.string.update_store_save_button_title)
+        nameThenClear("types")
+        tap("خدمات", exact = true)
+        until("the sub types") { shows("تصميم") }
         tap("أخرى", exact = true)
-        until("the other sub type's field") { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasSetTextAction()).performTextInput("مستلزمات")
-        rule.onNode(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)).performClick()
-        tap(R.string.update_store_save_button_title)
-        until("the sub types, still") { shows(wizard.getString(R.string.update_store_save_button_title)) }
+        nameThenClear("sub types")
     }
 
     @Test
